@@ -1,0 +1,65 @@
+package app.xtream
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.withContext
+
+internal class CatalogLoader(
+    private val repository: CatalogRepository,
+    private val uiState: MutableState<CatalogUiState>,
+    private val fetcher: CatalogFetcher,
+    private val store: CatalogStore,
+    private val context: CoroutineScope
+) {
+    /**
+     * Shows a loading state, syncs, then loads the catalog. Every path that returns normally ends
+     * with isLoading false.
+     */
+    suspend operator fun invoke() {
+        val current = uiState.value
+        // Keeps the previous catalog and session visible while loading, and clears any earlier
+        // error.
+        uiState.value = CatalogUiState(
+            catalog = current.catalog,
+            session = current.session,
+            isLoading = true,
+            errorMessage = null
+        )
+        val session = withContext(Dispatchers.IO) { fetcher.sync() }
+
+        val config = repository.loadConfig()
+        if (config == null) {
+            // Without a config, the state holds only the fresh session, so any previously shown
+            // catalog is dropped.
+            uiState.value = CatalogUiState(session = session, isLoading = false)
+            return
+        }
+
+        var loadedCatalog: Catalog? = null
+        var loadError: String? = null
+        try {
+            val fetched = withContext(Dispatchers.IO) {
+                repository.buildCatalog(config)
+            }
+            val merged = coroutineScope { repository.mergeCatalog(fetched, config) }
+            store.save(merged)
+            loadedCatalog = merged
+        } catch (e: Throwable) {
+            // A failure in fetch, merge or save leaves no catalog and stores the exception
+            // message, which may itself be null.
+            loadedCatalog = null
+            loadError = e.message
+        }
+        uiState.value = CatalogUiState(
+            catalog = loadedCatalog,
+            session = session,
+            isLoading = false,
+            errorMessage = loadError
+        )
+        // Background sync starts only after the new state is published, and only for a catalog
+        // that was saved.
+        loadedCatalog?.let { store.startSync(context, it) }
+    }
+}

@@ -1,0 +1,15 @@
+package app.xtream;
+
+/**
+ * Catalog filter choices.
+ */
+public enum CategoryFilter {
+
+    ALL,
+
+    MOVIES,
+
+    SERIES,
+
+    LIVE
+}

@@ -1,0 +1,92 @@
+package app.xtream;
+
+import java.util.ArrayList;
+
+/**
+ * Rail content for saved items; kind picks the title and whether the rail uses the channel layout.
+ */
+public final class FavoritesRails implements functions.ComposableContent {
+    public final int kind;
+
+    public final ArrayList items;
+
+    public final boolean enabled;
+
+    public final functions.Consumer onClick;
+
+    public FavoritesRails(ArrayList items, boolean enabled, functions.Consumer onClick, int kind) {
+        this.kind = kind;
+        this.items = items;
+        this.enabled = enabled;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int i = this.kind;
+        lazylist.ItemScope ItemScope = (lazylist.ItemScope) obj;
+        runtime.Composer composer = (runtime.Composer) obj2;
+        // obj must be an item scope and obj3 a boxed Integer of change flags, for every kind.
+        switch (i) {
+            case 0:
+                int intValue = ((Integer) obj3).intValue();
+                jvminternal.Intrinsics.checkNotNullParameter(ItemScope, "$this$item");
+                // Content is skipped when the composer reports nothing changed.
+                if (composer.S(intValue & 1, (intValue & 17) != 16)) {
+                    // The sixth argument is true here, unlike the home rails, and the flag
+                    // integers 196614 and 976 differ to match.
+                    BrowseComponents.contentRail(
+                            "Favoritos", this.items, this.enabled, this.onClick, false, true, null, null, false, null, composer, 196614, 976);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return kotlinbase.Unit.INSTANCE;
+            case 1:
+                int intValue2 = ((Integer) obj3).intValue();
+                jvminternal.Intrinsics.checkNotNullParameter(ItemScope, "$this$item");
+                if (composer.S(intValue2 & 1, (intValue2 & 17) != 16)) {
+                    BrowseComponents.contentRail(
+                            "Minha lista",
+                            this.items,
+                            this.enabled,
+                            this.onClick,
+                            false,
+                            true,
+                            null,
+                            null,
+                            false,
+                            null,
+                            composer,
+                            196614,
+                            976);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return kotlinbase.Unit.INSTANCE;
+            default:
+                int intValue3 = ((Integer) obj3).intValue();
+                jvminternal.Intrinsics.checkNotNullParameter(ItemScope, "$this$item");
+                if (composer.S(intValue3 & 1, (intValue3 & 17) != 16)) {
+                    // The fallback kind also sets the fifth argument to true, which is why its
+                    // flag integers become 221190 and 960.
+                    BrowseComponents.contentRail(
+                            "Canais favoritos",
+                            this.items,
+                            this.enabled,
+                            this.onClick,
+                            true,
+                            true,
+                            null,
+                            null,
+                            false,
+                            null,
+                            composer,
+                            221190,
+                            960);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return kotlinbase.Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.xtream
+
+import android.content.SharedPreferences
+import kotlinx.coroutines.coroutineScope
+
+private class LoadSelectedPlaylist(private val repository: CatalogFetcher) {
+    suspend fun load() =
+        (repository.playlistStore.prefs as SharedPreferences).getString("selected_playlist_id", null)
+            .let { selectedId ->
+                if (selectedId == null) repository.currentSelection()
+                else coroutineScope { SyncPlaylists(repository, selectedId, false).invoke() }
+            }
+}

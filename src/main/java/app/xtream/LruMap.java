@@ -1,0 +1,132 @@
+package app.xtream;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Access-ordered LRU cache; mode 0 holds PrimaryCacheEntry values capped at 96 entries, other
+ * modes SecondaryCacheEntry capped at 256.
+ */
+public final class LruMap extends LinkedHashMap {
+    public final int mode;
+
+    public LruMap(int initialCapacity, float loadFactor, boolean accessOrder, int mode) {
+        super(initialCapacity, loadFactor, accessOrder);
+        this.mode = mode;
+    }
+
+    @Override // java.util.HashMap
+    public final boolean containsKey(Object obj) {
+        switch (this.mode) {
+            case 0:
+                if (obj instanceof String) {
+                    return super.containsKey((String) obj);
+                }
+                return false;
+            default:
+                if (obj instanceof String) {
+                    return super.containsKey((String) obj);
+                }
+                return false;
+        }
+    }
+
+    @Override // java.util.HashMap, java.util.Map
+    public final boolean containsValue(Object obj) {
+        switch (this.mode) {
+            case 0:
+                if (obj instanceof PrimaryCacheEntry) {
+                    return super.containsValue((PrimaryCacheEntry) obj);
+                }
+                return false;
+            default:
+                if (obj instanceof SecondaryCacheEntry) {
+                    return super.containsValue((SecondaryCacheEntry) obj);
+                }
+                return false;
+        }
+    }
+
+    @Override // java.util.LinkedHashMap, java.util.HashMap, java.util.AbstractMap, java.util.Map
+    public final Object get(Object obj) {
+        switch (this.mode) {
+            case 0:
+                if (obj instanceof String) {
+                    return (PrimaryCacheEntry) super.get((String) obj);
+                }
+                return null;
+            default:
+                if (obj instanceof String) {
+                    return (SecondaryCacheEntry) super.get((String) obj);
+                }
+                return null;
+        }
+    }
+
+    @Override // java.util.AbstractMap, java.util.Map
+    public final Object getOrDefault(Object obj, Object defaultValue) {
+        switch (this.mode) {
+            case 0:
+                if (obj instanceof String) {
+                    return (PrimaryCacheEntry) super.getOrDefault((String) obj, (PrimaryCacheEntry) defaultValue);
+                }
+                return defaultValue;
+            default:
+                if (obj instanceof String) {
+                    return (SecondaryCacheEntry) super.getOrDefault((String) obj, (SecondaryCacheEntry) defaultValue);
+                }
+                return defaultValue;
+        }
+    }
+
+    @Override // java.util.HashMap, java.util.AbstractMap, java.util.Map
+    public final Object remove(Object obj) {
+        switch (this.mode) {
+            case 0:
+                if (obj instanceof String) {
+                    return (PrimaryCacheEntry) super.remove((String) obj);
+                }
+                return null;
+            default:
+                if (obj instanceof String) {
+                    return (SecondaryCacheEntry) super.remove((String) obj);
+                }
+                return null;
+        }
+    }
+
+    @Override // java.util.LinkedHashMap
+    public final boolean removeEldestEntry(Map.Entry entry) {
+        switch (this.mode) {
+            case 0:
+                // Called after each insert; at 97 entries the eldest is evicted, keeping the map
+                // at 96.
+                if (super.size() > 96) {
+                    return true;
+                }
+                return false;
+            default:
+                // Same rule with a 256-entry bound.
+                if (super.size() > 256) {
+                    return true;
+                }
+                return false;
+        }
+    }
+
+    @Override // java.util.HashMap, java.util.Map
+    public final boolean remove(Object obj, Object value) {
+        switch (this.mode) {
+            case 0:
+                if ((obj instanceof String) && (value instanceof PrimaryCacheEntry)) {
+                    return super.remove((String) obj, (PrimaryCacheEntry) value);
+                }
+                return false;
+            default:
+                if ((obj instanceof String) && (value instanceof SecondaryCacheEntry)) {
+                    return super.remove((String) obj, (SecondaryCacheEntry) value);
+                }
+                return false;
+        }
+    }
+}

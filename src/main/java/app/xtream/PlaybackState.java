@@ -1,0 +1,12 @@
+package app.xtream;
+
+/**
+ * Player transport state.
+ */
+public enum PlaybackState {
+
+    PLAYING,
+
+    PAUSED
+
+}

@@ -1,0 +1,44 @@
+package app.xtream;
+
+/**
+ * Coroutine that copies query into state when the query is non-null.
+ */
+public final class SetQueryCoroutine extends R3.i_2 implements Y3.e_2 {
+    public final String query;
+    public final a0.Y_2 state;
+
+    public SetQueryCoroutine(String str, a0.Y_2 state, P3.c_2 continuation) {
+        this.query = str;
+        this.state = state;
+        // super is called after the fields are set, so n and p see them already assigned.
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        j4.z_2 scope = (j4.z_2) obj;
+        // Each invocation makes a fresh instance via n and runs its body once with Unit.
+        SetQueryCoroutine coroutine = (SetQueryCoroutine) n((P3.c_2) obj2, scope);
+        L3.Unit unit = L3.Unit.a;
+        coroutine.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final P3.c_2 n(P3.c_2 continuation, Object obj) {
+        return new SetQueryCoroutine(this.query, this.state, continuation);
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        // Rethrows a failure result passed in before the body runs.
+        B4.m_2.F(obj);
+        String str = this.query;
+        // A null query leaves state unchanged.
+        if (str != null) {
+            a1.m_2 primaryFont = AppFonts.primaryFont;
+            this.state.setValue(str);
+        }
+        return L3.Unit.a;
+    }
+}

@@ -1,0 +1,7 @@
+package app.xtream;
+
+public enum SetupStep2 {
+    SETUP,
+    UNLOCK,
+    MANAGE
+}

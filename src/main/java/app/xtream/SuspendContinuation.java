@@ -1,0 +1,27 @@
+package app.xtream;
+
+import coroutines.ContinuationImpl;
+
+/**
+ * Continuation for XtreamRepository.load. Its label records the suspension point, and result holds
+ * the value it resumes with.
+ */
+public final class SuspendContinuation extends ContinuationImpl {
+    public final XtreamRepository repository;
+    public int label;
+    public Object result;
+
+    public SuspendContinuation(XtreamRepository xtreamRepository, ContinuationImpl continuation) {
+        super(continuation);
+        this.repository = xtreamRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks the call as a resumption, so load continues from label
+        // instead of starting over. The null arguments are ignored on that path.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.load(null, null, this);
+    }
+}

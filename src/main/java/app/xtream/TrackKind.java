@@ -1,0 +1,9 @@
+package app.xtream;
+
+/**
+ * Kinds of selectable media tracks.
+ */
+public enum TrackKind {
+    AUDIO,
+    CAPTIONS
+}

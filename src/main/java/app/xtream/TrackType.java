@@ -1,0 +1,9 @@
+package app.xtream;
+
+/**
+ * Which kind of track a picker panel lists.
+ */
+public enum TrackType {
+    AUDIO,
+    CAPTIONS
+}
