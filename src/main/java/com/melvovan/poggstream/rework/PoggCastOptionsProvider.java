@@ -14,7 +14,7 @@ import k4.f_2;
 import k4.g_2;
 
 /** Opções do Cast: receptor CC1AD845, com a MobileActivity como destino da notificação. */
-public final class PoggCastOptionsProvider {
+public final class PoggCastOptionsProvider implements com.google.android.gms.cast.framework.OptionsProvider {
     /**
      * The receiver id CC1AD845 and the expanded controller that opens MobileActivity are fixed
      * here.

@@ -1,0 +1,133 @@
+package com.melvovan.poggstream.rework;
+
+import android.app.Activity;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The start command of the README: Robolectric plays the host. It starts the Application and
+ * the launcher activity, hands on the user's input from -Dinput (steps split by ';':
+ * "click:TEXT", "type:TEXT", "key:NAME" such as key:DPAD_DOWN or key:BACK) and prints the texts
+ * that the screen shows after each step.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartApp {
+
+    @Test
+    public void run() {
+        final Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        print("start", activity);
+        final String input = System.getProperty("input", "");
+        for (final String step : input.split(";")) {
+            if (step.isBlank()) {
+                continue;
+            }
+            final String verb = step.substring(0, step.indexOf(':') < 0 ? step.length() : step.indexOf(':')).trim();
+            final String arg = step.indexOf(':') < 0 ? "" : step.substring(step.indexOf(':') + 1);
+            final View root = activity.getWindow().getDecorView();
+            switch (verb) {
+                case "click": {
+                    final View target = find(root, arg);
+                    if (target == null) {
+                        System.out.println("no text \"" + arg + "\" on screen");
+                    } else {
+                        clickable(target).performClick();
+                    }
+                    break;
+                }
+                case "type": {
+                    final View focus = activity.getCurrentFocus();
+                    final EditText field = focus instanceof EditText ? (EditText) focus : firstField(root);
+                    if (field == null) {
+                        System.out.println("no text field on screen");
+                    } else {
+                        field.setText(arg);
+                    }
+                    break;
+                }
+                case "key": {
+                    final int code = KeyEvent.keyCodeFromString("KEYCODE_" + arg.trim().toUpperCase());
+                    activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+                    activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+                    break;
+                }
+                default:
+                    System.out.println("unknown step \"" + step + "\"");
+            }
+            ShadowLooper.idleMainLooper();
+            print(step, activity);
+        }
+    }
+
+    private static void print(final String title, final Activity activity) {
+        System.out.println("== " + title + (activity.isFinishing() ? " (activity finished)" : ""));
+        dump(activity.getWindow().getDecorView(), "");
+    }
+
+    private static void dump(final View view, final String indent) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        String next = indent;
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            System.out.println(indent + (view instanceof EditText ? "[" + ((TextView) view).getText() + "]"
+                    : ((TextView) view).getText()));
+            next = indent + "  ";
+        }
+        if (view instanceof ViewGroup) {
+            final ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                dump(group.getChildAt(i), next);
+            }
+        }
+    }
+
+    private static View find(final View view, final String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().trim().equals(text.trim())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            final ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                final View found = find(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static View clickable(final View view) {
+        View current = view;
+        while (current != null && !current.isClickable()) {
+            current = current.getParent() instanceof View ? (View) current.getParent() : null;
+        }
+        return current == null ? view : current;
+    }
+
+    private static EditText firstField(final View view) {
+        if (view instanceof EditText) {
+            return (EditText) view;
+        }
+        if (view instanceof ViewGroup) {
+            final ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                final EditText found = firstField(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package i4;
+
+/** Stand-in for the Cast framework's LaunchOptions. */
+public final class i_2 {
+}
