@@ -5,7 +5,7 @@ import measure.LayoutPolicy;
 import measure.SubcomposeScope;
 
 import app.xtream.AppTheme;
-import screens.BrowseComponents;
+import app.xtream.BrowseComponents;
 import screens.BrowseItem;
 import screens.ChannelComponents;
 import screens.MediaItem;

@@ -36,11 +36,11 @@ public final class ListPanelContent implements Y3.e_2 {
                 a0.r_2 composer = (a0.r_2) obj;
                 // OR-ing 1 into the changed mask forces this call to recompose rather than skip on
                 // a restart.
-                app.BrowseComponents.pageIndicator(this.items, this.selected, this.loading, this.onItemClick, this.title, this.expanded, composer, a0.b_2.C(this.changed | 1), this.defaultFlags);
+                BrowseComponents.pageIndicator(this.items, this.selected, this.loading, this.onItemClick, this.title, this.expanded, composer, a0.b_2.C(this.changed | 1), this.defaultFlags);
                 return L3.n_2.a;
             default:
                 a0.r_2 composer2 = (a0.r_2) obj;
-                app.BrowseComponents.pageIndicator(this.items, this.selected, this.loading, this.onItemClick, this.title, this.expanded, composer2, a0.b_2.C(this.changed | 1), this.defaultFlags);
+                BrowseComponents.pageIndicator(this.items, this.selected, this.loading, this.onItemClick, this.title, this.expanded, composer2, a0.b_2.C(this.changed | 1), this.defaultFlags);
                 return L3.n_2.a;
         }
     }

@@ -219,7 +219,7 @@ public final class PlayerScreenLayout implements Y3.f_2 {
             ExoPlayer exoPlayer = this.player;
             String id = this.contentId;
             boolean play = this.autoPlay;
-            PlayerComponents.playerPanel(exoPlayer, name, id, play, this.showControls, onPrev, onNext, loading, message, false, onSelect, this.onPrimaryAction, this.onSecondaryAction, fill, composer, 805306368);
+            PlayerComponents.PlayerPanel(exoPlayer, name, id, play, this.showControls, onPrev, onNext, loading, message, false, onSelect, this.onPrimaryAction, this.onSecondaryAction, fill, composer, 805306368);
             // Closes the player box node; the matching close for the list box and the row comes at
             // the end.
             composer.p(true);

@@ -1,0 +1,3 @@
+package app.xtream;
+
+public abstract class CatalogSections extends BrowseComponents {}
