@@ -88,7 +88,7 @@ import graphics.ColorValue;
 import graphics.ShapeSpec;
 import lazyitems.ContentLambda;
 import lazyitems.LazyHost;
-import app.ui.lazylist.MeasurePolicy;
+import app.ui.lazylist.ItemMeasurePolicy;
 import app.ui.lazylist.MeasureScopeImpl;
 import unit.Constraints;
 import unit.Density;
@@ -216,7 +216,7 @@ public final class ComposeLambda implements AsyncBlock {
             }
             case 1: {
                 LazyHost itemProvider = (LazyHost) first;
-                MeasurePolicy policy = (MeasurePolicy) second;
+                ItemMeasurePolicy policy = (ItemMeasurePolicy) second;
                 SubcomposeScope scope = (SubcomposeScope) a;
                 Constraints constraints = (Constraints) b;
                 // The item provider and the subcompose scope are combined into one measure scope

@@ -18,13 +18,13 @@ public final class ItemProvider implements C.B_2
     }
 
     @Override
-    public final int a()
+    public final int getItemCount()
     {
         return this.list.k().l;
     }
 
     @Override
-    public final Object b(int index)
+    public final Object getItemKey(int index)
     {
         Object anyItem = this.itemSlots.j(index);
         // The key comes from itemSlots and falls back to list.l(index) when that is null.
@@ -33,19 +33,19 @@ public final class ItemProvider implements C.B_2
     }
 
     @Override
-    public final Object c(int index)
+    public final Object getItemType(int index)
     {
         return this.list.j(index);
     }
 
     @Override
-    public final int d(Object id)
+    public final int indexOfItem(Object id)
     {
         return this.itemSlots.i(id);
     }
 
     @Override
-    public final void e(int index, Object key, a0.r_2 $composer, int $dirty)
+    public final void renderItem(int index, Object key, a0.r_2 $composer, int $dirty)
     {
         $composer.c0(1493551140);
         // Each argument contributes a changed or unchanged bit pair: 4 or 2 for index, 32 or 16

@@ -7675,14 +7675,14 @@ public abstract class BrowseComponents {
             G.d_2 shape = G.e_2.a;
             X.e1_2.b(onClick, androidx.compose.foundation.layout.c_2.l(m0.m_2.a, 48), false, shape, containerColor,
                     contentColor, 0.0F, null, null,
-                    i0.i_2.d(-1105510304, new B.ComposeLambda(7, icon, label), composer), composer,
+                    i0.i_2.d(-1105510304, new app.lazylayout.ComposeLambda(7, icon, label), composer), composer,
                     dirtyAll >> 6 & 0xe | 0x36030, 964);
         } else {
             composer.V();
         }
         a0.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new C.ScreenContentSlot(icon, label, onClick, changed, 3);
+            scope.d = new ScreenContentSlot(icon, label, onClick, changed, 3);
         }
     }
 
@@ -7787,7 +7787,7 @@ public abstract class BrowseComponents {
                     | (0xe000 & dirty) == 16384 | (dirty & 0x1c00) == 2048;
             Object content = composer.P();
             if (invalid || content == a0.m_2.a) {
-                H.SelectionUpdateHandler handler = new H.SelectionUpdateHandler(series, currentCategory, categoryId,
+                app.text.field.SelectionUpdateHandler handler = new app.text.field.SelectionUpdateHandler(series, currentCategory, categoryId,
                         isLoading, onCategorySelected);
                 composer.l0(handler);
                 content = handler;

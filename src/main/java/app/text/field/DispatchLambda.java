@@ -1,18 +1,18 @@
 package app.text.field;
 
-import K3.CatalogUtils;
-import K3.ChannelHistory;
-import K3.ChannelItemLambda;
-import K3.IndexedItemProvider;
-import K3.ItemAccessor;
+import app.xtream.CatalogUtils;
+import app.xtream.ChannelHistory;
+import app.xtream.ChannelItemLambda;
+import app.xtream.IndexedItemProvider;
+import app.xtream.ItemAccessor;
 import K3.ItemKeyLambda;
 import K3.ItemListRenderer;
-import K3.MappingLambda;
+import app.xtream.MappingLambda;
 import K3.NavScreen;
-import K3.OfflineDownloadEntry;
-import K3.PlaybackProgressStore;
-import K3.SectionHeaderContent;
-import K3.XtreamItem;
+import app.xtream.OfflineDownloadEntry;
+import app.xtream.PlaybackProgressStore;
+import app.xtream.SectionHeaderContent;
+import app.xtream.XtreamItem;
 
 import M0.a1_2;
 

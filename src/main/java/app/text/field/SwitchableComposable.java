@@ -1,11 +1,11 @@
 package app.text.field;
 
 import K3.NavScreen;
-import K3.PlaybackProgressStore;
-import K3.PlayerController;
-import K3.UiFlags;
+import app.xtream.PlaybackProgressStore;
+import app.xtream.PlayerController;
+import app.xtream.UiFlags;
 import K3.XtreamConfig;
-import K3.XtreamItem;
+import app.xtream.XtreamItem;
 import K3.XtreamRepository;
 
 /**

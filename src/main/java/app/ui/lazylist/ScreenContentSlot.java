@@ -3,13 +3,13 @@ package app.ui.lazylist;
 import C.G_2;
 import C.P_2;
 
-import K3.ActionAdapter;
+import app.xtream.ActionAdapter;
 import K3.K9;
-import K3.TrackKind;
+import app.xtream.TrackKind;
 import K3.T4;
 import K3.V3_2;
 import K3.Y5;
-import K3.TrackType;
+import app.xtream.TrackType;
 import K3.c4_2;
 import K3.w0_2;
 
