@@ -15,7 +15,7 @@ import app.xtream.AppTheme;
 import app.xtream.ItemAccessor;
 import app.xtream.ItemListRenderer;
 import app.xtream.KeySelector;
-import app.xtream.MediaItem;
+import app.xtream.XtreamItem;
 import app.xtream.DelegatingCallback;
 import app.xtream.CatalogUtils;
 
@@ -399,7 +399,7 @@ public final class LambdaHandler implements Y3.c_2 {
             case 6: {
                 Set channelIds = (LinkedHashSet) captured;
                 HashSet favoriteIds = (HashSet) extra;
-                MediaItem item = (MediaItem) arg0;
+                XtreamItem item = (XtreamItem) arg0;
                 Z3.j_2.e(item, "it");
                 String channelId = item.id;
                 if (!channelIds.contains(channelId) && !favoriteIds.contains(channelId)) {

@@ -7,7 +7,7 @@ import java.util.concurrent.CancellationException;
  * states.
  */
 public final class ActivateListAction extends R3.i_2 implements Y3.e_2 {
-    public final CatalogFetcher catalogFetcher;
+    public final PlaylistSyncManager catalogFetcher;
     public final PanelPlaylist playlist;
     public final Y3.a_2 onActivated;
     public final a0.Y_2 firstTarget;
@@ -17,7 +17,7 @@ public final class ActivateListAction extends R3.i_2 implements Y3.e_2 {
     public final a0.Y_2 errorState;
     public final a0.Y_2 pendingPlaylist;
 
-    public ActivateListAction(CatalogFetcher catalogFetcher, PanelPlaylist panelPlaylist, Y3.a_2 onActivated, a0.Y_2 firstTarget, a0.Y_2 secondTarget, a0.Y_2 thirdTarget, a0.Y_2 statusMessage, a0.Y_2 errorState, a0.Y_2 pendingPlaylist, P3.c_2 continuation) {
+    public ActivateListAction(PlaylistSyncManager catalogFetcher, PanelPlaylist panelPlaylist, Y3.a_2 onActivated, a0.Y_2 firstTarget, a0.Y_2 secondTarget, a0.Y_2 thirdTarget, a0.Y_2 statusMessage, a0.Y_2 errorState, a0.Y_2 pendingPlaylist, P3.c_2 continuation) {
         super(2, continuation);
         this.catalogFetcher = catalogFetcher;
         this.playlist = panelPlaylist;
@@ -58,7 +58,7 @@ public final class ActivateListAction extends R3.i_2 implements Y3.e_2 {
         // A success result applies the session to the three targets before the success message and
         // callback.
         if (!(result instanceof L3.j_2)) {
-            Session session = (Session) result;
+            PanelIntegrationResult session = (PanelIntegrationResult) result;
             CatalogUtils.applySession(this.firstTarget, this.secondTarget, this.thirdTarget, session);
             this.statusMessage.setValue(this.playlist.name + " agora é a lista ativa.");
             this.onActivated.b();

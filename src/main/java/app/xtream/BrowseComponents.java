@@ -202,7 +202,7 @@ public abstract class BrowseComponents {
             // arrive through the state object created here.
             if (pageItemsChanged || rememberedDetails == empty) {
                 ArrayList initialDetails = new ArrayList<>(M3.p_2.e0(pageItems));
-                for (MediaItem item : (Iterable<MediaItem>) pageItems) {
+                for (XtreamItem item : (Iterable<XtreamItem>) pageItems) {
                     initialDetails.add(new ItemDetails(item, null, null, null));
                 }
                 rememberedDetails = a0.b_2.v(initialDetails);
@@ -210,7 +210,7 @@ public abstract class BrowseComponents {
             }
             a0.Y_2 detailsState = (a0.Y_2) rememberedDetails;
             ArrayList itemIds = new ArrayList<>(M3.p_2.e0(pageItems));
-            for (MediaItem item : (Iterable<MediaItem>) pageItems) {
+            for (XtreamItem item : (Iterable<XtreamItem>) pageItems) {
                 itemIds.add(item.id);
             }
             boolean detailsStateChanged = composer.f(detailsState);
@@ -250,7 +250,7 @@ public abstract class BrowseComponents {
             while (index < size) {
                 Object candidate = allItems.get(index);
                 index++;
-                if (((MediaItem) candidate).type != StreamType.LIVE) {
+                if (((XtreamItem) candidate).type != StreamType.LIVE) {
                     nonLiveItems.add(candidate);
                 }
             }
@@ -620,7 +620,7 @@ public abstract class BrowseComponents {
      * Shows a card for one item. A click runs an ItemClickAction built from onClick and item, and
      * the card content is built from the item and label.
      */
-    public static final void ItemRow(MediaItem item, String label, Y3.c_2 onClick, a0.r_2 composer, int changed) {
+    public static final void ItemRow(XtreamItem item, String label, Y3.c_2 onClick, a0.r_2 composer, int changed) {
         composer.c0(245311189);
         // Unlike the other methods, all three checks run every time, whatever the caller put in
         // changed.
@@ -1903,7 +1903,7 @@ public abstract class BrowseComponents {
      * fall back to M3.v_2.k. $changed holds 3-bit slots for the first ten parameters above bit 0,
      * and $changed1 holds the slot for isTv.
      */
-    public static final void ListDetailCard(Session selectedSession, String fallbackTitle, boolean useSplitLayout, String title,
+    public static final void ListDetailCard(PanelIntegrationResult selectedSession, String fallbackTitle, boolean useSplitLayout, String title,
             String subtitle, String message, boolean loading, Y3.a_2 onRetry, Y3.a_2 onSelectList,
             Y3.c_2 onCategorySelected, boolean isTv, a0.r_2 composer, int $changed, int $changed1) {
         String resolvedTitle = title;
@@ -1933,7 +1933,7 @@ public abstract class BrowseComponents {
             }
             // Session fields are read only when a session exists; otherwise null is passed on to
             // statusCard and CategoryList.
-            Playlist playlist = selectedSession != null ? selectedSession.playlist : null;
+            PanelPlaylist playlist = selectedSession != null ? selectedSession.playlist : null;
             List categories;
             if (selectedSession != null) {
                 categories = selectedSession.categories;
@@ -2458,8 +2458,8 @@ public abstract class BrowseComponents {
     /**
      * Lays out a media item's header, artwork, metadata, action buttons and episode list.
      */
-    public static final void renderContent(MediaItem series, List seasons, Integer selectedSeason,
-            Y3.c_2 onSeasonSelected, List episodes, MediaItem nextEpisode, boolean isLoading, String errorMessage,
+    public static final void renderContent(XtreamItem series, List seasons, Integer selectedSeason,
+            Y3.c_2 onSeasonSelected, List episodes, XtreamItem nextEpisode, boolean isLoading, String errorMessage,
             WatchHistory watchHistory, boolean isFavorite, Y3.a_2 onToggleFavorite, Y3.c_2 onPlayEpisode,
             List watchedEpisodes, String focusedEpisodeId, Y3.e_2 onEpisodeAction, Y3.e_2 onSeasonButtonClick,
             Y3.c_2 onEpisodeFocused, Y3.a_2 onBack, a0.r_2 composer, int changed, int changed1) {
@@ -2979,7 +2979,7 @@ public abstract class BrowseComponents {
      */
     public static final void categoryPanel(String sectionId, String sectionLabel, CatalogRepository catalogRepository,
             CatalogItem catalogItem, List featuredItems, List allItems, List categories, LinkedHashMap itemsByCategory,
-            boolean largeLayout, boolean wideLayout, CacheMode cacheMode, List favoriteIds, Map itemsById,
+            boolean largeLayout, boolean wideLayout, ContentMode cacheMode, List favoriteIds, Map itemsById,
             Repository repository, ArrayList recentItems, Y3.c_2 onItemClick, a0.r_2 composer, int changed,
             int changed1) {
         // The composer.c0 call opened here is matched by the composer.p(true) near the end of the
@@ -3140,7 +3140,7 @@ public abstract class BrowseComponents {
             } else {
                 categoryTitle = "Todas as categorias";
             }
-            CacheMode live = CacheMode.LIVE;
+            ContentMode live = ContentMode.LIVE;
             // Noun used by the grid header: "canais" for LIVE sections, "títulos" for the others.
             String itemNoun = cacheMode == live ? "canais" : "t\u00edtulos";
             // The handler from StateLambda(21, selectedCategoryId) is enabled only while a
@@ -3332,7 +3332,7 @@ public abstract class BrowseComponents {
      * season numbers and the episodes of the chosen season, and picks a current episode. It then
      * renders them with renderContent in landscape or with a LazyContentColumn otherwise.
      */
-    public static final void filterBar(MediaItem mediaItem, CatalogRepository catalogRepository,
+    public static final void filterBar(XtreamItem mediaItem, CatalogRepository catalogRepository,
             CatalogItem catalogItem, Repository repository, boolean largeLayout, Y3.a_2 onAction, Y3.c_2 onSelect,
             List relatedItems, String sectionId, Y3.e_2 onPrimaryEvent, Y3.e_2 onSecondaryEvent,
             Y3.c_2 onValueSelected, Y3.a_2 onBack, a0.r_2 composer, int changed, int changed1) {
@@ -3444,7 +3444,7 @@ public abstract class BrowseComponents {
                 ArrayList seasonNumbers = new ArrayList<>();
                 // Episodes without a season are skipped. For seasons 1, null, 2, 1 the list [1, 2,
                 // 1] is handed to M3.o_2.l0 and then to M3.o_2.z0.
-                for (MediaItem episode : (Iterable<MediaItem>) episodeList) {
+                for (XtreamItem episode : (Iterable<XtreamItem>) episodeList) {
                     Integer season = episode.season;
                     if (season != null) {
                         seasonNumbers.add(season);
@@ -3468,7 +3468,7 @@ public abstract class BrowseComponents {
                     Iterable allEpisodes = (List) episodes.getValue();
                     ArrayList filtered = new ArrayList<>();
                     for (Object candidate : allEpisodes) {
-                        Integer candidateSeason = ((MediaItem) candidate).season;
+                        Integer candidateSeason = ((XtreamItem) candidate).season;
                         if (candidateSeason != null && candidateSeason.intValue() == seasonNumber) {
                             filtered.add(candidate);
                         }
@@ -3482,25 +3482,25 @@ public abstract class BrowseComponents {
             List seasonEpisodes = (List) cachedFiltered;
             // Episode stored for this item, else the first loaded episode
             String lastEpisodeId = repository.getLastEpisodeId(itemId);
-            MediaItem currentEpisode;
+            XtreamItem currentEpisode;
             if (lastEpisodeId != null) {
                 Object match = null;
                 Iterator iterator = ((List) episodes.getValue()).iterator();
                 while (iterator.hasNext()) {
                     Object candidate = iterator.next();
-                    if (Z3.j_2.a(((MediaItem) candidate).id, lastEpisodeId)) {
+                    if (Z3.j_2.a(((XtreamItem) candidate).id, lastEpisodeId)) {
                         match = candidate;
                         break;
                     }
                 }
-                currentEpisode = (MediaItem) match;
+                currentEpisode = (XtreamItem) match;
                 // A stored id that matches no loaded episode falls back to M3.o_2.p0, the same as
                 // having no stored id.
                 if (currentEpisode == null) {
-                    currentEpisode = (MediaItem) M3.o_2.p0((List) episodes.getValue());
+                    currentEpisode = (XtreamItem) M3.o_2.p0((List) episodes.getValue());
                 }
             } else {
-                currentEpisode = (MediaItem) M3.o_2.p0((List) episodes.getValue());
+                currentEpisode = (XtreamItem) M3.o_2.p0((List) episodes.getValue());
             }
             if (isLandscape(composer)) {
                 composer.a0(515274261);
@@ -4638,7 +4638,7 @@ public abstract class BrowseComponents {
      * Takes the detail arguments plus the composer and the caller's changed mask; the restart
      * object registered at the end re-enters with the same values.
      */
-    public static final void detailScreen(MediaItem item, MediaItem relatedItem, DetailController controller, DetailState state,
+    public static final void detailScreen(XtreamItem item, XtreamItem relatedItem, DetailController controller, DetailState state,
             DetailActions actions, boolean useSimpleLayout, String headerText, List episodes, String selectedSeason,
             OfflineDownloadEntry download, boolean isCompact, Y3.a_2 onToggleFavorite, Y3.a_2 onDownload,
             Y3.c_2 onSelectItem, Y3.e_2 onPlay, Y3.e_2 onPlayEpisode, Y3.c_2 onOpenRelated, Y3.a_2 onBack,
@@ -5512,7 +5512,7 @@ public abstract class BrowseComponents {
      * with the three size flags. The click lambda is also cached, and rebuilt only when onClick or
      * item is flagged as changed.
      */
-    public static final void heroContent(MediaItem item, boolean large, boolean compact, Y3.c_2 onClick,
+    public static final void heroContent(XtreamItem item, boolean large, boolean compact, Y3.c_2 onClick,
             String fallbackDescription, boolean condensed, a0.r_2 composer, int changed) {
         Float one = 1.0F;
         Float zero = 0.0F;
@@ -5533,7 +5533,7 @@ public abstract class BrowseComponents {
             // The same cardWidth result serves as the height of the whole hero box, so the size
             // flags must match those pageIndicator used.
             float height = cardWidth(large, compact, condensed);
-            CacheMode kind = item.kind;
+            ContentMode kind = item.kind;
             String description = item.description;
             String title = item.title;
             // The cached display text is keyed on the kind's ordinal and the title, so changing
@@ -5541,7 +5541,7 @@ public abstract class BrowseComponents {
             boolean titleChanged = composer.d(kind.ordinal()) | composer.f(title);
             Object rememberedTitle = composer.P();
             h4.e_2 whitespace = whitespacePattern;
-            CacheMode live = CacheMode.LIVE;
+            ContentMode live = ContentMode.LIVE;
             a0.T empty = a0.m_2.a;
             if (titleChanged || rememberedTitle == empty) {
                 LiveDisplayText parsed;
@@ -5644,7 +5644,7 @@ public abstract class BrowseComponents {
             L0.h_2 setModifier = L0.i_2.c;
             a0.b_2.z(setModifier, composer, boxModifier);
             // The placeholder icon depends on the kind's ordinal: 0, 1 and 2 each get a different
-            // vector. Any other ordinal throws, so adding a CacheMode constant requires a branch
+            // vector. Any other ordinal throws, so adding a ContentMode constant requires a branch
             // here.
             int ordinal = kind.ordinal();
             z0.f_2 icon;
@@ -7804,7 +7804,7 @@ public abstract class BrowseComponents {
         }
     }
 
-    public static final void showInfoCard(MediaItem mEntity, Y3.c_2 onClick, boolean isPremium, a0.r_2 composer,
+    public static final void showInfoCard(XtreamItem mEntity, Y3.c_2 onClick, boolean isPremium, a0.r_2 composer,
             int changed) {
         composer.c0(1867874810);
         int dirty = changed | (composer.f(mEntity) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
@@ -7987,10 +7987,10 @@ public abstract class BrowseComponents {
                 PanelClient panelClient = new PanelClient(5);
                 // The fetcher gets the same catalogRepository instance held in the previous slot,
                 // so both work on one repository.
-                fetcherSlot = new CatalogFetcher(applicationContext, catalogRepository, panelClient, 4);
+                fetcherSlot = new PlaylistSyncManager(applicationContext, catalogRepository, panelClient, 4);
                 composer.l0(fetcherSlot);
             }
-            CatalogFetcher catalogFetcher = (CatalogFetcher) fetcherSlot;
+            PlaylistSyncManager catalogFetcher = (PlaylistSyncManager) fetcherSlot;
             Object scopeSlot = composer.P();
             if (scopeSlot == empty) {
                 scopeSlot = a0.b_2.l(composer);
@@ -8328,7 +8328,7 @@ public abstract class BrowseComponents {
             // loops below ask for 12 of each.
             List watchHistory = progressStore.recentItems(24);
             List episodeHistory = progressStore.recentEpisodes(24);
-            Catalog catalog = ((MobileBootstrapState) bootstrapState.getValue()).catalog;
+            XtreamCatalog catalog = ((MobileBootstrapState) bootstrapState.getValue()).catalog;
             Map itemsById;
             if (catalog != null) {
                 ArrayList allItems = M3.o_2.x0(M3.o_2.x0(catalog.movies, catalog.series), catalog.channels);
@@ -8344,7 +8344,7 @@ public abstract class BrowseComponents {
                 while (index < itemCount) {
                     Object item = allItems.get(index);
                     index++;
-                    itemsById.put(((MediaItem) item).id, item);
+                    itemsById.put(((XtreamItem) item).id, item);
                 }
             } else {
                 itemsById = null;
@@ -8359,7 +8359,7 @@ public abstract class BrowseComponents {
             // Saved ids missing from the catalog are dropped, and the rest keep the iteration
             // order of the saved set.
             for (String id : (Iterable<String>) savedIdValues) {
-                MediaItem item = (MediaItem) itemsById.get(id);
+                XtreamItem item = (XtreamItem) itemsById.get(id);
                 if (item != null) {
                     savedItems.add(item);
                 }
@@ -8369,9 +8369,9 @@ public abstract class BrowseComponents {
             // is missing are skipped, and so is every entry when there is no catalog. updatedAt
             // travels with each item.
             for (PlaybackHistoryEntry entry : (List<PlaybackHistoryEntry>) progressStore.recentItems(12)) {
-                Catalog currentCatalog = ((MobileBootstrapState) bootstrapState.getValue()).catalog;
+                XtreamCatalog currentCatalog = ((MobileBootstrapState) bootstrapState.getValue()).catalog;
                 if (currentCatalog != null) {
-                    MediaItem item = (MediaItem) currentCatalog.lookup.items.get(entry.itemId);
+                    XtreamItem item = (XtreamItem) currentCatalog.lookup.items.get(entry.itemId);
                     if (item != null) {
                         Long watchedAt = entry.updatedAt;
                         continueWatching.add(new L3.h_2(item, watchedAt));
@@ -8381,9 +8381,9 @@ public abstract class BrowseComponents {
             // Episodes are looked up in the separate episodes map, so an id only matches within
             // its own lookup.
             for (PlaybackHistoryEntry entry : (List<PlaybackHistoryEntry>) progressStore.recentEpisodes(12)) {
-                Catalog currentCatalog = ((MobileBootstrapState) bootstrapState.getValue()).catalog;
+                XtreamCatalog currentCatalog = ((MobileBootstrapState) bootstrapState.getValue()).catalog;
                 if (currentCatalog != null) {
-                    MediaItem item = (MediaItem) currentCatalog.lookup.episodes.get(entry.itemId);
+                    XtreamItem item = (XtreamItem) currentCatalog.lookup.episodes.get(entry.itemId);
                     if (item != null) {
                         Long watchedAt = entry.updatedAt;
                         continueWatching.add(new L3.h_2(item, watchedAt));
@@ -8407,12 +8407,12 @@ public abstract class BrowseComponents {
                 position++;
                 // Only series are kept here, and M3.o_2.B0 is then called with 6 on this list to
                 // pick the series to prefetch.
-                if (((MediaItem) candidate).kind == MediaKind.SERIES) {
+                if (((XtreamItem) candidate).kind == ContentMode.SERIES) {
                     recentSeries.add(candidate);
                 }
             }
             List seriesToPrefetch = M3.o_2.B0(recentSeries, 6);
-            Catalog catalogNow = ((MobileBootstrapState) bootstrapState.getValue()).catalog;
+            XtreamCatalog catalogNow = ((MobileBootstrapState) bootstrapState.getValue()).catalog;
             Set savedNow = (Set) savedIds.getValue();
             List recentNow = (List) recentIds.getValue();
             // The feed is recomputed only when one of these five inputs changes; otherwise the
@@ -8421,7 +8421,7 @@ public abstract class BrowseComponents {
                     | composer.f(episodeHistory) | composer.f(recentNow);
             Object feedSlot = composer.P();
             if (feedChanged || feedSlot == empty) {
-                Catalog feedCatalog = ((MobileBootstrapState) bootstrapState.getValue()).catalog;
+                XtreamCatalog feedCatalog = ((MobileBootstrapState) bootstrapState.getValue()).catalog;
                 if (feedCatalog != null) {
                     feedSlot = CatalogFunctions.buildDiscoveryFeed(feedCatalog, (Set) savedIds.getValue(), watchHistory,
                             episodeHistory, (List) recentIds.getValue());
@@ -8477,9 +8477,9 @@ public abstract class BrowseComponents {
             ArrayList seriesIds = new ArrayList<>(seriesCount);
             Iterator seriesIterator = seriesToPrefetch.iterator();
             while (seriesIterator.hasNext()) {
-                seriesIds.add(((MediaItem) seriesIterator.next()).id);
+                seriesIds.add(((XtreamItem) seriesIterator.next()).id);
             }
-            Catalog prefetchCatalog = ((MobileBootstrapState) bootstrapState.getValue()).catalog;
+            XtreamCatalog prefetchCatalog = ((MobileBootstrapState) bootstrapState.getValue()).catalog;
             boolean prefetchChanged = composer.h(catalogRepository) | composer.h(seriesToPrefetch)
                     | composer.f(seriesEpisodes) | composer.h(progressStore);
             Object prefetchSlot = composer.P();
@@ -8518,7 +8518,7 @@ public abstract class BrowseComponents {
             // with the refresh effect.
             a0.b_2.f(loadDone, refreshResult, (Y3.e_2) refreshEffectSlot, composer);
             // Back handling is only active while no item is open and loading has finished
-            boolean backEnabled = (MediaItem) selectedItem.getValue() == null && !(Boolean) isLoading.getValue();
+            boolean backEnabled = (XtreamItem) selectedItem.getValue() == null && !(Boolean) isLoading.getValue();
             Object backActionSlot = composer.P();
             if (backActionSlot == empty) {
                 // It is built once for the same reason: the settings and search holders it
@@ -9016,7 +9016,7 @@ public abstract class BrowseComponents {
      * ends by storing a restart object on the scope returned by composer.t.
      */
 
-    public static final void SearchResults(Catalog catalog, String query, boolean compactMode, boolean copyUrlAvailable, Y3.c_2 consumer, a0.r_2 composer, int changed) {
+    public static final void SearchResults(XtreamCatalog catalog, String query, boolean compactMode, boolean copyUrlAvailable, Y3.c_2 consumer, a0.r_2 composer, int changed) {
         m0.f_2 centerHorizontally = m0.c_2.w;
         m0.h_2 center = m0.c_2.o;
         composer.c0(-61246919);
@@ -10648,9 +10648,9 @@ public abstract class BrowseComponents {
                     androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, 0.0F, 0.0F, 10, 7), 0L, 0L, null,
                     0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 54, 0, 131068);
             composer.a0(1402484952);
-            // Each element is cast to MediaItem, so any other element type throws
+            // Each element is cast to XtreamItem, so any other element type throws
             // ClassCastException.
-            for (MediaItem episode : (List<MediaItem>) M3.o_2.B0(episodes, compact ? 3 : 4)) {
+            for (XtreamItem episode : (List<XtreamItem>) M3.o_2.B0(episodes, compact ? 3 : 4)) {
                 // (change & 0x1c00) == 2048 is true when onEpisodeClick's slot has only its higher
                 // bit. That, a true composer.f(episode) or an empty slot rebuilds the
                 // DeferredAction2 with tag 9, so each episode keeps its own cached click handler.

@@ -4,7 +4,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 private class CatalogLoadContinuation(
-    private val fetcher: CatalogFetcher,
+    private val fetcher: PlaylistSyncManager,
     private val loadingState: androidx.compose.runtime.MutableState<Boolean>,
     private val errorState: androidx.compose.runtime.MutableState<String?>,
 ) {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 internal class CatalogLoader(
     private val repository: CatalogRepository,
     private val uiState: MutableState<CatalogUiState>,
-    private val fetcher: CatalogFetcher,
+    private val fetcher: PlaylistSyncManager,
     private val store: CatalogStore,
     private val context: CoroutineScope
 ) {
@@ -37,7 +37,7 @@ internal class CatalogLoader(
             return
         }
 
-        var loadedCatalog: Catalog? = null
+        var loadedCatalog: XtreamCatalog? = null
         var loadError: String? = null
         try {
             val fetched = withContext(Dispatchers.IO) {

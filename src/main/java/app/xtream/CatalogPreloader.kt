@@ -17,7 +17,7 @@ internal class CatalogPreloader(
         val repository = CatalogRepository(context)
         try {
             // Sync errors are ignored, and loading continues with whatever config is stored.
-            CatalogFetcher(context, repository).sync()
+            PlaylistSyncManager(context, repository).sync()
         } catch (e: CancellationException) {
             throw e
         } catch (exception: Exception) {

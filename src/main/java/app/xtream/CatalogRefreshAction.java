@@ -12,13 +12,13 @@ public final class CatalogRefreshAction extends Z3.h_2 implements Y3.a_2 {
     public final a0.Y_2 loadingState;
     public final a0.Y_2 errorState;
     public final j4.z_2 scope;
-    public final PanelIntegration panelIntegration;
+    public final PlaylistSyncManager panelIntegration;
     public final LivePlaybackSession playbackSession;
     public final XtreamRepository repository;
     public final CatalogArtworkPreloader artworkPreloader;
 
     public CatalogRefreshAction(
-            PanelIntegration panelIntegration,
+            PlaylistSyncManager panelIntegration,
             LivePlaybackSession playbackSession,
             XtreamRepository repository,
             j4.z_2 scope,
@@ -52,7 +52,7 @@ public final class CatalogRefreshAction extends Z3.h_2 implements Y3.a_2 {
 
     @Override
     public final Object b() {
-        PanelIntegration panelIntegration = this.panelIntegration;
+        PlaylistSyncManager panelIntegration = this.panelIntegration;
         LivePlaybackSession playbackSession = this.playbackSession;
         XtreamRepository repository = this.repository;
         j4.z_2 scope = this.scope;

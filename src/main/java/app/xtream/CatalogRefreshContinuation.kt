@@ -10,7 +10,7 @@ private class CatalogRefreshContinuation(
     private val item: CatalogItem,
     private val store: CatalogStore,
     private val scope: CoroutineScope,
-    private val catalogState: androidx.compose.runtime.MutableState<Catalog?>,
+    private val catalogState: androidx.compose.runtime.MutableState<XtreamCatalog?>,
     private val errorState: androidx.compose.runtime.MutableState<String?>,
     private val loadingState: androidx.compose.runtime.MutableState<Boolean>,
     private val readyState: androidx.compose.runtime.MutableState<Boolean>,

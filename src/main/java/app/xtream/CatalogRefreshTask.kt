@@ -12,7 +12,7 @@ internal class CatalogRefreshTask(
     private val item: CatalogItem,
     private val store: CatalogStore,
     private val scope: CoroutineScope,
-    private val resultState: MutableState<Catalog?>,
+    private val resultState: MutableState<XtreamCatalog?>,
     private val errorState: MutableState<String?>,
     private val loadingState: MutableState<Boolean>
 ) {
@@ -24,7 +24,7 @@ internal class CatalogRefreshTask(
         val item = item
         val store = store
         val scope = scope
-        var loadedCatalog: Catalog? = null
+        var loadedCatalog: XtreamCatalog? = null
         var loadError: Exception? = null
         try {
             val fetched = withContext(Dispatchers.IO) {

@@ -37,11 +37,11 @@ public final class CatalogTask extends R3.i_2 implements Y3.e_2 {
         // Streams are fetched with the larger size argument (67108864) and categories below with
         // 4194304.
         JSONArray liveStreamsArr = CatalogRepository.fetchApi(xtreamConfig, "get_live_streams", 67108864);
-        CacheMode cacheMode3 = CacheMode.LIVE;
+        ContentMode cacheMode3 = ContentMode.LIVE;
         CatalogRepository repository2 = this.repository;
         N3.b_2 liveStreams = CatalogRepository.parseStreams(repository2, liveStreamsArr, cacheMode3);
-        N3.b_2 movieStreams = CatalogRepository.parseStreams(repository2, CatalogRepository.fetchApi(xtreamConfig, "get_vod_streams", 67108864), CacheMode.MOVIE);
-        N3.b_2 seriesStreams = CatalogRepository.parseStreams(repository2, CatalogRepository.fetchApi(xtreamConfig, "get_series", 67108864), CacheMode.SERIES);
+        N3.b_2 movieStreams = CatalogRepository.parseStreams(repository2, CatalogRepository.fetchApi(xtreamConfig, "get_vod_streams", 67108864), ContentMode.MOVIE);
+        N3.b_2 seriesStreams = CatalogRepository.parseStreams(repository2, CatalogRepository.fetchApi(xtreamConfig, "get_series", 67108864), ContentMode.SERIES);
         // Collects the category ids that at least one movie uses; items with a null category id
         // are skipped.
         HashSet catMoviesSet = new HashSet();
@@ -49,7 +49,7 @@ public final class CatalogTask extends R3.i_2 implements Y3.e_2 {
         while (true) {
             L0.q_2 movieQ = (L0.q_2) movieIter;
             if (!movieQ.hasNext()) break;
-            MediaItem movieItem = (MediaItem) movieQ.next();
+            XtreamItem movieItem = (XtreamItem) movieQ.next();
             String catId = movieItem.categoryId;
             if (catId != null) {
                 catMoviesSet.add(catId);
@@ -60,7 +60,7 @@ public final class CatalogTask extends R3.i_2 implements Y3.e_2 {
         while (true) {
             L0.q_2 seriesQ = (L0.q_2) seriesIter;
             if (!seriesQ.hasNext()) break;
-            MediaItem seriesItem = (MediaItem) seriesQ.next();
+            XtreamItem seriesItem = (XtreamItem) seriesQ.next();
             String catId = seriesItem.categoryId;
             if (catId != null) {
                 catSeriesSet.add(catId);
@@ -71,7 +71,7 @@ public final class CatalogTask extends R3.i_2 implements Y3.e_2 {
         while (true) {
             L0.q_2 liveQ = (L0.q_2) liveIter;
             if (!liveQ.hasNext()) break;
-            MediaItem liveItem = (MediaItem) liveQ.next();
+            XtreamItem liveItem = (XtreamItem) liveQ.next();
             String catId = liveItem.categoryId;
             if (catId != null) {
                 catLiveSet.add(catId);

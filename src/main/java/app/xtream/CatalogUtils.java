@@ -320,14 +320,14 @@ public abstract class CatalogUtils {
      * Only an error with code 401 gets a retry, made once with the access returned by refresh.
      * Other codes, and a failure on the retry, propagate to the caller.
      */
-    public static final FetchPayload fetchWithRetry(DeviceAccess access, AccessApiCall call, AccessApiCall refresh) {
+    public static final PanelSyncResult fetchWithRetry(DeviceAccess access, AccessApiCall call, AccessApiCall refresh) {
         try {
-            return (FetchPayload) call.a(access);
+            return (PanelSyncResult) call.a(access);
         } catch (InvalidTrackStateException exception) {
             if (exception.code != 401) {
                 throw exception;
             }
-            return (FetchPayload) call.a((DeviceAccess) refresh.a(access));
+            return (PanelSyncResult) call.a((DeviceAccess) refresh.a(access));
         }
     }
 
@@ -354,7 +354,7 @@ public abstract class CatalogUtils {
             // optInt returns 0 for a missing key, so the season is passed only when the key
             // actually exists.
             Integer season = jSONObject.optInt("season");
-            MediaItem x = new MediaItem(string3, string4, mode, optStringOrNull("poster", jSONObject), optStringOrNull("backdrop", jSONObject), optStringOrNull("episodeStill", jSONObject), optStringOrNull("category", jSONObject), optStringOrNull("categoryId", jSONObject), optStringOrNull("rating", jSONObject), optStringOrNull("year", jSONObject), optStringOrNull("description", jSONObject), null, optStringOrNull("containerExtension", jSONObject), optStringOrNull("playbackPath", jSONObject), jSONObject.has("season") ? season : null, 2048);
+            XtreamItem x = new XtreamItem(string3, string4, mode, optStringOrNull("poster", jSONObject), optStringOrNull("backdrop", jSONObject), optStringOrNull("episodeStill", jSONObject), optStringOrNull("category", jSONObject), optStringOrNull("categoryId", jSONObject), optStringOrNull("rating", jSONObject), optStringOrNull("year", jSONObject), optStringOrNull("description", jSONObject), null, optStringOrNull("containerExtension", jSONObject), optStringOrNull("playbackPath", jSONObject), jSONObject.has("season") ? season : null, 2048);
             result = new OfflineDownloadMetadata(string2, x, optStringOrNull("parentSeriesId", jSONObject), optStringOrNull("parentSeriesTitle", jSONObject), optStringOrNull("parentSeriesPoster", jSONObject), optStringOrNull("parentSeriesBackdrop", jSONObject));
         } catch (Throwable e) {
             result = B4.m_2.i(e);
@@ -542,7 +542,7 @@ public abstract class CatalogUtils {
      * Entries are ordered live, movies, series. A missing category or year is indexed as empty, so
      * every entry's text has the same three-part shape.
      */
-    public static SearchResult buildSearchIndex(Catalog catalog) {
+    public static SearchResult buildSearchIndex(XtreamCatalog catalog) {
         if (catalog == null) {
             return new SearchResult(M3.v_2.k);
         }
@@ -555,7 +555,7 @@ public abstract class CatalogUtils {
         ArrayList list = new ArrayList<>(i1);
         Iterator iterator = M3.m_2.I(new List[]{live, movies, series}).iterator();
         while (iterator.hasNext()) {
-            for (MediaItem x : (List<MediaItem>) iterator.next()) {
+            for (XtreamItem x : (List<XtreamItem>) iterator.next()) {
                 h4.e_2 stripPattern = SearchResult.stripPattern;
                 String title = normalizeText(x.title);
                 String category = x.category;
@@ -589,21 +589,21 @@ public abstract class CatalogUtils {
         Iterator iterator = live.iterator();
         while (iterator.hasNext()) {
             Object item = iterator.next();
-            liveById.put(((MediaItem) item).id, item);
+            liveById.put(((XtreamItem) item).id, item);
         }
         int movieCapacity = M3.y_2.u(M3.p_2.e0(movies));
         LinkedHashMap moviesById = new LinkedHashMap<>(movieCapacity < 16 ? 16 : movieCapacity);
         Iterator iterator1 = movies.iterator();
         while (iterator1.hasNext()) {
             Object item = iterator1.next();
-            moviesById.put(((MediaItem) item).id, item);
+            moviesById.put(((XtreamItem) item).id, item);
         }
         int seriesCapacity = M3.y_2.u(M3.p_2.e0(series));
         LinkedHashMap seriesById = new LinkedHashMap<>(seriesCapacity >= 16 ? seriesCapacity : minCapacity);
         Iterator iterator2 = series.iterator();
         while (iterator2.hasNext()) {
             Object item = iterator2.next();
-            seriesById.put(((MediaItem) item).id, item);
+            seriesById.put(((XtreamItem) item).id, item);
         }
         LinkedHashMap liveByCategory = ItemGroups.byCategory(live);
         LinkedHashMap moviesByCategory = ItemGroups.byCategory(movies);
@@ -615,7 +615,7 @@ public abstract class CatalogUtils {
      * Builds the three VOD rows and the live row for the home screen. Rows avoid items already
      * saved or watched, and each row is passed through limitPerChannel.
      */
-    public static HomeFeedSelection buildHomeFeed(Catalog catalog, Set savedIds, List list, List list2, List recentChannelIds) {
+    public static HomeFeedSelection buildHomeFeed(XtreamCatalog catalog, Set savedIds, List list, List list2, List recentChannelIds) {
         Z3.j_2.e(catalog, "catalog");
         Z3.j_2.e(savedIds, "savedIds");
         Z3.j_2.e(recentChannelIds, "recentChannelIds");
@@ -631,7 +631,7 @@ public abstract class CatalogUtils {
         while (index < allSize) {
             Object item = allItems.get(index);
             index++;
-            byId.put(((MediaItem) item).id, item);
+            byId.put(((XtreamItem) item).id, item);
         }
         Iterable history = M3.o_2.A0(M3.o_2.x0(list, list2), new SortComparators(3));
         HashSet seenHistory = new HashSet<>();
@@ -654,7 +654,7 @@ public abstract class CatalogUtils {
         Iterable combinedIds = M3.D_2.E(savedIds, recentIds);
         LinkedHashSet nonLiveIds = new LinkedHashSet<>();
         for (Object id : combinedIds) {
-            MediaItem x = (MediaItem) byId.get((String) id);
+            XtreamItem x = (XtreamItem) byId.get((String) id);
             // Ids missing from the catalog count as non-live, because their kind reads as null.
             if ((x != null ? x.kind : null) != ContentMode.LIVE) {
                 nonLiveIds.add(id);
@@ -663,7 +663,7 @@ public abstract class CatalogUtils {
         LinkedHashMap channelScores = new LinkedHashMap<>();
         // Each saved item adds a flat 5.0 to its channel. Items without a category id add nothing.
         for (String s : (Set<String>) savedIds) {
-            MediaItem x = (MediaItem) byId.get(s);
+            XtreamItem x = (XtreamItem) byId.get(s);
             if (x != null) {
                 String key = channelKey(x);
                 if (key != null) {
@@ -682,7 +682,7 @@ public abstract class CatalogUtils {
                 android.support.v4.media.session.b_2.b0();
                 throw null;
             }
-            MediaItem x = (MediaItem) byId.get(((WatchHistoryEntry) entry).itemId);
+            XtreamItem x = (XtreamItem) byId.get(((WatchHistoryEntry) entry).itemId);
             if (x != null) {
                 String key = channelKey(x);
                 if (key != null) {
@@ -704,10 +704,10 @@ public abstract class CatalogUtils {
         if (!iterator.hasNext()) {
             maxAdded = null;
         } else {
-            Long first = ((MediaItem) iterator.next()).addedAt;
+            Long first = ((XtreamItem) iterator.next()).addedAt;
             maxAdded = first != null ? first.longValue() : 0L;
             while (iterator.hasNext()) {
-                Long next = ((MediaItem) iterator.next()).addedAt;
+                Long next = ((XtreamItem) iterator.next()).addedAt;
                 Long candidate = next != null ? next.longValue() : 0L;
                 if (maxAdded.compareTo(candidate) < 0) {
                     maxAdded = candidate;
@@ -742,7 +742,7 @@ public abstract class CatalogUtils {
         HashSet recommendedIds = new HashSet<>();
         Iterator iterator1 = recommended.iterator();
         while (iterator1.hasNext()) {
-            recommendedIds.add(((MediaItem) iterator1.next()).id);
+            recommendedIds.add(((XtreamItem) iterator1.next()).id);
         }
         g4.i_2 filtered = new g4.i_2(M3.o_2.i0(vod), true, new A.h_2(22));
         g4.i_2 unseen = new g4.i_2(filtered, true, new B.p_2(6, knownIds, recommendedIds));
@@ -754,7 +754,7 @@ public abstract class CatalogUtils {
         while (i6 < size5) {
             Object item = secondRowList.get(i6);
             i6++;
-            secondRowIds.add(((MediaItem) item).id);
+            secondRowIds.add(((XtreamItem) item).id);
         }
         g4.i_2 filtered2 = new g4.i_2(M3.o_2.i0(vod), true, new A.h_2(23));
         g4.i_2 remaining = new g4.i_2(filtered2, true, new H.j_2(knownIds, recommendedIds, secondRowIds, 4));
@@ -772,7 +772,7 @@ public abstract class CatalogUtils {
             Iterator iterator2 = live.iterator();
             while (iterator2.hasNext()) {
                 Object item = iterator2.next();
-                if (savedIds.contains(((MediaItem) item).id)) {
+                if (savedIds.contains(((XtreamItem) item).id)) {
                     savedLive.add(item);
                 }
             }
@@ -782,7 +782,7 @@ public abstract class CatalogUtils {
             ArrayList recentChannels = new ArrayList<>();
             Iterator iterator3 = recentChannelIds.iterator();
             while (iterator3.hasNext()) {
-                MediaItem x = (MediaItem) liveById.get((String) iterator3.next());
+                XtreamItem x = (XtreamItem) liveById.get((String) iterator3.next());
                 if (x != null) {
                     recentChannels.add(x);
                 }
@@ -792,7 +792,7 @@ public abstract class CatalogUtils {
             ArrayList categoryIds = new ArrayList<>();
             ListIterator iterator4 = favorites.listIterator(0);
             while (iterator4.hasNext()) {
-                String categoryId = ((MediaItem) iterator4.next()).categoryId;
+                String categoryId = ((XtreamItem) iterator4.next()).categoryId;
                 if (categoryId != null) {
                     categoryIds.add(categoryId);
                 }
@@ -831,7 +831,7 @@ public abstract class CatalogUtils {
                         while (i9 < groupCount) {
                             Object group1 = groups.get(i9);
                             i9++;
-                            MediaItem x = (MediaItem) M3.o_2.q0(round, (List) group1);
+                            XtreamItem x = (XtreamItem) M3.o_2.q0(round, (List) group1);
                             if (x != null) {
                                 channels.add(x);
                             }
@@ -853,7 +853,7 @@ public abstract class CatalogUtils {
             ListIterator iterator5 = merged.listIterator(0);
             while (iterator5.hasNext()) {
                 Object item = iterator5.next();
-                if (seenNames.add(normalizeChannelName(((MediaItem) item).title))) {
+                if (seenNames.add(normalizeChannelName(((XtreamItem) item).title))) {
                     distinctChannels.add(item);
                 }
             }
@@ -913,7 +913,7 @@ public abstract class CatalogUtils {
         ArrayList arrayList = new ArrayList(Math.min(12, list.size()));
         Iterator it = list.iterator();
         while (it.hasNext()) {
-            MediaItem x = (MediaItem) it.next();
+            XtreamItem x = (XtreamItem) it.next();
             ContentMode c = x.kind;
             String h = x.categoryId;
             if (h == null) {
@@ -938,7 +938,7 @@ public abstract class CatalogUtils {
      * throws if the item is some other kind or if less than 256 MB (268435456 bytes) is free where
      * downloads are stored.
      */
-    public static String enqueueDownload(Context context, CatalogRepository repository, CatalogItem catalogItem, String playlistId, MediaItem item, MediaItem parentSeries) throws JSONException {
+    public static String enqueueDownload(Context context, CatalogRepository repository, CatalogItem catalogItem, String playlistId, XtreamItem item, XtreamItem parentSeries) throws JSONException {
         Z3.j_2.e(context, "context");
         Z3.j_2.e(repository, "repository");
         Z3.j_2.e(item, "item");
@@ -1105,7 +1105,7 @@ public abstract class CatalogUtils {
         Iterator it = list.iterator();
         while (true) {
             if (it.hasNext()) {
-                MediaItem x = (MediaItem) it.next();
+                XtreamItem x = (XtreamItem) it.next();
                 ContentMode c = x.kind;
                 String a = x.id;
                 if (hashSet.add(c + ":" + a)) {
@@ -1126,7 +1126,7 @@ public abstract class CatalogUtils {
      * items that cannot be shown with artwork. Each details field replaces the item's own value
      * unless it is null or rejected by the same check.
      */
-    public static final MediaItem mergeMetadata(MediaItem item, MediaDetails details) {
+    public static final XtreamItem mergeMetadata(XtreamItem item, ContentDetails details) {
         Z3.j_2.e(item, "item");
         String backdrop = details != null ? details.backdrop : null;
         if (backdrop != null && h4.g.g0(backdrop)) {
@@ -1161,7 +1161,7 @@ public abstract class CatalogUtils {
             // When no genre is available, the cleaned category label stands in for it.
             genre = category != null ? CategoryLabels.clean(category) : null;
         }
-        return MediaItem.copy(item, null, null, backdrop, genre, rating, plot, 31407);
+        return XtreamItem.copy(item, null, null, backdrop, genre, rating, plot, 31407);
     }
 
     /**
@@ -1272,7 +1272,7 @@ public abstract class CatalogUtils {
      * A decimal comma is accepted, so "7,5" reads as 7.5. Values outside 0.1 to 10, infinities and
      * NaN all give 0.0.
      */
-    public static final double parseRating(MediaItem x) {
+    public static final double parseRating(XtreamItem x) {
         String replaceChar;
         String str = x.rating;
         Double d = null;
@@ -1292,7 +1292,7 @@ public abstract class CatalogUtils {
         return 0.0d;
     }
 
-    public static final String channelKey(MediaItem x) {
+    public static final String channelKey(XtreamItem x) {
         String str = x.categoryId;
         if (str != null) {
             if (h4.g.g0(str)) {
@@ -1314,7 +1314,7 @@ public abstract class CatalogUtils {
         Iterator it = list.iterator();
         while (it.hasNext()) {
             Object next = it.next();
-            String e = ((MediaItem) next).backdrop;
+            String e = ((XtreamItem) next).backdrop;
             if (!(e == null || h4.g.g0(e))) {
                 arrayList.add(next);
             }
@@ -1324,7 +1324,7 @@ public abstract class CatalogUtils {
         Iterator it2 = arrayList.iterator();
         while (it2.hasNext()) {
             Object next2 = it2.next();
-            MediaItem x = (MediaItem) next2;
+            XtreamItem x = (XtreamItem) next2;
             ContentMode c = x.kind;
             String a = x.id;
             if (hashSet.add(c + ":" + a)) {
@@ -1441,7 +1441,7 @@ public abstract class CatalogUtils {
      * there is no path) and item id. Any change to this format orphans downloads already stored
      * under the old ids.
      */
-    public static final String buildDownloadId(String str, MediaItem x) {
+    public static final String buildDownloadId(String str, XtreamItem x) {
         try {
             Z3.j_2.e(str, "playlistId");
             Z3.j_2.e(x, "item");

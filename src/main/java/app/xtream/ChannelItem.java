@@ -9,7 +9,7 @@ public final class ChannelItem implements Y3.f_2 {
     public final String detailText;
     public final String leadingInfo;
     public final String trailingInfo;
-    public final MediaItem mediaItem;
+    public final XtreamItem mediaItem;
     public final r0.r_2 watchFocusRequester;
     public final r0.r_2 upFocusRequester;
     public final r0.r_2 downFocusRequester;
@@ -19,7 +19,7 @@ public final class ChannelItem implements Y3.f_2 {
     public final boolean inMyList;
     public final Y3.c_2 onToggleMyList;
 
-    public ChannelItem(LiveDisplayText liveText, String detailText, String leadingInfo, String trailingInfo, MediaItem mediaItem, r0.r_2 watchFocusRequester, r0.r_2 upFocusRequester, r0.r_2 downFocusRequester, Y3.c_2 onFocusRequest, Y3.e_2 onNavigate, Y3.c_2 onWatch, boolean inMyList, Y3.c_2 onToggleMyList) {
+    public ChannelItem(LiveDisplayText liveText, String detailText, String leadingInfo, String trailingInfo, XtreamItem mediaItem, r0.r_2 watchFocusRequester, r0.r_2 upFocusRequester, r0.r_2 downFocusRequester, Y3.c_2 onFocusRequest, Y3.e_2 onNavigate, Y3.c_2 onWatch, boolean inMyList, Y3.c_2 onToggleMyList) {
         this.liveText = liveText;
         this.detailText = detailText;
         this.leadingInfo = leadingInfo;
@@ -107,7 +107,7 @@ public final class ChannelItem implements Y3.f_2 {
                 V1.h0_2.y(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             a0.b_2.z(setModifier, composer, rowModifier);
-            MediaItem mediaItem = this.mediaItem;
+            XtreamItem mediaItem = this.mediaItem;
             // A null media item still renders the button, with the label "Sem canais" instead of
             // "Assistir".
             String actionLabel = mediaItem == null ? "Sem canais" : "Assistir";

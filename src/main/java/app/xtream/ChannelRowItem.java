@@ -39,7 +39,7 @@ public final class ChannelRowItem implements Y3.g {
         if (!composer.S(dirty & 1, (dirty & 147) != 146)) {
             composer.V();
         } else {
-            MediaItem mediaItem = (MediaItem) this.items.get(index);
+            XtreamItem mediaItem = (XtreamItem) this.items.get(index);
             // Opens a replaceable group with a fixed key, closed by p(false) after the card.
             composer.a0(629162536);
             boolean focused = ((Boolean) this.hasFocus.getValue()).booleanValue();

@@ -11,9 +11,9 @@ import java.util.Set;
  * across live, movies, series and every presentation list.
  */
 public final class ChannelSectionFilter extends R3.i_2 implements Y3.e_2 {
-    public final Catalog catalog;
+    public final XtreamCatalog catalog;
 
-    public ChannelSectionFilter(Catalog catalog, P3.c_2 continuation) {
+    public ChannelSectionFilter(XtreamCatalog catalog, P3.c_2 continuation) {
         super(2, continuation);
         this.catalog = catalog;
     }
@@ -35,7 +35,7 @@ public final class ChannelSectionFilter extends R3.i_2 implements Y3.e_2 {
     public final Object p(Object obj) {
         // Rethrows if the resumed value carries a failure before any work starts.
         B4.m_2.F(obj);
-        Catalog catalog = this.catalog;
+        XtreamCatalog catalog = this.catalog;
         Set<String> adultKeywords = ContentFilter.adultKeywords;
         List live = catalog.live;
         List series = catalog.series;
@@ -86,19 +86,19 @@ public final class ChannelSectionFilter extends R3.i_2 implements Y3.e_2 {
         HashSet liveIds = ContentFilter.buildIdSet(live);
         ArrayList filteredLive = new ArrayList();
         for (Object item : live) {
-            if (ContentFilter.passesFilter((MediaItem) item, adultLiveIds, liveIds)) {
+            if (ContentFilter.passesFilter((XtreamItem) item, adultLiveIds, liveIds)) {
                 filteredLive.add(item);
             }
         }
         ArrayList filteredMovies = new ArrayList();
         for (Object item : movies) {
-            if (ContentFilter.passesFilter((MediaItem) item, adultMovieIds, movieIds)) {
+            if (ContentFilter.passesFilter((XtreamItem) item, adultMovieIds, movieIds)) {
                 filteredMovies.add(item);
             }
         }
         ArrayList filteredSeries = new ArrayList();
         for (Object item : series) {
-            if (ContentFilter.passesFilter((MediaItem) item, adultSeriesIds, seriesIds)) {
+            if (ContentFilter.passesFilter((XtreamItem) item, adultSeriesIds, seriesIds)) {
                 filteredSeries.add(item);
             }
         }
@@ -122,40 +122,40 @@ public final class ChannelSectionFilter extends R3.i_2 implements Y3.e_2 {
         }
         // The index is built from the filtered lists, so lookups never return removed items.
         XtreamCatalogIndex catalogIndex = CatalogIndexer.indexCatalog(filteredLive, filteredMovies, filteredSeries);
-        Iterable<MediaItem> homeFeaturedSource = presentation.homeFeatured;
+        Iterable<XtreamItem> homeFeaturedSource = presentation.homeFeatured;
         ArrayList homeFeatured = new ArrayList();
-        for (MediaItem mediaItem : homeFeaturedSource) {
+        for (XtreamItem mediaItem : homeFeaturedSource) {
             // Presentation lists may mix kinds, so every check receives all three pairs of id
             // sets.
             if (ContentFilter.passesCategoryFilter(mediaItem, adultLiveIds, liveIds, adultMovieIds, movieIds, adultSeriesIds, seriesIds)) {
                 homeFeatured.add(mediaItem);
             }
         }
-        Iterable<MediaItem> homeRecentMoviesSource = presentation.homeRecentMovies;
+        Iterable<XtreamItem> homeRecentMoviesSource = presentation.homeRecentMovies;
         ArrayList homeRecentMovies = new ArrayList();
         for (Object item : homeRecentMoviesSource) {
-            if (ContentFilter.passesCategoryFilter((MediaItem) item, adultLiveIds, liveIds, adultMovieIds, movieIds, adultSeriesIds, seriesIds)) {
+            if (ContentFilter.passesCategoryFilter((XtreamItem) item, adultLiveIds, liveIds, adultMovieIds, movieIds, adultSeriesIds, seriesIds)) {
                 homeRecentMovies.add(item);
             }
         }
-        Iterable<MediaItem> homeRecentSeriesSource = presentation.homeRecentSeries;
+        Iterable<XtreamItem> homeRecentSeriesSource = presentation.homeRecentSeries;
         ArrayList homeRecentSeries = new ArrayList();
         for (Object item : homeRecentSeriesSource) {
-            if (ContentFilter.passesCategoryFilter((MediaItem) item, adultLiveIds, liveIds, adultMovieIds, movieIds, adultSeriesIds, seriesIds)) {
+            if (ContentFilter.passesCategoryFilter((XtreamItem) item, adultLiveIds, liveIds, adultMovieIds, movieIds, adultSeriesIds, seriesIds)) {
                 homeRecentSeries.add(item);
             }
         }
-        Iterable<MediaItem> homeRecentLiveSource = presentation.homeRecentLive;
+        Iterable<XtreamItem> homeRecentLiveSource = presentation.homeRecentLive;
         ArrayList homeRecentLive = new ArrayList();
         for (Object item : homeRecentLiveSource) {
-            if (ContentFilter.passesCategoryFilter((MediaItem) item, adultLiveIds, liveIds, adultMovieIds, movieIds, adultSeriesIds, seriesIds)) {
+            if (ContentFilter.passesCategoryFilter((XtreamItem) item, adultLiveIds, liveIds, adultMovieIds, movieIds, adultSeriesIds, seriesIds)) {
                 homeRecentLive.add(item);
             }
         }
-        Iterable<MediaItem> movieFeaturedSource = presentation.movieFeatured;
+        Iterable<XtreamItem> movieFeaturedSource = presentation.movieFeatured;
         ArrayList movieFeatured = new ArrayList();
         for (Object item : movieFeaturedSource) {
-            if (ContentFilter.passesCategoryFilter((MediaItem) item, adultLiveIds, liveIds, adultMovieIds, movieIds, adultSeriesIds, seriesIds)) {
+            if (ContentFilter.passesCategoryFilter((XtreamItem) item, adultLiveIds, liveIds, adultMovieIds, movieIds, adultSeriesIds, seriesIds)) {
                 movieFeatured.add(item);
             }
         }
@@ -178,7 +178,7 @@ public final class ChannelSectionFilter extends R3.i_2 implements Y3.e_2 {
             Iterator railIterator = railSource.iterator();
             while (railIterator.hasNext()) {
                 Object item = railIterator.next();
-                if (ContentFilter.passesCategoryFilter((MediaItem) item, adultLiveIds, liveIds, adultMovieIds, movieIds, adultSeriesIds, seriesIds)) {
+                if (ContentFilter.passesCategoryFilter((XtreamItem) item, adultLiveIds, liveIds, adultMovieIds, movieIds, adultSeriesIds, seriesIds)) {
                     railItems.add(item);
                 }
             }
@@ -192,10 +192,10 @@ public final class ChannelSectionFilter extends R3.i_2 implements Y3.e_2 {
                 filteredMovieRails.add(filteredRail);
             }
         }
-        Iterable<MediaItem> seriesFeaturedSource = presentation.seriesFeatured;
+        Iterable<XtreamItem> seriesFeaturedSource = presentation.seriesFeatured;
         ArrayList seriesFeatured = new ArrayList();
         for (Object item : seriesFeaturedSource) {
-            if (ContentFilter.passesCategoryFilter((MediaItem) item, adultLiveIds, liveIds, adultMovieIds, movieIds, adultSeriesIds, seriesIds)) {
+            if (ContentFilter.passesCategoryFilter((XtreamItem) item, adultLiveIds, liveIds, adultMovieIds, movieIds, adultSeriesIds, seriesIds)) {
                 seriesFeatured.add(item);
             }
         }
@@ -216,7 +216,7 @@ public final class ChannelSectionFilter extends R3.i_2 implements Y3.e_2 {
             Iterator railIterator = railSource.iterator();
             while (railIterator.hasNext()) {
                 Object item = railIterator.next();
-                if (ContentFilter.passesCategoryFilter((MediaItem) item, adultLiveIds, liveIds, adultMovieIds, movieIds, adultSeriesIds, seriesIds)) {
+                if (ContentFilter.passesCategoryFilter((XtreamItem) item, adultLiveIds, liveIds, adultMovieIds, movieIds, adultSeriesIds, seriesIds)) {
                     railItems.add(item);
                 }
             }
@@ -245,7 +245,7 @@ public final class ChannelSectionFilter extends R3.i_2 implements Y3.e_2 {
             Iterator railIterator = railSource.iterator();
             while (railIterator.hasNext()) {
                 Object item = railIterator.next();
-                if (ContentFilter.passesCategoryFilter((MediaItem) item, adultLiveIds, liveIds, adultMovieIds, movieIds, adultSeriesIds, seriesIds)) {
+                if (ContentFilter.passesCategoryFilter((XtreamItem) item, adultLiveIds, liveIds, adultMovieIds, movieIds, adultSeriesIds, seriesIds)) {
                     railItems.add(item);
                 }
             }
@@ -258,6 +258,6 @@ public final class ChannelSectionFilter extends R3.i_2 implements Y3.e_2 {
             }
         }
         // The original catalog is left untouched; all filtered lists are new.
-        return new Catalog(filteredLive, filteredMovies, filteredSeries, filteredMovieCategories, filteredSeriesCategories, filteredLiveCategories, catalogIndex, CatalogPresentation.create(homeFeatured, homeRecentMovies, homeRecentSeries, homeRecentLive, movieFeatured, filteredMovieRails, seriesFeatured, filteredSeriesRails, filteredLiveRails));
+        return new XtreamCatalog(filteredLive, filteredMovies, filteredSeries, filteredMovieCategories, filteredSeriesCategories, filteredLiveCategories, catalogIndex, CatalogPresentation.create(homeFeatured, homeRecentMovies, homeRecentSeries, homeRecentLive, movieFeatured, filteredMovieRails, seriesFeatured, filteredSeriesRails, filteredLiveRails));
     }
 }

@@ -10,9 +10,9 @@ import java.util.List;
  */
 public final class ContentCard implements Y3.f_2 {
     public final int kind;
-    public final MediaItem info;
+    public final XtreamItem info;
 
-    public ContentCard(MediaItem item, int kind) {
+    public ContentCard(XtreamItem item, int kind) {
         this.kind = kind;
         this.info = item;
     }

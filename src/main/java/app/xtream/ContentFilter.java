@@ -50,14 +50,14 @@ public abstract class ContentFilter {
     }
 
 
-    public static final boolean passesFilter(MediaItem mediaItem, HashSet hashSet, HashSet hashSet2) {
+    public static final boolean passesFilter(XtreamItem mediaItem, HashSet hashSet, HashSet hashSet2) {
         // An item fails when its categoryId is in the first set or its category name is in the
         // second.
         return (M3.o_2.k0(hashSet, mediaItem.categoryId) || M3.o_2.k0(hashSet2, mediaItem.category)) ? false : true;
     }
 
 
-    public static final boolean passesCategoryFilter(MediaItem mediaItem, HashSet hashSet, HashSet hashSet2, HashSet hashSet3, HashSet hashSet4, HashSet hashSet5, HashSet hashSet6) {
+    public static final boolean passesCategoryFilter(XtreamItem mediaItem, HashSet hashSet, HashSet hashSet2, HashSet hashSet3, HashSet hashSet4, HashSet hashSet5, HashSet hashSet6) {
         int ordinal = mediaItem.kind.ordinal();
         if (ordinal == 0) {
             return passesFilter(mediaItem, hashSet, hashSet2);

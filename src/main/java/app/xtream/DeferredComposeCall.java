@@ -7,12 +7,12 @@ import java.util.List;
  * recomposition with identical inputs.
  */
 public final class DeferredComposeCall implements Y3.e_2 {
-    public final MediaItem header;
+    public final XtreamItem header;
     public final List items;
     public final Integer selectedIndex;
     public final Y3.c_2 onSelect;
     public final List options;
-    public final MediaItem selectedItem;
+    public final XtreamItem selectedItem;
     public final boolean enabled;
     public final String label;
     public final Repository style;
@@ -28,7 +28,7 @@ public final class DeferredComposeCall implements Y3.e_2 {
     public final int changedFlags;
     public final int changedFlags2;
 
-    public DeferredComposeCall(MediaItem header, List items, Integer selectedIndex, Y3.c_2 onSelect, List options, MediaItem selectedItem, boolean enabled, String label, Repository style, boolean expanded, Y3.a_2 onDismiss, Y3.c_2 onValueChange, List suggestions, String hint, Y3.e_2 leadingIcon, Y3.e_2 trailingIcon, Y3.c_2 onTextChange, Y3.a_2 onClick, int changedFlags, int changedFlags2) {
+    public DeferredComposeCall(XtreamItem header, List items, Integer selectedIndex, Y3.c_2 onSelect, List options, XtreamItem selectedItem, boolean enabled, String label, Repository style, boolean expanded, Y3.a_2 onDismiss, Y3.c_2 onValueChange, List suggestions, String hint, Y3.e_2 leadingIcon, Y3.e_2 trailingIcon, Y3.c_2 onTextChange, Y3.a_2 onClick, int changedFlags, int changedFlags2) {
         this.header = header;
         this.items = items;
         this.selectedIndex = selectedIndex;

@@ -9,12 +9,12 @@ private suspend fun delayedRefresh(
     isEnabled: MutableState<Boolean>,
     handoff: MutableState<PortalHandoff?>,
     scope: CoroutineScope,
-    catalogSession: MutableState<Session?>,
+    catalogSession: MutableState<PanelIntegrationResult?>,
     loadingCatalog: MutableState<Boolean>,
     repository: PlaylistSyncManager,
     catalogMessage: MutableState<String?>,
     rawCatalog: MutableState<NetworkDeviceResponse?>,
-    catalog: MutableState<IptvCatalog?>,
+    catalog: MutableState<XtreamCatalog?>,
     passwordEditor: MutableLongState,
 ) {
 

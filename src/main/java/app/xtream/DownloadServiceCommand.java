@@ -56,7 +56,7 @@ public final class DownloadServiceCommand implements Y3.c_2 {
                     // Lookup errors are caught, so this variant never throws from the lookup. A
                     // result of type L3.j_2 counts as no download.
                     try {
-                        result = DownloadHelper.getDownloadManager(context).b.d(requestId);
+                        result = CatalogUtils.getDownloadManager(context).b.d(requestId);
                     } catch (Throwable e) {
                         result = B4.m_2.i(e);
                     }

@@ -54,11 +54,11 @@ public final class EpgFetchSuspend extends R3.i_2 implements Function2 {
             // Cached listings are reused until the short TTL expires, unless a refresh is forced.
             if (!this.forceRefresh) {
                 XtreamRepository xRepo = this.repository;
-                CacheEntry cacheEntry;
+                CachedEpg cacheEntry;
                 // The cache map is shared across coroutines, so every get and put holds its
                 // monitor.
                 synchronized (xRepo.epgCache) {
-                    cacheEntry = (CacheEntry) xRepo.epgCache.get(cacheKey);
+                    cacheEntry = (CachedEpg) xRepo.epgCache.get(cacheKey);
                 }
                 if (cacheEntry != null) {
                     XtreamRepository xRepo2 = this.repository;
@@ -135,7 +135,7 @@ public final class EpgFetchSuspend extends R3.i_2 implements Function2 {
                 N3.b_2 builtPrograms = android.support.v4.media.session.b_2.s(programs);
                 XtreamRepository xRepo2 = this.repository;
                 synchronized (xRepo2.epgCache) {
-                    xRepo2.epgCache.put(cacheKey, new CacheEntry(System.currentTimeMillis(), builtPrograms));
+                    xRepo2.epgCache.put(cacheKey, new CachedEpg(System.currentTimeMillis(), builtPrograms));
                 }
                 return builtPrograms;
             }
@@ -145,7 +145,7 @@ public final class EpgFetchSuspend extends R3.i_2 implements Function2 {
             synchronized (xRepo.epgCache) {
                 // A failed request is cached too, so a failing server is not asked again until the
                 // TTL passes or a refresh is forced.
-                xRepo.epgCache.put(cacheKey, new CacheEntry(System.currentTimeMillis(), emptyPrograms = M3.v_2.k));
+                xRepo.epgCache.put(cacheKey, new CachedEpg(System.currentTimeMillis(), emptyPrograms = M3.v_2.k));
             }
             return emptyPrograms;
         } catch (Throwable thrown) {

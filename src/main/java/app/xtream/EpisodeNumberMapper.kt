@@ -2,7 +2,7 @@ package app.xtream
 
 internal suspend fun mapEpisodeNumbers(
     catalogStore: CatalogStore,
-    items: List<MediaItem>,
+    items: List<XtreamItem>,
     labels: androidx.compose.runtime.MutableState<Map<String, String>>,
     store: PlaybackProgressStore,
 ) {

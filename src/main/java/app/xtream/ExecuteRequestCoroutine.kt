@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 
 class ExecuteRequestCoroutine(
-    val provider: CatalogFetcher,
+    val provider: PlaylistSyncManager,
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {
         // The request runs in a child scope, so this call returns only after every child job it

@@ -8,8 +8,8 @@ import java.util.concurrent.CancellationException
 
 private suspend fun fetchWithTimestamp(
     repository: PlaylistSyncManager,
-    session: MutableState<Session?>,
-    catalog: MutableState<IptvCatalog?>,
+    session: MutableState<PanelIntegrationResult?>,
+    catalog: MutableState<XtreamCatalog?>,
     rawCatalog: MutableState<NetworkDeviceResponse?>,
     handoff: MutableState<PortalHandoff?>,
     accountUpdatedAt: MutableLongState,

@@ -198,7 +198,7 @@ public final class HomeRowContent implements Y3.f_2 {
                 }
             case 1:
                 {
-                    MediaItem item = (MediaItem) first;
+                    XtreamItem item = (XtreamItem) first;
                     Y3.a_2 actionPlay = (Y3.a_2) second;
                     Y3.a_2 action2 = (Y3.a_2) third;
                     A.c_2 $this$item = (A.c_2) obj;
@@ -313,8 +313,8 @@ public final class HomeRowContent implements Y3.f_2 {
             case 2:
                 {
                     Y3.a_2 action3 = (Y3.a_2) first;
-                    MediaItem item2 = (MediaItem) second;
-                    MediaItem item3 = (MediaItem) third;
+                    XtreamItem item2 = (XtreamItem) second;
+                    XtreamItem item3 = (XtreamItem) third;
                     A.c_2 $this$item2 = (A.c_2) obj;
                     a0.r_2 $composer3 = (a0.r_2) obj2;
                     int $changed3 = (Integer) obj3;
@@ -461,7 +461,7 @@ public final class HomeRowContent implements Y3.f_2 {
                 }
             case 4:
                 {
-                    MediaItem item4 = (MediaItem) first;
+                    XtreamItem item4 = (XtreamItem) first;
                     String subtitle = (String) second;
                     String title2 = (String) third;
                     A.c_2 $this$item4 = (A.c_2) obj;
@@ -564,7 +564,7 @@ public final class HomeRowContent implements Y3.f_2 {
      * Builds the kind 2 title row. The episode may be null, and in that case the label falls back
      * to the generic episode word.
      */
-    public HomeRowContent(Y3.a_2 onBack, boolean isLive, MediaItem item, MediaItem episode) {
+    public HomeRowContent(Y3.a_2 onBack, boolean isLive, XtreamItem item, XtreamItem episode) {
         kind = 2;
         first = onBack;
         this.isLive = isLive;
@@ -573,8 +573,8 @@ public final class HomeRowContent implements Y3.f_2 {
     }
 
     /**
-     * Generic constructor for kinds 1, 3 and 4. The value must be a MediaItem for kind 1, a String
-     * for kind 3, and for kind 4 a MediaItem with both action arguments holding Strings.
+     * Generic constructor for kinds 1, 3 and 4. The value must be a XtreamItem for kind 1, a String
+     * for kind 3, and for kind 4 a XtreamItem with both action arguments holding Strings.
      */
     public HomeRowContent(Object value, Y3.a_2 primaryAction, Y3.a_2 secondaryAction, boolean isLive, int kind) {
         this.kind = kind;

@@ -28,8 +28,8 @@ public final class ItemSelectionHandler implements Y3.c_2 {
 
     @Override
     public final Object a(Object o) {
-        MediaItem item = (MediaItem) o;
-        CacheMode type = item.kind;
+        XtreamItem item = (XtreamItem) o;
+        ContentMode type = item.kind;
         String playbackPath = item.playbackPath;
         boolean isEpisode = Z3.j_2.a(playbackPath, "series");
         // The return section is saved only for non-episode items, so opening an episode keeps the
@@ -38,18 +38,18 @@ public final class ItemSelectionHandler implements Y3.c_2 {
             Screen value = (Screen) currentSection.getValue();
             selectedSection.setValue(value);
         }
-        if (type == CacheMode.SERIES) {
+        if (type == ContentMode.SERIES) {
             selectedArtSheet.setValue(item);
         }
         // Channel history is loaded only for live items; the "series" path check mirrors the one
         // above.
-        if (type == CacheMode.LIVE && !Z3.j_2.a(playbackPath, "series")) {
+        if (type == ContentMode.LIVE && !Z3.j_2.a(playbackPath, "series")) {
             List channels = repository.entriesFor(item.id);
             liveChannels.setValue(channels);
         }
         isPlayerLoading.setValue(Boolean.FALSE);
         selectedItem.setValue(item);
-        // This depends on CacheMode declaration order: 0 goes to the player, 1 to movie, 2 to
+        // This depends on ContentMode declaration order: 0 goes to the player, 1 to movie, 2 to
         // series. Any further constant throws, so adding a kind needs a branch here.
         int ordinal = type.ordinal();
         Screen nextScreen;

@@ -160,7 +160,7 @@ public final class KeyNavigationHandler implements Y3.c_2 {
             } else if (D0.a_2.a(key, D0.a_2.f)) {
                 r0.r_2.b((r0.r_2) this.backCallback);
             } else if (D0.a_2.a(key, D0.a_2.k) || D0.a_2.a(key, D0.a_2.h)) {
-                MediaItem mediaItem = (MediaItem) M3.o_2.q0(this.selection.j(), arrayList);
+                XtreamItem mediaItem = (XtreamItem) M3.o_2.q0(this.selection.j(), arrayList);
                 if (mediaItem != null) {
                     ((Y3.c_2) this.onSelect).a(mediaItem);
                 }
@@ -192,7 +192,7 @@ public final class KeyNavigationHandler implements Y3.c_2 {
             } else if (D0.a_2.a(key, D0.a_2.g)) {
                 UiFlags.moveInRow(1, this.selection.j(), this.items.size(), this.listState, this.scope, ((Boolean) this.expandedState.getValue()).booleanValue(), new StateSetterAction(1, this.expandedState), new IndexSelectFunction(this.selection, 11));
             } else if (D0.a_2.a(key, D0.a_2.k) || D0.a_2.a(key, D0.a_2.h)) {
-                MediaItem mediaItem = (MediaItem) M3.o_2.q0(this.selection.j(), this.items);
+                XtreamItem mediaItem = (XtreamItem) M3.o_2.q0(this.selection.j(), this.items);
                 if (mediaItem != null) {
                     ((Y3.c_2) this.onSelect).a(mediaItem);
                 }

@@ -224,7 +224,7 @@ public final class LambdaDispatcher implements Y3.e_2 {
     }
 
     private static Object lambda_5(Object arg1, Object arg2) {
-                    MediaItem opened = (MediaItem) arg1;
+                    XtreamItem opened = (XtreamItem) arg1;
         ((Boolean) arg2).booleanValue();
 
         {
@@ -246,7 +246,7 @@ public final class LambdaDispatcher implements Y3.e_2 {
 
     private static Object lambda_7(Object arg1, Object arg2) {
                     ((Integer) arg1).intValue();
-        MediaItem channel = (MediaItem) arg2;
+        XtreamItem channel = (XtreamItem) arg2;
 
         {
             Z3.j_2.e(channel, "channel");
@@ -261,7 +261,7 @@ public final class LambdaDispatcher implements Y3.e_2 {
 
     private static Object lambda_8(Object arg1, Object arg2) {
                     ((Integer) arg1).intValue();
-        MediaItem item = (MediaItem) arg2;
+        XtreamItem item = (XtreamItem) arg2;
 
         {
             Z3.j_2.e(item, "item");
@@ -276,7 +276,7 @@ public final class LambdaDispatcher implements Y3.e_2 {
 
     private static Object lambda_9(Object arg1, Object arg2) {
                     ((Integer) arg1).intValue();
-        MediaItem item = (MediaItem) arg2;
+        XtreamItem item = (XtreamItem) arg2;
 
         {
             Z3.j_2.e(item, "item");
@@ -290,7 +290,7 @@ public final class LambdaDispatcher implements Y3.e_2 {
 
     private static Object lambda_10(Object arg1, Object arg2) {
                     ((Integer) arg1).intValue();
-        MediaItem item = (MediaItem) arg2;
+        XtreamItem item = (XtreamItem) arg2;
 
         {
             Z3.j_2.e(item, "item");

@@ -8,11 +8,11 @@ import java.util.List;
 public final class LazyContentColumn implements Y3.c_2 {
     public final List items;
     public final List results;
-    public final MediaItem channel;
+    public final XtreamItem channel;
     public final Y3.a_2 onRetry;
     public final Y3.a_2 onRefresh;
     public final boolean isLoading;
-    public final MediaItem selectedChannel;
+    public final XtreamItem selectedChannel;
     public final Y3.e_2 itemContent;
     public final LayoutSection listState;
     public final Y3.c_2 onItemClick;
@@ -24,7 +24,7 @@ public final class LazyContentColumn implements Y3.c_2 {
     public final Y3.c_2 onSectionClick;
     public final String query;
 
-    public LazyContentColumn(List items, List results, MediaItem channel, Y3.a_2 onRetry, Y3.a_2 onRefresh, boolean isLoading, MediaItem selectedChannel, Y3.e_2 itemContent, LayoutSection listState, Y3.c_2 onItemClick, a0.Y_2 headerState, a0.Y_2 isRefreshing, a0.Y_2 errorMessage, List sections, Y3.e_2 headerContent, Y3.c_2 onSectionClick, String query) {
+    public LazyContentColumn(List items, List results, XtreamItem channel, Y3.a_2 onRetry, Y3.a_2 onRefresh, boolean isLoading, XtreamItem selectedChannel, Y3.e_2 itemContent, LayoutSection listState, Y3.c_2 onItemClick, a0.Y_2 headerState, a0.Y_2 isRefreshing, a0.Y_2 errorMessage, List sections, Y3.e_2 headerContent, Y3.c_2 onSectionClick, String query) {
         this.items = items;
         this.results = results;
         this.channel = channel;

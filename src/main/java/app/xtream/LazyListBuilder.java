@@ -35,7 +35,7 @@ public final class LazyListBuilder implements Y3.c_2 {
         this.flagState = flagState;
     }
 
-    public LazyListBuilder(List searchState, MediaItem selectedState, a0.Y_2 itemsState, r0.r_2 modifier, r0.r_2 contentPadding, r0.r_2 listModifier, Y3.e_2 pageState, Y3.c_2 flagState, Y3.c_2 theme, a0.Y_2 filterState, r0.r_2 title, List scope, Repository onRefresh) {
+    public LazyListBuilder(List searchState, XtreamItem selectedState, a0.Y_2 itemsState, r0.r_2 modifier, r0.r_2 contentPadding, r0.r_2 listModifier, Y3.e_2 pageState, Y3.c_2 flagState, Y3.c_2 theme, a0.Y_2 filterState, r0.r_2 title, List scope, Repository onRefresh) {
         this.mode = 1;
         this.searchState = searchState;
         this.selectedState = selectedState;
@@ -83,7 +83,7 @@ public final class LazyListBuilder implements Y3.c_2 {
     public final Object buildColumn(A.j_2 LazyColumn) {
         Z3.j_2.e(LazyColumn, "$this$LazyColumn");
         List groups = (List) this.searchState;
-        MediaItem selected = (MediaItem) this.selectedState;
+        XtreamItem selected = (XtreamItem) this.selectedState;
         a0.Y_2 items = this.itemsState;
         r0.r_2 rowModifier = this.modifier;
         r0.r_2 padding = this.contentPadding;

@@ -10,7 +10,7 @@ import java.util.Locale;
  */
 public final class ListColumn implements Y3.c_2 {
     public final N3.b_2 sections;
-    public final MediaItem featuredItem;
+    public final XtreamItem featuredItem;
     public final boolean flag;
     public final a0.Y_2 selectedState;
     public final String title;
@@ -23,10 +23,10 @@ public final class ListColumn implements Y3.c_2 {
     public final a0.Y_2 account;
     public final PlaybackProgressStore progressStore;
     public final LinkedHashMap entries;
-    public final Catalog catalog;
+    public final XtreamCatalog catalog;
     public final List lists;
 
-    public ListColumn(N3.b_2 sections, MediaItem featuredItem, boolean flag, a0.Y_2 selectedState, String title, r0.r_2 firstHandle, r0.r_2 secondHandle, r0.r_2 thirdHandle, Y3.e_2 onItemAction, Y3.c_2 onDelete, Y3.c_2 onRename, a0.Y_2 account, PlaybackProgressStore progressStore, LinkedHashMap entries, Catalog catalog, List lists) {
+    public ListColumn(N3.b_2 sections, XtreamItem featuredItem, boolean flag, a0.Y_2 selectedState, String title, r0.r_2 firstHandle, r0.r_2 secondHandle, r0.r_2 thirdHandle, Y3.e_2 onItemAction, Y3.c_2 onDelete, Y3.c_2 onRename, a0.Y_2 account, PlaybackProgressStore progressStore, LinkedHashMap entries, XtreamCatalog catalog, List lists) {
         this.sections = sections;
         this.featuredItem = featuredItem;
         this.flag = flag;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import java.util.concurrent.CancellationException
 
 internal class LoadAndPublishJob(
-    private val request: MediaItem?,
+    private val request: XtreamItem?,
     private val loader: XtreamConfig?,
     private val resultFlow: MutableState<ContentDetails?>,
     private val loadingFlow: MutableState<Any?>,

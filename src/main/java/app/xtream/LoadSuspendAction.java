@@ -5,9 +5,9 @@ package app.xtream;
  * that carries over only fetcher.
  */
 public final class LoadSuspendAction extends R3.i_2 implements Y3.e_2 {
-    public final CatalogFetcher fetcher;
+    public final PlaylistSyncManager fetcher;
 
-    public LoadSuspendAction(CatalogFetcher catalogFetcher, P3.c_2 continuation) {
+    public LoadSuspendAction(PlaylistSyncManager catalogFetcher, P3.c_2 continuation) {
         super(2, continuation);
         this.fetcher = catalogFetcher;
     }

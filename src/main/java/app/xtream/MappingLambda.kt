@@ -43,17 +43,17 @@ class MappingLambda(private val caseIndex: Int) : (Any?) -> Any? {
                 height / 14 }
             2 -> { val height = p1 as Int
                 -height / 18 }
-            3 -> { val selected = p1 as MediaItem
+            3 -> { val selected = p1 as XtreamItem
                 selected.id }
             4 -> with(p1 as LazyGridItemSpanScope) { GridItemSpan(maxLineSpan) }
-            5 -> { val entry = p1 as MediaItem
+            5 -> { val entry = p1 as XtreamItem
                 "${entry.type}:${entry.id}" }
-            6 -> { val selected = p1 as MediaItem
+            6 -> { val selected = p1 as XtreamItem
                 selected.id }
             7 -> with(p1 as LazyGridItemSpanScope) { GridItemSpan(maxLineSpan) }
-            8 -> { val entry = p1 as MediaItem
+            8 -> { val entry = p1 as XtreamItem
                 "${entry.type}:${entry.id}" }
-            9 -> { val entry = p1 as MediaItem
+            9 -> { val entry = p1 as XtreamItem
                 "${entry.type}:${entry.id}" }
             10 -> { val b = p1 as Byte
                 "%02x".format(b.toInt() and 0xff) }
@@ -64,7 +64,7 @@ class MappingLambda(private val caseIndex: Int) : (Any?) -> Any? {
                 width / 3 }
             13 -> { val width = p1 as Int
                 width / 4 }
-            14 -> { p1 as MediaItem
+            14 -> { p1 as XtreamItem
                 Unit }
             15 -> { val entry = p1 as PanelPlaylist
                 entry.id }
@@ -72,7 +72,7 @@ class MappingLambda(private val caseIndex: Int) : (Any?) -> Any? {
                 width / 3 }
             17 -> { val width = p1 as Int
                 width / 3 }
-            18 -> { val selected = p1 as MediaItem
+            18 -> { val selected = p1 as XtreamItem
                 "${selected.type}:${selected.id}" }
             19 -> { p1 as List<*>
                 Unit }

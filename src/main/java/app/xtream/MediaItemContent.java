@@ -7,8 +7,8 @@ import java.util.List;
  * optional continue button, play button and, when episodes exist, an episode picker button.
  */
 public final class MediaItemContent implements Y3.f_2 {
-    public final MediaItem item;
-    public final MediaItem nextItem;
+    public final XtreamItem item;
+    public final XtreamItem nextItem;
     public final Y3.a_2 onPlay;
     public final List episodes;
     public final Y3.e_2 onEpisodeSelected;
@@ -17,7 +17,7 @@ public final class MediaItemContent implements Y3.f_2 {
     public final boolean focused;
     public final a0.Y_2 itemState;
 
-    public MediaItemContent(final MediaItem mediaItem, final MediaItem next, final Y3.a_2 play, final List episodes, final Y3.e_2 episodeSelect, final PlaybackProgressStore progressStore, final Y3.c_2 continue1, final boolean b, final a0.Y_2 itemState) {
+    public MediaItemContent(final XtreamItem mediaItem, final XtreamItem next, final Y3.a_2 play, final List episodes, final Y3.e_2 episodeSelect, final PlaybackProgressStore progressStore, final Y3.c_2 continue1, final boolean b, final a0.Y_2 itemState) {
         this.item = mediaItem;
         this.nextItem = next;
         this.onPlay = play;
@@ -66,7 +66,7 @@ public final class MediaItemContent implements Y3.f_2 {
                 V1.h0_2.y(n2, composer2, n2, f);
             }
             a0.b_2.z(L0.i_2.c, composer2, c);
-            final MediaItem item = this.item;
+            final XtreamItem item = this.item;
             X.m1_2.b(item.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((X.A1)composer2.j(X.B1_2.a)).e, composer2, 0, 0, 131070);
             // Metadata line: category, year and rating separated by bullets
             final String s2 = item.category;
@@ -105,7 +105,7 @@ public final class MediaItemContent implements Y3.f_2 {
                 X.m1_2.b(description, n4, g_, 0L, null, 0L, null, w, 0, false, 0, 0, null, composer2, 48, 48, 260088);
                 composer2.p(false);
             }
-            final MediaItem nextItem = this.nextItem;
+            final XtreamItem nextItem = this.nextItem;
             final a0.T empty = a0.m_2.a;
             if (nextItem == null) {
                 composer2.a0(1652303874);

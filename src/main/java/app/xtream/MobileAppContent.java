@@ -246,7 +246,7 @@ public final class MobileAppContent implements Y3.g {
                 // shown and not the catalog.
                 if ((Boolean) dialogVisibleState.getValue()) {
                     composer.a0(-1917293906);
-                    Session session = ((CatalogUiState) selectedItemState.getValue()).session;
+                    PanelIntegrationResult session = ((CatalogUiState) selectedItemState.getValue()).session;
                     String sessionLabel = ((CatalogUiState) selectedItemState.getValue()).sessionLabel;
                     boolean badgeVisible = (Boolean) showBadge.getValue();
                     String titleText = (String) title.getValue();
@@ -268,7 +268,7 @@ public final class MobileAppContent implements Y3.g {
                     composer.p(false);
                 } else {
                     composer.a0(-1917268413);
-                    Catalog catalog = ((CatalogUiState) selectedItemState.getValue()).catalog;
+                    XtreamCatalog catalog = ((CatalogUiState) selectedItemState.getValue()).catalog;
                     String value = (String) drawerOpenValue.getValue();
                     // Shifting by 6 moves isCompact's bits into bits 7-9 (896) and isExpanded's
                     // into 10-12 (7168), matching their third and fourth parameter positions in

@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class OpenPanelLinkCoroutine(
-    val manager: CatalogFetcher,
+    val manager: PlaylistSyncManager,
     val isLoading: MutableState<Boolean>,
     val context: Context,
     val message: MutableState<String?>,

@@ -31,7 +31,7 @@ public final class PagerItemContent implements Y3.g {
         Z3.j_2.e(pagerScope, "$this$HorizontalPager");
         // Example: with 5 items, page 12 shows item 2. An empty list throws a divide-by-zero error
         // here.
-        BrowseComponents.heroContent((MediaItem) this.items.get(intValue % this.items.size()), this.flagFirst, this.flagSecond, this.onItemClick, this.title, this.flagThird, composer, 0);
+        BrowseComponents.heroContent((XtreamItem) this.items.get(intValue % this.items.size()), this.flagFirst, this.flagSecond, this.onItemClick, this.title, this.flagThird, composer, 0);
         return L3.n_2.a;
     }
 }

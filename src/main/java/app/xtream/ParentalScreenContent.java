@@ -16,7 +16,7 @@ import runtime.RuntimeSupport;
 public final class ParentalScreenContent implements AsyncBlock {
     public final Section section;
     public final Section previousSection;
-    public final Catalog catalog;
+    public final XtreamCatalog catalog;
     public final XtreamItem selectedItem;
     public final XtreamItem focusedItem;
     public final Category selectedCategory;
@@ -50,7 +50,7 @@ public final class ParentalScreenContent implements AsyncBlock {
      */
     public ParentalScreenContent(
             Section section, Section previousSection,
-            Catalog catalog, XtreamItem selectedItem,
+            XtreamCatalog catalog, XtreamItem selectedItem,
             XtreamItem focusedItem,
             Category selectedCategory,
             Category focusedCategory, Category activeCategory,

@@ -7,14 +7,14 @@ public final class PlaybackStartAction implements Y3.a_2 {
     public final j4.z_2 coroutineScope;
     public final a0.Y_2 repository;
     public final a0.Y_2 errorState;
-    public final CatalogFetcher catalogFetcher;
+    public final PlaylistSyncManager catalogFetcher;
     public final a0.Y_2 progressState;
     public final a0.Y_2 resultState;
     public final a0.Y_2 queueState;
     public final a0.Y_2 selectionState;
     public final a0.e0_2 sortMode;
 
-    public PlaybackStartAction(j4.z_2 coroutineScope, a0.Y_2 repository, a0.Y_2 errorState, CatalogFetcher catalogFetcher, a0.Y_2 progressState, a0.Y_2 resultState, a0.Y_2 queueState, a0.Y_2 selectionState, a0.e0_2 sortMode) {
+    public PlaybackStartAction(j4.z_2 coroutineScope, a0.Y_2 repository, a0.Y_2 errorState, PlaylistSyncManager catalogFetcher, a0.Y_2 progressState, a0.Y_2 resultState, a0.Y_2 queueState, a0.Y_2 selectionState, a0.e0_2 sortMode) {
         this.coroutineScope = coroutineScope;
         this.repository = repository;
         this.errorState = errorState;
@@ -35,7 +35,7 @@ public final class PlaybackStartAction implements Y3.a_2 {
         final j4.z_2 coroutineScope = this.coroutineScope;
         a0.Y_2 repository = this.repository;
         a0.Y_2 errorState = this.errorState;
-        CatalogFetcher catalogFetcher = this.catalogFetcher;
+        PlaylistSyncManager catalogFetcher = this.catalogFetcher;
         a0.Y_2 progressState = this.progressState;
         a0.Y_2 resultState = this.resultState;
         a0.Y_2 queueState = this.queueState;

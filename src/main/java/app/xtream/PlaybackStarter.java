@@ -9,14 +9,14 @@ import android.os.SystemClock;
 public final class PlaybackStarter implements Y3.a_2 {
     public final Y3.a_2 delegate;
     public final Y3.c_2 navigator;
-    public final MediaItem item;
+    public final XtreamItem item;
     public final Screen fallbackScreen;
     public final a0.Y_2 selectedItem;
     public final a0.e0_2 lastItemClickMs;
     public final a0.Y_2 pendingItem;
     public final a0.Y_2 isPlayerLoading;
 
-    public PlaybackStarter(Y3.a_2 delegate, Y3.c_2 navigator, MediaItem item, Screen fallbackScreen,
+    public PlaybackStarter(Y3.a_2 delegate, Y3.c_2 navigator, XtreamItem item, Screen fallbackScreen,
             a0.Y_2 selectedItem, a0.e0_2 lastItemClickMs, a0.Y_2 pendingItem, a0.Y_2 isPlayerLoading) {
         this.delegate = delegate;
         this.navigator = navigator;

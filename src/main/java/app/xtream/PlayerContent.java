@@ -22,14 +22,14 @@ public final class PlayerContent implements Y3.e_2 {
     public final boolean isLive;
     public final XtreamRepository repository;
     public final WatchHistory history;
-    public final PlaybackStore progressStore;
-    public final CatalogFetcher catalogFetcher;
+    public final PlaybackProgressStore progressStore;
+    public final PlaylistSyncManager catalogFetcher;
     public final j4.z_2 coroutineScope;
     public final SyncManager syncManager;
     public final a0.Y_2 favoriteIds;
-    public final FavoritesStore favorites;
+    public final LibraryStore favorites;
     public final a0.Y_2 recentItems;
-    public final RecentStore recentStore;
+    public final ChannelHistory recentStore;
     public final Context context;
     public final a0.Y_2 currentScreen;
     public final a0.Y_2 previousScreen;
@@ -51,8 +51,8 @@ public final class PlayerContent implements Y3.e_2 {
 
     public PlayerContent(a0.Y_2 isLoading, a0.Y_2 errorMessage, a0.d0_2 retryCounter, a0.Y_2 cancelState,
             PlayerSettings settings, boolean isLive, XtreamRepository repository, WatchHistory history,
-            PlaybackStore progressStore, CatalogFetcher catalogFetcher, j4.z_2 coroutineScope, SyncManager syncManager,
-            a0.Y_2 favoriteIds, FavoritesStore favorites, a0.Y_2 recentItems, RecentStore recentStore, Context context,
+            PlaybackProgressStore progressStore, PlaylistSyncManager catalogFetcher, j4.z_2 coroutineScope, SyncManager syncManager,
+            a0.Y_2 favoriteIds, LibraryStore favorites, a0.Y_2 recentItems, ChannelHistory recentStore, Context context,
             a0.Y_2 currentScreen, a0.Y_2 previousScreen, a0.Y_2 selectedItem, a0.Y_2 playingItem,
             a0.Y_2 movieSelection, a0.Y_2 seriesSelection, a0.Y_2 liveSelection, a0.Y_2 isRefreshing,
             a0.Y_2 searchQuery, a0.Y_2 categoryFilter, a0.Y_2 isFullscreen, a0.Y_2 showControls, a0.Y_2 showInfo,

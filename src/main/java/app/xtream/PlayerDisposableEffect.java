@@ -7,7 +7,7 @@ import androidx.media3.exoplayer.ExoPlayer;
  */
 public final class PlayerDisposableEffect implements Y3.c_2 {
     public final ExoPlayer player;
-    public final MediaItem item;
+    public final XtreamItem item;
     public final PlaybackRepository repository;
     public final a0.Y_2 selectedItems;
     public final a0.Y_2 liveChannels;
@@ -24,7 +24,7 @@ public final class PlayerDisposableEffect implements Y3.c_2 {
     public final a0.Y_2 retryCount;
     public final boolean isLooping;
 
-    public PlayerDisposableEffect(ExoPlayer player, MediaItem item, PlaybackRepository repository,
+    public PlayerDisposableEffect(ExoPlayer player, XtreamItem item, PlaybackRepository repository,
             a0.Y_2 selectedItems, a0.Y_2 liveChannels, DeviceProfile deviceProfile, a0.Y_2 isReady,
             a0.e0_2 lastPosition, a0.Y_2 isBuffering, a0.d0_2 selectedTrack, String episodeId, a0.Y_2 errorState,
             a0.d0_2 pendingIndex, a0.Y_2 showError, boolean autoPlay, a0.Y_2 retryCount, boolean isLooping) {

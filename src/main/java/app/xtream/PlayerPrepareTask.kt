@@ -4,9 +4,9 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CancellationException
 
 internal class PlayerPrepareTask(
-    private val item: MediaItem?,
+    private val item: XtreamItem?,
     private val config: CatalogItem?,
-    private val detailsState: MutableState<MediaDetails?>,
+    private val detailsState: MutableState<ContentDetails?>,
     private val playerState: MutableState<PlaybackInfo?>,
     private val repository: CatalogRepository
 ) {

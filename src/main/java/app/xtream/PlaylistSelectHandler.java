@@ -41,7 +41,7 @@ public final class PlaylistSelectHandler implements Y3.c_2 {
         // re-entry.
         if (((String) selectedId.getValue()) == null) {
             a0.Y_2 playlists = this.playlists;
-            PanelSession panel = ((MobileBootstrapState) playlists.getValue()).panel;
+            PanelIntegrationResult panel = ((MobileBootstrapState) playlists.getValue()).panel;
             PanelPlaylist panelPlaylist;
             String playlistId;
             if (panel != null && (panelPlaylist = panel.playlist) != null) {

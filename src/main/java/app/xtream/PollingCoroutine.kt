@@ -8,7 +8,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
 class PollingCoroutine(
-    val top: MediaItem?,
+    val top: XtreamItem?,
     val bottom: XtreamConfig?,
     val items: MutableState<List<Any>>,
     val state: MutableState<Boolean>,

@@ -11,7 +11,7 @@ public final class PortalRefreshEffect extends R3.i_2 implements Y3.e_2 {
     public final j4.z_2 scope;
     public final a0.Y_2 loading;
     public final a0.Y_2 failed;
-    public final CatalogFetcher repository;
+    public final PlaylistSyncManager repository;
     public final a0.Y_2 categories;
     public final a0.Y_2 selection;
     public final a0.Y_2 options;
@@ -20,7 +20,7 @@ public final class PortalRefreshEffect extends R3.i_2 implements Y3.e_2 {
      * Every captured reference is kept so that n can build a fresh copy bound to a new
      * continuation.
      */
-    public PortalRefreshEffect(CatalogFetcher catalogFetcher, P3.c_2 continuation, a0.Y_2 enabled, a0.Y_2 handoff, a0.Y_2 loading, a0.Y_2 failed, a0.Y_2 categories, a0.Y_2 selection, a0.Y_2 options, a0.e0_2 clock, j4.z_2 coroutineScope) {
+    public PortalRefreshEffect(PlaylistSyncManager catalogFetcher, P3.c_2 continuation, a0.Y_2 enabled, a0.Y_2 handoff, a0.Y_2 loading, a0.Y_2 failed, a0.Y_2 categories, a0.Y_2 selection, a0.Y_2 options, a0.e0_2 clock, j4.z_2 coroutineScope) {
         super(2, continuation);
         this.clock = clock;
         this.enabled = enabled;

@@ -26,7 +26,7 @@ public final class ProgressItemContent implements Y3.g {
     @Override
     public final Object m(final Object p, final Object o, final Object o2, final Object o3) {
         final int intValue = (int)p;
-        final MediaItem item = (MediaItem)o;
+        final XtreamItem item = (XtreamItem)o;
         final a0.r_2 composer = (a0.r_2)o2;
         final int intValue2 = (int)o3;
         Z3.j_2.e(item, "item");
@@ -69,7 +69,7 @@ public final class ProgressItemContent implements Y3.g {
             final boolean compact = this.compact;
             final boolean highlighted = this.highlighted;
             final boolean showLabel = this.showLabel;
-            final MediaItem cardItem = item;
+            final XtreamItem cardItem = item;
             final boolean b8 = b7;
             final Float value3 = value2;
             final boolean b9 = b6;

@@ -71,7 +71,7 @@ public final class QueueEpisodesAction implements Action {
                             NullSafety.checkNotNull(downloadContext);
                             // checkNotNull throws inside the try, so a null download context
                             // becomes a failure for each item rather than escaping.
-                            result = XtreamSupport.enqueueDownload(downloadContext, repo, cfg, show, item, series);
+                            result = CatalogUtils.enqueueDownload(downloadContext, repo, cfg, show, item, series);
                         } catch (Throwable error) {
                             result = FailureFactory.create(error);
                         }
@@ -119,7 +119,7 @@ public final class QueueEpisodesAction implements Action {
                     Object result;
                     try {
                         NullSafety.checkNotNull(downloadContext);
-                        result = XtreamSupport.enqueueDownload(downloadContext, repo, cfg, show, item, series);
+                        result = CatalogUtils.enqueueDownload(downloadContext, repo, cfg, show, item, series);
                     } catch (Throwable error) {
                         result = FailureFactory.create(error);
                     }
@@ -172,7 +172,7 @@ public final class QueueEpisodesAction implements Action {
                                     // The old player is released before any of its state is
                                     // overwritten for the new item.
                                     player.release();
-                                    int[] durations = XtreamSupport.bufferDurations(XtreamSupport.parseBufferProfile(
+                                    int[] durations = CatalogUtils.bufferDurations(CatalogUtils.parseBufferProfile(
                                             player.context.getSharedPreferences("pogg_settings", 0)
                                             .getString("buffer_profile", "balanced")), true);
                                     // streamUrl must be set before it is read back below. If it is

@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 private class RefreshWithErrorHandler(
-    private val repository: CatalogFetcher,
+    private val repository: PlaylistSyncManager,
     private val errorState: MutableState<String?>,
     private val loadingState: MutableState<Boolean>,
 ) {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class RunWithErrorHandlingCoroutine(
-    val delegate: CatalogFetcher,
+    val delegate: PlaylistSyncManager,
     val result: MutableState<Boolean>,
     val createError: MutableState<Boolean>,
     val error: MutableState<Boolean>,

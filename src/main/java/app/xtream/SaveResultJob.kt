@@ -7,7 +7,7 @@ import java.util.concurrent.CancellationException
 
 internal class SaveResultJob(
     private val loader: XtreamConfig,
-    private val request: MediaItem,
+    private val request: XtreamItem,
     private val source: XtreamRepository,
     private val resultsFlow: MutableState<Map<String, ContentDetails>>,
 ) {

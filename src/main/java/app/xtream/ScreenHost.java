@@ -25,7 +25,7 @@ public final class ScreenHost implements Y3.e_2 {
      * Mode 0 constructor: data is a Catalog, items a Set, onTap the config and onLoad the
      * repository.
      */
-    public ScreenHost(Catalog data, String title, Set items, List list, XtreamConfig onTap, CatalogRepository onLoad, 
+    public ScreenHost(XtreamCatalog data, String title, Set items, List list, XtreamConfig onTap, CatalogRepository onLoad, 
                Y3.c_2 onBack, Y3.c_2 onPlay, Y3.c_2 onSearch, Y3.c_2 state, int changed) {
         this.mode = 0;
         this.data = data;
@@ -66,7 +66,7 @@ public final class ScreenHost implements Y3.e_2 {
         // Each branch casts the shared fields back to the types its constructor stored.
         switch (this.mode) {
             case 0: {
-                Catalog localData = (Catalog) this.data;
+                XtreamCatalog localData = (XtreamCatalog) this.data;
                 Set localItems = (Set) this.items;
                 XtreamConfig localOnTap = (XtreamConfig) this.onTap;
                 CatalogRepository localOnLoad = (CatalogRepository) this.onLoad;

@@ -6,8 +6,8 @@ import java.util.List;
  * Deferred composable call that re-renders the Xtream layout screen with every captured argument.
  */
 public final class ScreenLayoutInvoker implements Y3.e_2 {
-    public final MediaItem screen;
-    public final MediaItem detailScreen;
+    public final XtreamItem screen;
+    public final XtreamItem detailScreen;
     public final CatalogRepository catalog;
     public final XtreamConfig cache;
     public final DeviceProfile cancelHealthSample;
@@ -28,7 +28,7 @@ public final class ScreenLayoutInvoker implements Y3.e_2 {
     /**
      * The changed value passed in is not stored; the call below always uses a fixed mask.
      */
-    public ScreenLayoutInvoker(MediaItem screen, MediaItem detailScreen, CatalogRepository catalog, XtreamConfig cache,
+    public ScreenLayoutInvoker(XtreamItem screen, XtreamItem detailScreen, CatalogRepository catalog, XtreamConfig cache,
             DeviceProfile cancelHealthSample, boolean favorite, String item, List apiEntities, String entities,
             OfflineDownloadEntry placeholder, boolean sync, Y3.a_2 progress, Y3.a_2 error, Y3.c_2 content,
             Y3.e_2 onError, Y3.e_2 sheet, Y3.c_2 action, Y3.a_2 onDismiss, int changed) {

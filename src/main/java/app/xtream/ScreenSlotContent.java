@@ -23,7 +23,7 @@ public final class ScreenSlotContent implements Y3.e_2 {
      * Mode 2 constructor: item is a Catalog, state a Set, list the config and flags the
      * repository.
      */
-    public ScreenSlotContent(Catalog item, Set state, XtreamConfig list, CatalogRepository flags, 
+    public ScreenSlotContent(XtreamCatalog item, Set state, XtreamConfig list, CatalogRepository flags, 
                       PlaybackProgressStore slot, Y3.c_2 onClick, Y3.c_2 label, 
                       Y3.c_2 action, int index) {
         this.mode = 2;
@@ -107,7 +107,7 @@ public final class ScreenSlotContent implements Y3.e_2 {
                 break;
             }
             default: {
-                Catalog localItem = (Catalog) this.item;
+                XtreamCatalog localItem = (XtreamCatalog) this.item;
                 Set localState = (Set) this.state;
                 XtreamConfig localList = (XtreamConfig) this.list;
                 CatalogRepository localFlags = (CatalogRepository) this.flags;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableIntState
 import kotlinx.coroutines.delay
 
 private class SearchCheckContinuation(
-    private val items: List<MediaItem>,
+    private val items: List<XtreamItem>,
     private val repository: LazyListState,
     private val query: String?,
     private val handle: ConnectionHandle,

@@ -45,11 +45,11 @@ class SearchScreenLambda(
             0 -> {
                 val history = allResults as ChannelHistory
                 val liveInfo = onMediaClick as MutableState<Any?>
-                val typeBadge = seriesDetailJob as MutableState<MediaItem?>
-                val movieBadge = moviePlayback as MutableState<MediaItem?>
+                val typeBadge = seriesDetailJob as MutableState<XtreamItem?>
+                val movieBadge = moviePlayback as MutableState<XtreamItem?>
                 val lifecycleOwner = seriesMovies as MutableState<Any?>
                 val collapsed = colorScrim as MutableState<Boolean>
-                val item = arg as MediaItem
+                val item = arg as XtreamItem
                 val kind = item.kind
                 val live = ContentMode.LIVE
                 // Live channels get their history entry only when streamType is not "series";

@@ -115,7 +115,7 @@ public final class SeriesEpisodesLoader extends SuspendLambda implements AsyncBl
                                     Intrinsics.checkNotNull(season);
                                     // The season number is parsed from the key and becomes null if
                                     // the key is not an integer.
-                                    episodeList.add(new XtreamItem(episodeId, title, CacheMode.LIVE, null, null, firstHttpUrl, null, null, info != null ? info.optString("rating") : null, null, plot, null, episode.optString("container_extension", "mp4"), "series", IntParsing.toIntOrNull(season), 2776));
+                                    episodeList.add(new XtreamItem(episodeId, title, ContentMode.LIVE, null, null, firstHttpUrl, null, null, info != null ? info.optString("rating") : null, null, plot, null, episode.optString("container_extension", "mp4"), "series", IntParsing.toIntOrNull(season), 2776));
                                 }
                             }
                         }

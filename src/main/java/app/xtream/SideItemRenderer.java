@@ -31,14 +31,14 @@ public final class SideItemRenderer implements Y3.e_2 {
                 ((Integer) type).intValue();
                 // Setting bit 0 forces the recomposed call to run instead of being skipped.
                 int changed = a0.b_2.C(this.$$changed | 1);
-                VodScreen.categoryCard((Catalog) this.$categoryType, (String) this.$title, this.$focusTrappedInContent, this.$selected, (Y3.c_2) this.$onClick, composer, changed);
+                VodScreen.categoryCard((XtreamCatalog) this.$categoryType, (String) this.$title, this.$focusTrappedInContent, this.$selected, (Y3.c_2) this.$onClick, composer, changed);
                 break;
             }
             case 1: {
                 a0.r_2 composer2 = (a0.r_2) obj;
                 ((Integer) type).intValue();
                 int changed = a0.b_2.C(this.$$changed | 1);
-                VodScreen.categoryCard((Catalog) this.$categoryType, (String) this.$title, this.$focusTrappedInContent, this.$selected, (Y3.c_2) this.$onClick, composer2, changed);
+                VodScreen.categoryCard((XtreamCatalog) this.$categoryType, (String) this.$title, this.$focusTrappedInContent, this.$selected, (Y3.c_2) this.$onClick, composer2, changed);
                 break;
             }
             default: {
@@ -55,7 +55,7 @@ public final class SideItemRenderer implements Y3.e_2 {
     /**
      * Builds kind 0 or 1 from i2; both render categoryCard the same way.
      */
-    public SideItemRenderer(Catalog catalog, String str, boolean z, boolean z2, Y3.c_2 consumer, int i, int i2) {
+    public SideItemRenderer(XtreamCatalog catalog, String str, boolean z, boolean z2, Y3.c_2 consumer, int i, int i2) {
         this.kind = i2;
         this.$categoryType = catalog;
         this.$title = str;

@@ -10,13 +10,13 @@ public final class StartLoadingAction implements Y3.a_2 {
     public final a0.Y_2 hasStarted;
     public final a0.Y_2 errorShown;
     public final a0.Y_2 statusMessage;
-    public final CatalogFetcher fetcher;
+    public final PlaylistSyncManager fetcher;
     public final Y3.a_2 onFinished;
     public final a0.Y_2 panelData;
     public final a0.Y_2 panelInfo;
     public final a0.Y_2 panelStatus;
 
-    public StartLoadingAction(j4.z_2 scope, a0.Y_2 isLoading, a0.d0_2 pendingJobs, a0.Y_2 hasStarted, a0.Y_2 errorShown, a0.Y_2 statusMessage, CatalogFetcher fetcher, Y3.a_2 onFinished, a0.Y_2 panelData, a0.Y_2 panelInfo, a0.Y_2 panelStatus) {
+    public StartLoadingAction(j4.z_2 scope, a0.Y_2 isLoading, a0.d0_2 pendingJobs, a0.Y_2 hasStarted, a0.Y_2 errorShown, a0.Y_2 statusMessage, PlaylistSyncManager fetcher, Y3.a_2 onFinished, a0.Y_2 panelData, a0.Y_2 panelInfo, a0.Y_2 panelStatus) {
         this.scope = scope;
         this.isLoading = isLoading;
         this.pendingJobs = pendingJobs;

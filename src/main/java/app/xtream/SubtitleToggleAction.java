@@ -19,7 +19,7 @@ public final class SubtitleToggleAction implements Y3.a_2 {
     public final Object b() {
         switch (kind) {
             case 0: {
-                MediaItem selected = (MediaItem) state.getValue();
+                XtreamItem selected = (XtreamItem) state.getValue();
                 // Fails if nothing is selected, so kind 0 must only be used when state holds an
                 // item.
                 Z3.j_2.b(selected);

@@ -11,7 +11,7 @@ import org.json.JSONObject;
 
 /**
  * Queries the Xtream `player_api.php` endpoint and turns its status and `exp_date` into an
- * `ExpiryInfo`.
+ * `XtreamAccountInfo`.
  */
 public final class XtreamExpiryFetcher extends R3.i_2 implements Y3.e_2 {
     public final XtreamConfig account;
@@ -164,7 +164,7 @@ public final class XtreamExpiryFetcher extends R3.i_2 implements Y3.e_2 {
                     }
                 }
             }
-            return new ExpiryInfo(status, expiryDate, unlimited, hasExpDate);
+            return new XtreamAccountInfo(status, expiryDate, unlimited, hasExpDate);
         } catch (Throwable thrown) {
             // Rethrows any exception, checked ones included, without wrapping, so callers see the
             // original type.

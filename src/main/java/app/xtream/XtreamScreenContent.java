@@ -90,7 +90,7 @@ public final class XtreamScreenContent implements Y3.e_2 {
         // Skips the whole body when the flags show nothing changed and the composer allows
         // skipping.
         if (composer.S(changed & 1, (changed & 3) != 2)) {
-            MediaItem mediaItem = (MediaItem) this.stateR.getValue();
+            XtreamItem mediaItem = (XtreamItem) this.stateR.getValue();
             CatalogRepository catalogRepository = this.viewModel;
             Repository repository = this.navigator;
             Context context = this.context;
@@ -103,11 +103,11 @@ public final class XtreamScreenContent implements Y3.e_2 {
             // remembered slots never mix.
             if (mediaItem != null) {
                 composer.a0(-804926719);
-                MediaItem mediaItem2 = (MediaItem) this.stateR.getValue();
+                XtreamItem mediaItem2 = (XtreamItem) this.stateR.getValue();
                 // Checked non-null again because the state is read a second time and could have
                 // been cleared in between.
                 Z3.j_2.b(mediaItem2);
-                MediaItem mediaItem3 = (MediaItem) state.getValue();
+                XtreamItem mediaItem3 = (XtreamItem) state.getValue();
                 CatalogItem catalogItem = catalogRepository.getCatalogItem();
                 boolean flag = ((Boolean) state2.getValue()).booleanValue();
                 String str = (String) state3.getValue();
@@ -137,7 +137,7 @@ public final class XtreamScreenContent implements Y3.e_2 {
                     // entry, giving the first match in list order.
                     for (Object obj3 : (List) state4.getValue()) {
                         String str4 = ((ForecastItem) obj3).id;
-                        MediaItem mediaItem4 = (MediaItem) this.stateR.getValue();
+                        XtreamItem mediaItem4 = (XtreamItem) this.stateR.getValue();
                         Z3.j_2.b(mediaItem4);
                         if (Z3.j_2.a(str4, CatalogScreens.buildDownloadId(str3, mediaItem4))) {
                             forecastItem = (ForecastItem) obj3;
@@ -147,7 +147,7 @@ public final class XtreamScreenContent implements Y3.e_2 {
                 }
                 ForecastItem forecastItem2 = forecastItem;
                 // Marks whether the current item's id is in the stored set.
-                boolean contains = ((Set) this.stateW.getValue()).contains(((MediaItem) this.stateR.getValue()).id);
+                boolean contains = ((Set) this.stateW.getValue()).contains(((XtreamItem) this.stateR.getValue()).id);
                 Y3.c_2 consumer = this.onSelect;
                 boolean selectChanged = composer.f(consumer);
                 Object remembered = composer.P();

@@ -2,7 +2,7 @@ package app.text.field;
 
 import app.xtream.BrowseComponents;
 import app.xtream.CatalogUtils;
-import app.xtream.MediaItem;
+import app.xtream.XtreamItem;
 import app.xtream.OnboardingScreensKt;
 import app.xtream.StatusInfo;
 import core.Done;
@@ -64,9 +64,9 @@ public final class SwitchingAction implements AsyncBlock {
         	CatalogUtils.statusLabel(text, this.flag, composer2, epFingerprint);
         	yield Done.INSTANCE;
         }
-        // Kind 4, and any kind not listed above, lands here and treats target as a MediaItem.
+        // Kind 4, and any kind not listed above, lands here and treats target as a XtreamItem.
         default -> {
-        	MediaItem item = (MediaItem) target;
+        	XtreamItem item = (XtreamItem) target;
             CatalogUtils.mediaItemRow(item, this.flag, composer2, epFingerprint);
         	yield Done.INSTANCE;
         }

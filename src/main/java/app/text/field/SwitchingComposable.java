@@ -4,7 +4,7 @@ import app.xtream.AppColors;
 import app.xtream.BrowseComponents;
 import app.xtream.CatalogUtils;
 import app.xtream.DeviceAccess;
-import app.xtream.MediaItem;
+import app.xtream.XtreamItem;
 import app.xtream.OnboardingOption;
 import app.xtream.OnboardingScreensKt;
 import app.xtream.PlayerTrackChoice;
@@ -199,7 +199,7 @@ public final class SwitchingComposable implements AsyncBlock {
 			yield Done.INSTANCE;
 		}
 		case 3 -> {
-			MediaItem currentItem = (MediaItem) arg0;
+			XtreamItem currentItem = (XtreamItem) arg0;
 			String currentId = (String) arg1;
 			UnaryBlock onFocus = (UnaryBlock) arg2;
 			UiComposer composer = (UiComposer) o1;
@@ -322,7 +322,7 @@ public final class SwitchingComposable implements AsyncBlock {
 			MutableValue screen = (MutableValue) arg2;
 			// Kind 8 is a plain callback, not a composable. It selects an item and switches to the
 			// player.
-			MediaItem item = (MediaItem) o1;
+			XtreamItem item = (XtreamItem) o1;
 			Boolean live = (Boolean) o2;
 			// Unboxing throws if live is null, before any value is written.
 			live.booleanValue();
