@@ -35,7 +35,7 @@ implements PointerInputEventHandler {
     @Override
     public final Object invoke(PointerScope scope, Continuation continuation) {
         int n = this.kind;
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineState.COROUTINE_SUSPENDED;
         Consumer onEvent = this.onEvent;
         long timeoutMs = this.timeoutMs;
         boolean enabled = this.enabled;
