@@ -3,11 +3,11 @@ package app.xtream
 import android.content.SharedPreferences
 import kotlinx.coroutines.coroutineScope
 
-private class LoadSelectedPlaylist(private val repository: CatalogFetcher) {
+private class LoadSelectedPlaylist(private val repository: PlaylistSyncManager) {
     suspend fun load() =
         (repository.playlistStore.prefs as SharedPreferences).getString("selected_playlist_id", null)
             .let { selectedId ->
                 if (selectedId == null) repository.currentSelection()
-                else coroutineScope { SyncPlaylists(repository, selectedId, false).invoke() }
+                else coroutineScope { syncPlaylists(repository, selectedId, false) }
             }
 }

@@ -6,9 +6,9 @@ private suspend fun reload(repository: PlaylistSyncManager) {
         // Sync state is reset before the sync runs, including EPG data.
         repository.resetSyncState()
         B_2.h {
-            SyncPlaylists(
-                repository = repository,
-                includeEpg = true,
+            syncPlaylists(
+                manager = repository, source = null,
+                refresh = true,
             )
         }
 }

@@ -111,7 +111,7 @@ class SearchScreenLambda(
                     isSaving.value = true
                     errorMessage.value = null
                     scope.launch(
-                        block = ProtectCatalog(pinStore, pin, onPinSaved, savedState, errorMessage, isSaving)
+                        block = { protectCatalog(pinStore, pin, onPinSaved, savedState, errorMessage, isSaving) }
                     )
                 }
             }

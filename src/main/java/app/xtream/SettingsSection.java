@@ -191,7 +191,7 @@ public final class SettingsSection implements functions.ComposableContent {
         boolean changed4 = g3 | composer.f(action);
         Object updateAction = composer.P();
         if (changed4 || updateAction == empty) {
-            updateAction = new ReleaseAfterDelay2(z4, action, 1);
+            updateAction = new ConditionalInvoker(z4, action, 1);
             composer.l0(updateAction);
         }
         SettingsRows.settingsRow("Atualizar cat\u00e1logo e guia",

@@ -12,7 +12,7 @@ import kotlinx.coroutines.sync.Semaphore
  */
 suspend fun CoroutineScope.syncPlaylists(
     manager: PlaylistSyncManager,
-    source: String,
+    source: String?,
     refresh: Boolean
 ): Any? {
     val playlistStore = manager.playlistStore

@@ -7,7 +7,7 @@ private suspend fun syncPlaylist(
     manager: PlaylistSyncManager,
     key: String?,
     force: Boolean,
-    handle: Releasable,
+    handle: kotlinx.coroutines.sync.Semaphore,
     timestamp: Long,
 ): PanelPlaylist {
     val validityCheckedAt = playlist.validityCheckedAtMillis

@@ -62,12 +62,12 @@ internal class ThumbnailPrefetchJob(
         prefetchTargets.chunked(2).forEach { batch ->
             batch.map { target ->
                 async {
-                    ImageRequestJob(
+                    imageRequestJob(
                         host,
                         target,
                         thumbWidth,
                         thumbHeight,
-                    ).run()
+                    )
                 }
             }.awaitAll()
         }
