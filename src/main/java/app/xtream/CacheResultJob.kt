@@ -2,6 +2,7 @@ package app.xtream
 
 import androidx.compose.runtime.MutableState
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
 
 private suspend fun cacheResult(
     postRepository: XtreamRepository,
@@ -23,4 +24,12 @@ private suspend fun cacheResult(
     // Builds a new map so the state change is observed; an existing entry for the same id is
     // replaced.
     data.value = data.value + (item.id to details)
+}
+
+/** The block that Java code builds (its fourth argument is the unused continuation): runs cacheResult. */
+class CacheResultJob(
+    private val id: XtreamConfig, private val item: XtreamItem, private val postRepository: XtreamRepository,
+    continuation: Any?, private val data: MutableState<Map<String, ContentDetails>>,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = cacheResult(postRepository, id, item, data)
 }

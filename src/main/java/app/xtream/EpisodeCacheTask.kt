@@ -3,6 +3,7 @@ package app.xtream
 import androidx.compose.runtime.MutableState
 import java.util.Collections
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun episodeCacheTask(
     source: XtreamConfig,
@@ -30,4 +31,12 @@ suspend fun episodeCacheTask(
                 }
             }
     }
+}
+
+/** The block that Java code builds (its fourth argument is the unused continuation): runs episodeCacheTask. */
+class EpisodeCacheTask(
+    private val source: XtreamConfig, private val request: XtreamItem, private val repository: XtreamRepository,
+    continuation: Any?, private val cacheState: MutableState<Map<String, ContentDetails>>,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = episodeCacheTask(source, request, repository, cacheState)
 }

@@ -1,6 +1,8 @@
 package app.xtream
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 private suspend fun fetchList(
     enabled: Boolean,
@@ -16,4 +18,13 @@ private suspend fun fetchList(
     output.value = runCatching {
         repository.loadItemList(config, item.id)
     }.getOrElse { emptyList<Any>() }
+}
+
+/** The effect block that Java code builds (its last argument is the unused continuation): runs fetchList. */
+class ListLoader(
+    private val enabled: Boolean, private val config: XtreamConfig?, private val repository: XtreamRepository,
+    private val item: XtreamItem, private val output: MutableState<List<*>>, continuation: Any?,
+) : Y3.e_2<Any?, Any?, Any?> {
+    override fun h(scope: Any?, continuation: Any?): Any? = suspend { fetchList(enabled, config, repository, item, output) }
+        .startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }

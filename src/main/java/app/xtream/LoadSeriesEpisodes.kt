@@ -1,6 +1,8 @@
 package app.xtream
 
 import a0.Y_2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Carrega os episódios do item selecionado quando ele é uma série.
@@ -29,4 +31,14 @@ suspend fun loadSeriesEpisodes(
     } else if (selection.playbackPath == "series" && seriesItem != null) {
         store.setCurrentEpisode(seriesItem.id, selectedId, emptyList<String>())
     }
+}
+
+/** The effect block that Java code builds (its last argument is the unused continuation): runs loadSeriesEpisodes. */
+class LoadSeriesEpisodes(
+    private val selection: XtreamItem, private val seriesItem: XtreamItem?, private val cache: XtreamConfig?,
+    private val store: PlaybackProgressStore, private val repo: XtreamRepository,
+    private val stateFlow: Y_2<List<XtreamItem>>, continuation: Any?,
+) : Y3.e_2<Any?, Any?, Any?> {
+    override fun h(scope: Any?, continuation: Any?): Any? = suspend { loadSeriesEpisodes(selection, seriesItem, cache, store, repo, stateFlow) }
+        .startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }

@@ -1,5 +1,6 @@
 package app.xtream
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /**
@@ -9,4 +10,11 @@ import kotlinx.coroutines.delay
 suspend fun lockReleaseDelayShort(lock: ConnectionHandle) {
     delay(220)
     ConnectionHandle.release(lock)
+}
+
+/** The block that Java code builds (its last argument is the unused continuation): runs lockReleaseDelayShort. */
+class LockReleaseDelayShort(
+    private val lock: ConnectionHandle, continuation: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = lockReleaseDelayShort(lock)
 }

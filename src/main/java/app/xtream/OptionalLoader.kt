@@ -1,6 +1,8 @@
 package app.xtream
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 private suspend fun fetchOptionalDetail(
     skip: Boolean,
@@ -15,4 +17,13 @@ private suspend fun fetchOptionalDetail(
     // Any failure from loadItemDetail, cancellation included, becomes null.
     val details = runCatching { repository.loadItemDetail(config, item) }.getOrNull()
     output.value = details
+}
+
+/** The effect block that Java code builds (its last argument is the unused continuation): runs fetchOptionalDetail. */
+class OptionalLoader(
+    private val skip: Boolean, private val config: XtreamConfig?, private val repository: XtreamRepository,
+    private val item: XtreamItem, private val output: MutableState<ContentDetails?>, continuation: Any?,
+) : Y3.e_2<Any?, Any?, Any?> {
+    override fun h(scope: Any?, continuation: Any?): Any? = suspend { fetchOptionalDetail(skip, config, repository, item, output) }
+        .startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }

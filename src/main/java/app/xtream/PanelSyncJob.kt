@@ -3,6 +3,7 @@ package app.xtream
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -56,4 +57,15 @@ internal suspend fun panelSyncJob(
     }
     // Reached only after a result is handled; a cancelled job leaves busyFlag as it was.
     busyFlag.value = false
+}
+
+/** The block that Java code builds (its last argument is the unused continuation): runs panelSyncJob. */
+class PanelSyncJob(
+    private val api: PlaylistSyncManager, private val onFinished: () -> Unit,
+    private val syncingFlagA: MutableState<Boolean>, private val syncingFlagB: MutableState<Boolean>,
+    private val syncingFlagC: MutableState<Boolean>, private val errorVisible: MutableState<Boolean>,
+    private val messageState: MutableState<String>, private val backoff: MutableIntState,
+    private val busyFlag: MutableState<Boolean>, continuation: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = panelSyncJob(api, onFinished, syncingFlagA, syncingFlagB, syncingFlagC, errorVisible, messageState, backoff, busyFlag)
 }

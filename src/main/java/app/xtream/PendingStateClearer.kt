@@ -1,6 +1,8 @@
 package app.xtream
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 
 internal suspend fun pendingStateClearer(
@@ -11,4 +13,12 @@ internal suspend fun pendingStateClearer(
         delay(850L)
         pendingState.value = null
     }
+}
+
+/** The effect block that Java code builds (its last argument is the unused continuation): runs pendingStateClearer. */
+class PendingStateClearer(
+    private val pendingState: MutableState<Pair<*, *>?>, continuation: Any?,
+) : Y3.e_2<Any?, Any?, Any?> {
+    override fun h(scope: Any?, continuation: Any?): Any? = suspend { pendingStateClearer(pendingState) }
+        .startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }

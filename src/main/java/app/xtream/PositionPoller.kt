@@ -2,6 +2,8 @@ package app.xtream
 
 import androidx.compose.runtime.MutableState
 import androidx.media3.exoplayer.ExoPlayer
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 
 internal suspend fun positionPoller(
@@ -26,4 +28,13 @@ internal suspend fun positionPoller(
 
         delay(350L)
     }
+}
+
+/** The effect block that Java code builds (its last argument is the unused continuation): runs positionPoller. */
+class PositionPoller(
+    private val player: ExoPlayer?, private val playingState: MutableState<Boolean>,
+    private val positionState: MutableState<Long>, private val durationState: MutableState<Long>, continuation: Any?,
+) : Y3.e_2<Any?, Any?, Any?> {
+    override fun h(scope: Any?, continuation: Any?): Any? = suspend { positionPoller(player, playingState, positionState, durationState) }
+        .startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }

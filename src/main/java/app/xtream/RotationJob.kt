@@ -2,6 +2,8 @@ package app.xtream
 
 import androidx.compose.animation.core.tween
 import androidx.compose.foundation.pager.PagerState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 
 /**
@@ -21,4 +23,12 @@ private suspend fun rotationJob(items: List<Any?>, pager: PagerState) {
             animationSpec = tween(durationMillis = 650)
         )
     }
+}
+
+/** The effect block that Java code builds (its last argument is the unused continuation): runs rotationJob. */
+class RotationJob(
+    private val items: List<Any?>, private val pager: PagerState, continuation: Any?,
+) : Y3.e_2<Any?, Any?, Any?> {
+    override fun h(scope: Any?, continuation: Any?): Any? = suspend { rotationJob(items, pager) }
+        .startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }
