@@ -1,0 +1,10 @@
+package lang;
+
+/** Stand-in for Kotlin's Intrinsics under a readable name; hands on to kotlin.jvm.internal.Intrinsics. */
+public final class Intrinsics extends Z3.Intrinsics {
+    private Intrinsics() {}
+
+    public static void throwUninitialized(final String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+}
