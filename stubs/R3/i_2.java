@@ -26,6 +26,15 @@ public abstract class i_2 extends coroutines.SuspendLambda {
         throw new UnsupportedOperationException("n(Continuation, Object) has not been overridden");
     }
 
+    /**
+     * Kotlin's machinery may call a lambda directly (coroutineScope, withContext): the h that the
+     * lambda writes as Y3.e_2 gets the scope and the completion in the code's own types.
+     */
+    @SuppressWarnings("unchecked")
+    public Object invoke(final Object scope, final Object completion) {
+        return ((Y3.e_2<Object, Object, Object>) this).h(j4.z_2.of(scope), P3.c_2.of(completion));
+    }
+
     @Override
     public final Object invokeSuspend(final Object result) {
         return p(result);
