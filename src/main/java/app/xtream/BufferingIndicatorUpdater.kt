@@ -1,7 +1,8 @@
 package app.xtream
 
 import androidx.compose.runtime.MutableState
-import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 
 internal suspend fun bufferingIndicatorUpdater(
@@ -17,10 +18,11 @@ internal suspend fun bufferingIndicatorUpdater(
     }
 }
 
-/** The block that Java code builds (its last argument is the unused continuation): runs bufferingIndicatorUpdater. */
+/** The effect block that Java code builds (its last argument is the unused continuation): runs bufferingIndicatorUpdater. */
 class BufferingIndicatorUpdater(
     private val releaser: r0.r_2, private val enabledState: MutableState<Boolean>,
     private val visibleState: MutableState<Boolean>, continuation: Any?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = bufferingIndicatorUpdater(releaser, enabledState, visibleState)
+) : functions.Function2<Any?, Any?, Any?> {
+    override fun h(scope: Any?, continuation: Any?): Any? = suspend { bufferingIndicatorUpdater(releaser, enabledState, visibleState) }
+        .startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }

@@ -13,6 +13,6 @@ object CatalogHolder {
 
     suspend fun loadCatalog(context: Context) {
         // The application context avoids holding an activity in this singleton.
-        instance = withContext(Dispatchers.IO) { CatalogPreloader(context.applicationContext, null).invokeSuspend() }
+        instance = withContext(Dispatchers.IO) { CatalogPreloader(context.applicationContext)() }
     }
 }

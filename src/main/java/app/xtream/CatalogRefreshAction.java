@@ -97,7 +97,7 @@ public final class CatalogRefreshAction extends Z3.h_2 implements Y3.a_2 {
         errorState.setValue(null);
         // The task gets the item, error and loading states so it can publish its result when it
         // finishes.
-        j4.B_2.t(scope, null, new CatalogRefreshTask(repository, config, artworkPreloader, scope, itemsState, errorState, loadingState, null), 3);
+        j4.B_2.t(scope, null, (s, c) -> new CatalogRefreshTask(repository, config, artworkPreloader, scope, itemsState, errorState, loadingState).invoke((kotlin.coroutines.Continuation) c), 3);
         return L3.n_2.a;
     }
 }

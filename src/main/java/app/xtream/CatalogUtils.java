@@ -447,7 +447,7 @@ public abstract class CatalogUtils {
             a0.e0_2 timeState = (a0.e0_2) P;
             Object P2 = composer.P();
             if (P2 == empty) {
-                P2 = new CollectLoopCoroutine(timeState, null);
+                P2 = (Y3.e_2) (s, c) -> new CollectLoopCoroutine(timeState).invoke((kotlinx.coroutines.CoroutineScope) s, (kotlin.coroutines.Continuation) c);
                 composer.l0(P2);
             }
             a0.b_2.e((Y3.e_2) P2, composer, L3.n_2.a);
@@ -495,7 +495,7 @@ public abstract class CatalogUtils {
             boolean focusChanged = composer.f(focused);
             Object P3 = composer.P();
             if (focusChanged || P3 == empty) {
-                P3 = new DelayedCallbackCoroutine(onMinimumVisible, focused, null);
+                P3 = (Y3.e_2) (s, c) -> new DelayedCallbackCoroutine(onMinimumVisible, focused).invoke((kotlinx.coroutines.CoroutineScope) s, (kotlin.coroutines.Continuation) c);
                 composer.l0(P3);
             }
             a0.b_2.e((Y3.e_2) P3, composer, hasFocus);

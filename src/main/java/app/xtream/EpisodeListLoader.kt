@@ -1,8 +1,10 @@
 package app.xtream
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-private class EpisodeListLoader(
+class EpisodeListLoader(
     private val playlist: XtreamConfig?,
     private val loadingState: MutableState<Boolean>,
     private val errorState: MutableState<String?>,
@@ -11,7 +13,11 @@ private class EpisodeListLoader(
     private val cache: PlaybackProgressStore,
     private val episodesState: MutableState<List<XtreamItem>>,
     private val selectedIndexState: MutableState<Int?>,
-) {
+    continuation: Any?,
+) : Y3.e_2<Any?, Any?, Any?> {
+    // Java code builds this as an effect block: h runs load.
+    override fun h(scope: Any?, continuation: Any?): Any? =
+        suspend { load() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
     suspend fun load() {
         val seriesId = playlistItem.id

@@ -1,6 +1,7 @@
 package app.xtream
 
-import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 
 /**
@@ -12,9 +13,10 @@ suspend fun lockReleaseDelayShort(lock: ConnectionHandle) {
     ConnectionHandle.release(lock)
 }
 
-/** The block that Java code builds (its last argument is the unused continuation): runs lockReleaseDelayShort. */
+/** The effect block that Java code builds (its last argument is the unused continuation): runs lockReleaseDelayShort. */
 class LockReleaseDelayShort(
     private val lock: ConnectionHandle, continuation: Any?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = lockReleaseDelayShort(lock)
+) : functions.Function2<Any?, Any?, Any?> {
+    override fun h(scope: Any?, continuation: Any?): Any? = suspend { lockReleaseDelayShort(lock) }
+        .startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }

@@ -140,7 +140,7 @@ public abstract class OnboardingScreensKt {
             // The effect object is created once and remembered. launchedEffect is keyed on the
             // Unit constant, so it runs only on first entry and is not restarted by recomposition.
             if (effect == empty) {
-                effect = new ReleaseAfter200ms(focusRequester, null);
+                effect = (Function2) (s, c) -> new ReleaseAfter200ms(focusRequester).run((kotlin.coroutines.Continuation) c);
                 composer.updateRememberedValue(effect);
             }
             ComposerSetter.launchedEffect((Function2) effect, composer, UnitValue.INSTANCE);
@@ -504,7 +504,7 @@ public abstract class OnboardingScreensKt {
             ConnectionHandle focusRequester = (ConnectionHandle) (remembered == empty ? ConnectionHandleKt.create(composer) : remembered);
             Object effect = composer.rememberedValue();
             if (effect == empty) {
-                effect = new ReleaseAfter220ms(focusRequester, null);
+                effect = (Function2) (s, c) -> new ReleaseAfter220ms(focusRequester).run((kotlin.coroutines.Continuation) c);
                 composer.updateRememberedValue(effect);
             }
             ComposerSetter.launchedEffect((Function2) effect, composer, UnitValue.INSTANCE);
