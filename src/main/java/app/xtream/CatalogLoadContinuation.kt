@@ -15,7 +15,7 @@ private class CatalogLoadContinuation(
     suspend fun invokeSuspend() {
         val result = try {
             kotlin.Result.success(withContext(Dispatchers.IO) {
-                LoadSelectedPlaylist(fetcher,null).invokeSuspend()
+                LoadSelectedPlaylist(fetcher).load()
             })
         } catch (e: kotlinx.coroutines.CancellationException) {
             throw e

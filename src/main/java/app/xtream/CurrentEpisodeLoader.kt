@@ -2,7 +2,7 @@ package app.xtream
 
 import kotlinx.coroutines.sync.Semaphore
 
-private class CurrentEpisodeLoader(
+class CurrentEpisodeLoader(
     private val gate: Semaphore,
     private val item: XtreamItem,
     private val timeMillis: Long,

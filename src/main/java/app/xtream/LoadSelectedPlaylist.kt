@@ -3,7 +3,7 @@ package app.xtream
 import android.content.SharedPreferences
 import kotlinx.coroutines.coroutineScope
 
-private class LoadSelectedPlaylist(private val repository: PlaylistSyncManager) {
+class LoadSelectedPlaylist(private val repository: PlaylistSyncManager) {
     suspend fun load() =
         (repository.playlistStore.prefs as SharedPreferences).getString("selected_playlist_id", null)
             .let { selectedId ->
