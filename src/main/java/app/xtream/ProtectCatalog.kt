@@ -1,7 +1,9 @@
 package app.xtream
 
 import a0.Y_2
+import j4.B_2
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -21,7 +23,7 @@ suspend fun protectCatalog(
     // protection.
     val successful = try {
         withContext(Dispatchers.Default) {
-            downloadRemovalCoroutine(parentalPinStore, sourceId)
+            B_2.h(DownloadRemovalCoroutine(parentalPinStore, sourceId, null) as suspend CoroutineScope.() -> Unit)
         }
         true
     } catch (e: CancellationException) {

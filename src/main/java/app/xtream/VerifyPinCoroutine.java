@@ -95,10 +95,10 @@ public final class VerifyPinCoroutine extends R3.i_2 implements Function2 {
                         // MessageDigest.isEqual compares the full arrays rather than stopping at
                         // the first differing byte.
                         if (MessageDigest.isEqual(storedBytes, computedBytes)) {
-                            // A version-1 match calls storePin with the PIN. A version-2 match
+                            // A version-1 match calls savePin with the PIN. A version-2 match
                             // clears failed_attempts and locked_until instead.
                             if (version < 2) {
-                                store.storePin(pin);
+                                store.savePin(pin);
                             } else {
                                 prefs.edit().remove("failed_attempts").remove("locked_until").apply();
                             }
