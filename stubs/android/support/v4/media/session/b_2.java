@@ -1,0 +1,35 @@
+package android.support.v4.media.session;
+
+import java.util.List;
+
+/** Stand-in for Kotlin's CollectionsKt list builders under this obfuscated name; hands on to kotlin.collections. */
+public final class b_2 {
+    private b_2() {}
+
+    /** lastIndex */
+    public static int F(final List<?> list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
+
+    /** listOf(element) */
+    public static <T> List<T> S(final T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** listOf(vararg elements) */
+    @SafeVarargs
+    public static <T> List<T> T(final T... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** listOfNotNull(vararg elements) */
+    @SafeVarargs
+    public static <T> List<T> U(final T... elements) {
+        return kotlin.collections.CollectionsKt.listOfNotNull(elements);
+    }
+
+    /** build() of a list builder */
+    public static <T> List<T> s(final N3.b_2<T> builder) {
+        return builder.a();
+    }
+}

@@ -1,0 +1,5 @@
+package base;
+
+/** Stand-in for Kotlin's NoWhenBranchMatchedException under a readable name. */
+public final class NoWhenBranchMatchedException extends kotlin.NoWhenBranchMatchedException {
+}
