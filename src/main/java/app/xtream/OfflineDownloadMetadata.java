@@ -6,13 +6,13 @@ package app.xtream;
  */
 public final class OfflineDownloadMetadata {
     public final String playlistId;
-    public final MediaItem item;
+    public final XtreamItem item;
     public final String parentSeriesId;
     public final String parentSeriesTitle;
     public final String parentSeriesPoster;
     public final String parentSeriesBackdrop;
 
-    public OfflineDownloadMetadata(String playlistId, MediaItem item, String parentSeriesId, String parentSeriesTitle,
+    public OfflineDownloadMetadata(String playlistId, XtreamItem item, String parentSeriesId, String parentSeriesTitle,
             String parentSeriesPoster, String parentSeriesBackdrop) {
         this.playlistId = playlistId;
         this.item = item;

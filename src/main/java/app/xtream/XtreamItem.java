@@ -15,7 +15,7 @@ public final class XtreamItem {
     public final String description;
     public final String episodeStill;
     public final String id;
-    public final ItemKind kind;
+    public final ContentMode kind;
     public final String playbackPath;
     public final String poster;
     public final String rating;
@@ -23,7 +23,7 @@ public final class XtreamItem {
     public final String title;
     public final String year;
 
-    public XtreamItem(String id, String title, ItemKind kind, String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, Long l, String str9, String str10, Integer num) {
+    public XtreamItem(String id, String title, ContentMode kind, String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, Long l, String str9, String str10, Integer num) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(kind, "kind");
@@ -49,7 +49,7 @@ public final class XtreamItem {
      * argument with null, in parameter order. For example, a mask of 24 (8 | 16) nulls poster and
      * backdrop.
      */
-    public XtreamItem(String str, String str2, ItemKind itemKind, String str3, String str4, String str5, String str6, String str7, String str8, String str9, String str10, Long l, String str11, String str12, Integer num, int i) {
+    public XtreamItem(String str, String str2, ContentMode itemKind, String str3, String str4, String str5, String str6, String str7, String str8, String str9, String str10, Long l, String str11, String str12, Integer num, int i) {
         this(str, str2, itemKind, (i & 8) != 0 ? null : str3, (i & 16) != 0 ? null : str4, (i & 32) != 0 ? null : str5, (i & 64) != 0 ? null : str6, (i & 128) != 0 ? null : str7, (i & 256) != 0 ? null : str8, (i & 512) != 0 ? null : str9, (i & 1024) != 0 ? null : str10, (i & 2048) != 0 ? null : l, (i & 4096) != 0 ? null : str11, (i & 8192) != 0 ? null : str12, (i & 16384) != 0 ? null : num);
     }
 
@@ -62,7 +62,7 @@ public final class XtreamItem {
         // null. For example, a mask of 2 keeps the title and replaces every other field that can
         // be overridden.
         String str13 = (i & 2) != 0 ? item.title : title;
-        ItemKind kind = item.kind;
+        ContentMode kind = item.kind;
         String str14 = (i & 8) != 0 ? item.poster : poster;
         String str15 = (i & 16) != 0 ? item.backdrop : backdrop;
         String str16 = item.episodeStill;
@@ -105,7 +105,7 @@ public final class XtreamItem {
         return this.id;
     }
 
-    public final ItemKind getKind() {
+    public final ContentMode getKind() {
         return this.kind;
     }
 
