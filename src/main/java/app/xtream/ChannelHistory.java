@@ -16,7 +16,7 @@ public final class ChannelHistory {
     public ChannelHistory(Context context, String playlistId) {
         Z3.j_2.e(context, "context");
         Z3.j_2.e(playlistId, "playlistId");
-        this.prefs = PreferencesUtils.getScopedPreferences(context, "pogg_channel_history", playlistId);
+        this.prefs = CatalogUtils.getScopedPreferences(context, "pogg_channel_history", playlistId);
     }
 
     public final ArrayList loadIds() {

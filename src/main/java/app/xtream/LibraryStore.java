@@ -16,7 +16,7 @@ public final class LibraryStore {
     public LibraryStore(final Context context, final String s) {
         Z3.j_2.e(context, "context");
         Z3.j_2.e(s, "playlistId");
-        this.prefs = ScopedPreferences.getScopedPreferences(context, "pogg_library", s);
+        this.prefs = CatalogUtils.getScopedPreferences(context, "pogg_library", s);
     }
 
     public final Set getSavedIds() {

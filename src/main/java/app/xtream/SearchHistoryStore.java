@@ -12,7 +12,7 @@ public final class SearchHistoryStore {
         Z3.j_2.e(context, "context");
         Z3.j_2.e(playlistId, "playlistId");
         // History is stored per playlist, so playlists never share search history.
-        prefs = PreferencesUtil.getScopedPreferences(context, "pogg_search", playlistId);
+        prefs = CatalogUtils.getScopedPreferences(context, "pogg_search", playlistId);
     }
 
     public final ArrayList loadHistory() {

@@ -98,7 +98,7 @@ public final class VerifyPinCoroutine extends R3.i_2 implements Function2 {
                             // A version-1 match calls storePin with the PIN. A version-2 match
                             // clears failed_attempts and locked_until instead.
                             if (version < 2) {
-                                store.storePin(pin);
+                                store.savePin(pin);
                             } else {
                                 prefs.edit().remove("failed_attempts").remove("locked_until").apply();
                             }
