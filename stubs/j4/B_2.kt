@@ -13,8 +13,8 @@ object B_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun t(scope: CoroutineScope, context: CoroutineContext?, block: Function2<*, *, *>, mask: Int): t0_2 {
-        val start = if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context
-        return t0_2(scope.launch(start, block = block as suspend CoroutineScope.() -> Unit))
+        val launchContext = if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context
+        return t0_2(scope.launch(launchContext, block = block as suspend CoroutineScope.() -> Unit))
     }
 
     /** coroutineScope: the block gets the scope and its continuation in the code's own types. */
