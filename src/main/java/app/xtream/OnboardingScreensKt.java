@@ -2077,7 +2077,7 @@ public abstract class OnboardingScreensKt {
             Boolean openKey = (Boolean) showTerms.getValue();
             Object stateEffect = composer.rememberedValue();
             if (stateEffect == empty) {
-                stateEffect = new WelcomeStateEffect(previewFocus, showTerms, closeRequested, null);
+                stateEffect = (Function2) (s, c) -> OverlayHiderKt.overlayHider(previewFocus, showTerms, closeRequested, (kotlin.coroutines.Continuation) c);
                 composer.updateRememberedValue(stateEffect);
             }
             // Keyed on both flags, so a close request is acted on even when showTerms has not

@@ -35,18 +35,18 @@ public final class PlayerTask implements Y3.a_2 {
         switch (this.kind) {
             case 0:
                 {
-                    // Starts a reload unless one is already running
+                    // Opens the panel link unless a request is already running
                     j4.z_2 coroutineScope = (j4.z_2) this.receiver;
                     PlaylistSyncManager manager = (PlaylistSyncManager) this.target;
                     Context context = (Context) this.extra;
                     a0.Y_2 loadingState = this.primaryState;
-                    // The loading flag guards against starting a second reload. It is set to true
+                    // The loading flag guards against starting a second request. It is set to true
                     // before launch, and the previous error is cleared at the same time.
                     if (!(Boolean) loadingState.getValue()) {
                         loadingState.setValue(Boolean.TRUE);
                         a0.Y_2 errorState = this.secondaryState;
                         errorState.setValue(null);
-                        j4.B_2.t(coroutineScope, null, new ReloadCoroutine(manager, loadingState, context, errorState, null), 3);
+                        j4.B_2.t(coroutineScope, null, new OpenPanelLinkCoroutine(manager, loadingState, context, errorState), 3);
                     }
                     return L3.n_2.a;
                 }
