@@ -49,4 +49,50 @@ public final class o_2 {
     public static <T> ArrayList<T> x0(final Collection<? extends T> items, final Iterable<? extends T> elements) {
         return new ArrayList<>(CollectionsKt.plus(items, elements));
     }
+
+    /** asSequence() */
+    public static <T> n_2<T> i0(final Iterable<? extends T> items) {
+        final kotlin.sequences.Sequence<T> real = (kotlin.sequences.Sequence<T>) CollectionsKt.asSequence(items);
+        return real::iterator;
+    }
+
+    /** chunked(size) */
+    public static <T> ArrayList<List<T>> j0(final Iterable<? extends T> items, final int size) {
+        return new ArrayList<>(CollectionsKt.chunked(items, size));
+    }
+
+    /** distinct() */
+    public static <T> List<T> l0(final Iterable<? extends T> items) {
+        return CollectionsKt.distinct(items);
+    }
+
+    /** drop(n) */
+    public static <T> List<T> m0(final Iterable<? extends T> items, final int n) {
+        return CollectionsKt.drop(items, n);
+    }
+
+    /** first() */
+    public static <T> T o0(final List<? extends T> items) {
+        return CollectionsKt.first(items);
+    }
+
+    /** firstOrNull() */
+    public static <T> T p0(final List<? extends T> items) {
+        return CollectionsKt.firstOrNull(items);
+    }
+
+    /** getOrNull(index), index first */
+    public static <T> T q0(final int index, final List<? extends T> items) {
+        return CollectionsKt.getOrNull(items, index);
+    }
+
+    /** lastOrNull() */
+    public static <T> T v0(final List<? extends T> items) {
+        return CollectionsKt.lastOrNull(items);
+    }
+
+    /** sorted() */
+    public static <T extends Comparable<? super T>> List<T> z0(final Iterable<? extends T> items) {
+        return CollectionsKt.sorted(items);
+    }
 }

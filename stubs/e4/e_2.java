@@ -1,12 +1,10 @@
 package e4;
 
-import java.util.Iterator;
-
 /**
- * Stand-in for Kotlin's IntRange under its obfuscated name ({@code k} first, {@code l} last, {@code m}
- * step); callers of the readable MatchResult.range() read {@code first}.
+ * Stand-in for Kotlin's IntProgression/IntRange under its obfuscated name ({@code k} first, {@code l}
+ * last, {@code m} step); callers of the readable MatchResult.range() read {@code first}.
  */
-public final class e_2 implements Iterable<Integer> {
+public class e_2 implements Iterable<Integer> {
     public final kotlin.ranges.IntProgression real;
     public final int k;
     public final int l;
@@ -22,7 +20,7 @@ public final class e_2 implements Iterable<Integer> {
     }
 
     @Override
-    public Iterator<Integer> iterator() {
-        return real.iterator();
+    public f_2 iterator() {
+        return new f_2(real.iterator());
     }
 }

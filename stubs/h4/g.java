@@ -55,4 +55,26 @@ public final class g {
     public static CharSequence w0(final CharSequence text) {
         return kotlin.text.StringsKt.trim(text);
     }
+
+    /** indexOf(other, startIndex, ignoreCase); the last argument is the $default mask. */
+    public static int e0(final CharSequence text, final String other, final int startIndex, final boolean ignoreCase,
+            final int mask) {
+        return kotlin.text.StringsKt.indexOf(text, other, startIndex, ignoreCase);
+    }
+
+    /** indexOfAny(chars, startIndex, ignoreCase) */
+    public static int f0(final CharSequence text, final char[] chars, final int startIndex, final boolean ignoreCase) {
+        return kotlin.text.StringsKt.indexOfAny(text, chars, startIndex, ignoreCase);
+    }
+
+    /** regionMatches(thisOffset, other, otherOffset, length, ignoreCase) of text */
+    public static boolean k0(final String text, final int thisOffset, final CharSequence other, final int otherOffset,
+            final int length, final boolean ignoreCase) {
+        return kotlin.text.StringsKt.regionMatches(text, thisOffset, other, otherOffset, length, ignoreCase);
+    }
+
+    /** removePrefix(prefix) of text, prefix first */
+    public static String l0(final CharSequence prefix, final String text) {
+        return kotlin.text.StringsKt.removePrefix(text, prefix);
+    }
 }

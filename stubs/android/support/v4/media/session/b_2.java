@@ -29,7 +29,12 @@ public final class b_2 {
     }
 
     /** build() of a list builder */
-    public static <T> List<T> s(final N3.b_2<T> builder) {
-        return builder.a();
+    public static <T> List<T> s(final List<T> builder) {
+        return ((N3.b_2<T>) builder).a();
+    }
+
+    /** createListBuilder() */
+    public static <T> N3.b_2<T> x() {
+        return new N3.b_2<>();
     }
 }

@@ -1,0 +1,21 @@
+package M3;
+
+/** Stand-in for Kotlin's MapsKt/ExceptionsKt/MathKt helpers under this obfuscated (R8-merged) name. */
+public final class y_2 {
+    private y_2() {}
+
+    /** addSuppressed(exception) */
+    public static void b(final Throwable target, final Throwable exception) {
+        kotlin.ExceptionsKt.addSuppressed(target, exception);
+    }
+
+    /** roundToLong() */
+    public static long B(final double value) {
+        return kotlin.math.MathKt.roundToLong(value);
+    }
+
+    /** mapCapacity(expectedSize) */
+    public static int u(final int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
+}

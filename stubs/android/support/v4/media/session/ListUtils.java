@@ -1,0 +1,12 @@
+package android.support.v4.media.session;
+
+import java.util.List;
+
+/** Stand-in for Kotlin's ArraysKt.toList under a readable name. */
+public final class ListUtils {
+    private ListUtils() {}
+
+    public static <T> List<T> toList(final T[] items) {
+        return kotlin.collections.ArraysKt.toList(items);
+    }
+}

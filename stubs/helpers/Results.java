@@ -1,0 +1,10 @@
+package helpers;
+
+/** Stand-in for Kotlin's ResultKt.throwOnFailure under a readable name. */
+public final class Results {
+    private Results() {}
+
+    public static void throwOnFailure(final Object outcome) {
+        result.ResultKt.throwOnFailure(outcome);
+    }
+}
