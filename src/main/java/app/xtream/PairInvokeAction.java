@@ -1,12 +1,12 @@
 package app.xtream;
 
 public final class PairInvokeAction implements Y3.a_2 {
-    public final MediaItem first;
-    public final MediaItem second;
+    public final XtreamItem first;
+    public final XtreamItem second;
     public final Y3.e_2 action;
     public final int mode;
 
-    public PairInvokeAction(Y3.e_2 action, MediaItem first, MediaItem second, int mode) {
+    public PairInvokeAction(Y3.e_2 action, XtreamItem first, XtreamItem second, int mode) {
         this.mode = mode;
         this.action = action;
         this.first = first;
@@ -19,15 +19,15 @@ public final class PairInvokeAction implements Y3.a_2 {
         switch (this.mode) {
             case 0:
                 {
-                    MediaItem first = this.first;
-                    MediaItem second = this.second;
+                    XtreamItem first = this.first;
+                    XtreamItem second = this.second;
                     this.action.h(first, second);
                     return L3.n_2.a;
                 }
             default:
                 {
-                    MediaItem first = this.first;
-                    MediaItem second = this.second;
+                    XtreamItem first = this.first;
+                    XtreamItem second = this.second;
                     this.action.h(first, second);
                     return L3.n_2.a;
                 }
