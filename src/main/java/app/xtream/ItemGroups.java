@@ -21,7 +21,7 @@ public abstract class ItemGroups {
     public static final LinkedHashMap groupItemsByHeader(List list) {
         LinkedHashMap map = new LinkedHashMap<>();
         for (XtreamItem xtreamItem : (List<XtreamItem>) list) {
-            String header = xtreamItem.header;
+            String header = xtreamItem.categoryId;
             if (header == null) {
                 continue;
             }
