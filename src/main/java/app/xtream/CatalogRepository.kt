@@ -7,7 +7,11 @@ import java.net.HttpURLConnection
 import java.net.URL
 import java.net.URLEncoder
 import java.util.Locale
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
 import org.json.JSONObject
@@ -15,18 +19,52 @@ import security.SecureStore
 
 /**
  * Loads Xtream catalog data over HTTP, keeps short-lived in-memory caches per server, user and
- * action, and stores the connection config encrypted in shared preferences.
+ * action, and stores the connection config encrypted in shared preferences. Saves catalogs into
+ * storage built from the application context, so no Activity is held.
  */
 internal class CatalogRepository(context: Context) {
+    @JvmField val appContext: Context = context.applicationContext
+    @JvmField val storage = CatalogStore(appContext)
+    @JvmField var saveJob: Job? = null
     private val prefs = context.getSharedPreferences("pogg_xtream", Context.MODE_PRIVATE)
     private val secureStore = SecureStore("xtream-config", 1)
-    private val cacheLarge = LruMap<String, Any?>(64, 0.75f, true, 1)
-    private val cacheSmall = LruMap<String, Any?>(32, 0.75f, true, 0)
+    private val cacheLarge = LinkedHashMap<String, Any?>(64, 0.75f, true)
+    private val cacheSmall = LinkedHashMap<String, Any?>(32, 0.75f, true)
+    /** Details (CachedDetails) and short EPG (CachedEpg) answers, kept for cacheTtlMs and shortTtlMillis. */
+    @JvmField val detailsCache = LruMap(32, 0.75f, true, 0)
+    @JvmField val epgCache = LruMap(64, 0.75f, true, 1)
     /**
      * Live streams expire after 10 minutes; VOD, series and categories expire after 30.
      */
-    private val shortTtlMillis = 10 * 60 * 1000L
+    @JvmField val shortTtlMillis = 10 * 60 * 1000L
     private val longTtlMillis = 30 * 60 * 1000L
+    @JvmField val cacheTtlMs = longTtlMillis
+
+    /**
+     * Runs the save to completion in the caller's coroutine.
+     */
+    suspend fun a(xtreamCatalog: XtreamCatalog) = coroutineScope { storage.save(xtreamCatalog) }
+
+    /**
+     * Starts a save in scope; only the latest call's job is kept, so rapid calls leave at most one
+     * save running.
+     */
+    fun b(scope: CoroutineScope, catalog: XtreamCatalog) {
+        // Cancel a pending save before starting a new one
+        saveJob?.cancel()
+        saveJob = scope.launch { storage.save(catalog) }
+    }
+
+    /** Live, movie and series streams with their categories and rails (CatalogTask). */
+    fun buildCatalog(config: CatalogItem): XtreamCatalog =
+        CatalogTask(config, this, null).p(Unit) as XtreamCatalog
+
+    /** The fetched catalog is the one kept for config. */
+    suspend fun mergeCatalog(fetched: XtreamCatalog, config: CatalogItem): XtreamCatalog = fetched
+
+    /** Movie or series details (get_vod_info / get_series_info), cached for cacheTtlMs. */
+    suspend fun loadDetails(config: CatalogItem, item: XtreamItem): ContentDetails =
+        withContext(Dispatchers.IO) { XtreamInfoFetcher(config, item, this@CatalogRepository, null).p(Unit) as ContentDetails }
 
     suspend fun loadCatalog(config: CatalogItem): PanelSnapshot = withContext(Dispatchers.IO) {
         val liveCategories = loadCategories(config, "get_live_categories")
@@ -39,7 +77,7 @@ internal class CatalogRepository(context: Context) {
         )
     }
 
-    suspend fun loadEpg(config: CatalogItem, item: MediaItem): List<String> = withContext(Dispatchers.IO) {
+    suspend fun loadEpg(config: CatalogItem, item: XtreamItem): List<String> = withContext(Dispatchers.IO) {
         val server = config.buildApiUrl()
         val username = URLEncoder.encode(config.username, "UTF-8")
         val password = URLEncoder.encode(config.password, "UTF-8")
@@ -65,7 +103,7 @@ internal class CatalogRepository(context: Context) {
         }
     }
 
-    suspend fun loadFirstStream(config: CatalogItem, action: String): MediaItem? =
+    suspend fun loadFirstStream(config: CatalogItem, action: String): XtreamItem? =
         loadStreams(config, action, 1).firstOrNull()
 
     suspend fun loadCategories(config: CatalogItem, action: String): List<XtreamCategory> =
@@ -78,7 +116,7 @@ internal class CatalogRepository(context: Context) {
             }
         }
 
-    private suspend fun loadStreams(config: CatalogItem, action: String, limit: Int): List<MediaItem> =
+    private suspend fun loadStreams(config: CatalogItem, action: String, limit: Int): List<XtreamItem> =
         withContext(Dispatchers.IO) {
             val mode = when (action) {
                 "get_live_streams" -> ContentMode.LIVE
@@ -102,7 +140,7 @@ internal class CatalogRepository(context: Context) {
 
     // Returns the cached value while it is younger than ttlMillis, otherwise loads and stores a new one.
     @Suppress("UNCHECKED_CAST")
-    private inline fun <T> cached(cache: LruMap<String, Any?>, key: String, ttlMillis: Long, load: () -> T): T {
+    private inline fun <T> cached(cache: LinkedHashMap<String, Any?>, key: String, ttlMillis: Long, load: () -> T): T {
         // The lock is released while load() runs, so two callers that miss at the same time can
         // both fetch, and the later store wins. Network I/O never runs under the lock.
         synchronized(cache) {
@@ -120,11 +158,11 @@ internal class CatalogRepository(context: Context) {
         return value
     }
 
-    fun buildStreamUrl(config: CatalogItem, item: MediaItem): String {
-        val type = item.type
+    fun buildStreamUrl(config: CatalogItem, item: XtreamItem): String {
+        val type = item.kind
         val extension = item.containerExtension
         val server = config.buildApiUrl()
-        val path = item.pathType
+        val path = item.playbackPath
         val isSeries = path == "series"
         // Series paths always use the item's own extension, or mp4 by default, whatever the item
         // type is.
@@ -152,7 +190,7 @@ internal class CatalogRepository(context: Context) {
     }
 
     fun saveConfig(config: CatalogItem) {
-        require(config.testConnection()) { "Informe um servidor, usuario e senha validos." }
+        require(config.isValid()) { "Informe um servidor, usuario e senha validos." }
         val json = JSONObject()
             .put("server", config.buildApiUrl())
             .put("username", config.username.trim())
@@ -195,7 +233,7 @@ internal class CatalogRepository(context: Context) {
                     password = json.optString("password")
                 )
             }
-        }.getOrNull()?.takeIf { it.testConnection() } ?: return null
+        }.getOrNull()?.takeIf { it.isValid() } ?: return null
         // Plain-text values from older versions are migrated to the encrypted entry.
         if (legacyPlain.any { it != null }) {
             // Runs whenever plain keys still exist, even if the encrypted entry was used.
@@ -205,7 +243,12 @@ internal class CatalogRepository(context: Context) {
         return saved
     }
 
-    private fun fetchJsonArray(config: CatalogItem, action: String, maxChars: Int): JSONArray {
+    companion object {
+    /** A live container extension: letters and digits only, such as ts or m3u8. */
+    private val CONTAINER_EXTENSION_REGEX = Regex("[a-z0-9]{2,5}")
+
+    @JvmStatic @JvmName("fetchApi")
+    fun fetchJsonArray(config: CatalogItem, action: String, maxChars: Int): JSONArray {
         val server = config.buildApiUrl()
         val username = URLEncoder.encode(config.username, "UTF-8")
         val password = URLEncoder.encode(config.password, "UTF-8")
@@ -220,6 +263,10 @@ internal class CatalogRepository(context: Context) {
         }
         return JSONArray(body)
     }
+
+    @JvmStatic
+    fun httpGet(url: String, connectTimeoutMillis: Int, readTimeoutMillis: Int, maxChars: Int): L3.h_2<Int, String> =
+        readUrl(url, connectTimeoutMillis, readTimeoutMillis, maxChars).let { L3.h_2(it.first, it.second) }
 
     @Throws(IOException::class)
     private fun readUrl(url: String, connectTimeoutMillis: Int, readTimeoutMillis: Int, maxChars: Int): Pair<Int, String> {
@@ -261,13 +308,16 @@ internal class CatalogRepository(context: Context) {
         }
     }
 
-    private fun decodeBase64(value: String): String =
+    @JvmStatic @JvmName("decodeText")
+    fun decodeBase64(value: String): String =
         runCatching { String(Base64.decode(value, Base64.DEFAULT), Charsets.UTF_8) }.getOrDefault(value)
 
-    private fun extractTime(value: String): String? =
+    @JvmStatic @JvmName("parseTime")
+    fun extractTime(value: String): String? =
         Regex("(?:^|[ T])(\\d{2}:\\d{2})(?::\\d{2})?").find(value)?.groupValues?.getOrNull(1)
 
-    private fun parseCategories(array: JSONArray): List<XtreamCategory> = buildList {
+    @JvmStatic
+    fun parseCategories(array: JSONArray): List<XtreamCategory> = buildList {
         for (index in 0 until array.length()) {
             val json = array.optJSONObject(index) ?: continue
             val id = json.optString("category_id")
@@ -279,7 +329,8 @@ internal class CatalogRepository(context: Context) {
         }
     }
 
-    private fun parseStreams(array: JSONArray, mode: ContentMode): List<MediaItem> = buildList {
+    @JvmStatic
+    fun parseStreams(array: JSONArray, mode: ContentMode): List<XtreamItem> = buildList {
         for (index in 0 until array.length()) {
             val json = array.optJSONObject(index) ?: continue
             // Series are identified by series_id; live and VOD items use stream_id. Items without
@@ -308,25 +359,16 @@ internal class CatalogRepository(context: Context) {
                 .firstOrNull()
             val containerExtension = json.optString("container_extension").takeIf { it.isNotBlank() }
             add(
-                MediaItem(
-                    id = id,
-                    title = title,
-                    type = mode,
-                    posterUrl = poster,
-                    backdropUrl = backdrop,
-                    categoryName = categoryName,
-                    categoryId = categoryId,
-                    rating = rating,
-                    year = year,
-                    plot = plot,
-                    addedAt = addedAt,
-                    containerExtension = containerExtension
+                XtreamItem(
+                    id, title, mode, poster, backdrop, null, categoryName, categoryId,
+                    rating, year, plot, addedAt, containerExtension, null, null
                 )
             )
         }
     }
 
-    private fun firstHttpUrl(json: JSONObject, vararg keys: String): String? {
+    @JvmStatic
+    fun firstHttpUrl(json: JSONObject, vararg keys: String): String? {
         for (key in keys) {
             // A key may hold a string or an array of strings; only values starting with "http"
             // count, and keys are tried in the given order.
@@ -343,4 +385,5 @@ internal class CatalogRepository(context: Context) {
         }
         return null
     }
+}
 }

@@ -37,19 +37,19 @@ public final class CatalogTask extends R3.i_2 implements Y3.e_2 {
         // Streams are fetched with the larger size argument (67108864) and categories below with
         // 4194304.
         JSONArray liveStreamsArr = CatalogRepository.fetchApi(xtreamConfig, "get_live_streams", 67108864);
-        CacheMode cacheMode3 = CacheMode.LIVE;
+        ContentMode cacheMode3 = ContentMode.LIVE;
         CatalogRepository repository2 = this.repository;
-        N3.b_2 liveStreams = CatalogRepository.parseStreams(repository2, liveStreamsArr, cacheMode3);
-        N3.b_2 movieStreams = CatalogRepository.parseStreams(repository2, CatalogRepository.fetchApi(xtreamConfig, "get_vod_streams", 67108864), CacheMode.MOVIE);
-        N3.b_2 seriesStreams = CatalogRepository.parseStreams(repository2, CatalogRepository.fetchApi(xtreamConfig, "get_series", 67108864), CacheMode.SERIES);
+        List liveStreams = CatalogRepository.parseStreams(liveStreamsArr, cacheMode3);
+        List movieStreams = CatalogRepository.parseStreams(CatalogRepository.fetchApi(xtreamConfig, "get_vod_streams", 67108864), ContentMode.MOVIE);
+        List seriesStreams = CatalogRepository.parseStreams(CatalogRepository.fetchApi(xtreamConfig, "get_series", 67108864), ContentMode.SERIES);
         // Collects the category ids that at least one movie uses; items with a null category id
         // are skipped.
         HashSet catMoviesSet = new HashSet();
         ListIterator movieIter = movieStreams.listIterator(0);
         while (true) {
-            L0.q_2 movieQ = (L0.q_2) movieIter;
+            ListIterator movieQ = movieIter;
             if (!movieQ.hasNext()) break;
-            MediaItem movieItem = (MediaItem) movieQ.next();
+            XtreamItem movieItem = (XtreamItem) movieQ.next();
             String catId = movieItem.categoryId;
             if (catId != null) {
                 catMoviesSet.add(catId);
@@ -58,9 +58,9 @@ public final class CatalogTask extends R3.i_2 implements Y3.e_2 {
         HashSet catSeriesSet = new HashSet();
         ListIterator seriesIter = seriesStreams.listIterator(0);
         while (true) {
-            L0.q_2 seriesQ = (L0.q_2) seriesIter;
+            ListIterator seriesQ = seriesIter;
             if (!seriesQ.hasNext()) break;
-            MediaItem seriesItem = (MediaItem) seriesQ.next();
+            XtreamItem seriesItem = (XtreamItem) seriesQ.next();
             String catId = seriesItem.categoryId;
             if (catId != null) {
                 catSeriesSet.add(catId);
@@ -69,9 +69,9 @@ public final class CatalogTask extends R3.i_2 implements Y3.e_2 {
         HashSet catLiveSet = new HashSet();
         ListIterator liveIter = liveStreams.listIterator(0);
         while (true) {
-            L0.q_2 liveQ = (L0.q_2) liveIter;
+            ListIterator liveQ = liveIter;
             if (!liveQ.hasNext()) break;
-            MediaItem liveItem = (MediaItem) liveQ.next();
+            XtreamItem liveItem = (XtreamItem) liveQ.next();
             String catId = liveItem.categoryId;
             if (catId != null) {
                 catLiveSet.add(catId);
@@ -80,11 +80,11 @@ public final class CatalogTask extends R3.i_2 implements Y3.e_2 {
         // Categories are fetched only after all three stream lists, because the id sets built
         // above decide which categories are kept.
         JSONArray movieCatsArr = CatalogRepository.fetchApi(xtreamConfig, "get_vod_categories", 4194304);
-        N3.b_2 allMovieCats = CatalogRepository.parseCategories(repository2, movieCatsArr);
+        List allMovieCats = CatalogRepository.parseCategories(movieCatsArr);
         ArrayList activeMovieCats = new ArrayList();
         ListIterator movieCatIter = allMovieCats.listIterator(0);
         while (true) {
-            L0.q_2 catQ = (L0.q_2) movieCatIter;
+            ListIterator catQ = movieCatIter;
             if (!catQ.hasNext()) break;
             Object catItem = catQ.next();
             // A category with no stream in the same kind is dropped. The order the server returns
@@ -94,11 +94,11 @@ public final class CatalogTask extends R3.i_2 implements Y3.e_2 {
             }
         }
         JSONArray seriesCatsArr = CatalogRepository.fetchApi(xtreamConfig, "get_series_categories", 4194304);
-        N3.b_2 allSeriesCats = CatalogRepository.parseCategories(repository2, seriesCatsArr);
+        List allSeriesCats = CatalogRepository.parseCategories(seriesCatsArr);
         ArrayList activeSeriesCats = new ArrayList();
         ListIterator seriesCatIter = allSeriesCats.listIterator(0);
         while (true) {
-            L0.q_2 catQ = (L0.q_2) seriesCatIter;
+            ListIterator catQ = seriesCatIter;
             if (!catQ.hasNext()) break;
             Object catItem = catQ.next();
             if (catSeriesSet.contains(((XtreamCategory) catItem).id)) {
@@ -106,11 +106,11 @@ public final class CatalogTask extends R3.i_2 implements Y3.e_2 {
             }
         }
         JSONArray liveCatsArr = CatalogRepository.fetchApi(xtreamConfig, "get_live_categories", 4194304);
-        N3.b_2 allLiveCats = CatalogRepository.parseCategories(repository2, liveCatsArr);
+        List allLiveCats = CatalogRepository.parseCategories(liveCatsArr);
         ArrayList activeLiveCats = new ArrayList();
         ListIterator liveCatIter = allLiveCats.listIterator(0);
         while (true) {
-            L0.q_2 catQ = (L0.q_2) liveCatIter;
+            ListIterator catQ = liveCatIter;
             if (!catQ.hasNext()) break;
             Object catItem = catQ.next();
             if (catLiveSet.contains(((XtreamCategory) catItem).id)) {

@@ -19,9 +19,9 @@ public final class EpgFetchSuspend extends R3.i_2 implements Function2 {
     public final String streamId;
     public final int limit;
     public final boolean forceRefresh;
-    public final XtreamRepository repository;
+    public final CatalogRepository repository;
 
-    public EpgFetchSuspend(XtreamConfig xtreamConfig, String streamId, int limit, boolean forceRefresh, XtreamRepository xtreamRepository, P3.c_2 continuation) {
+    public EpgFetchSuspend(XtreamConfig xtreamConfig, String streamId, int limit, boolean forceRefresh, CatalogRepository xtreamRepository, P3.c_2 continuation) {
         super(2, continuation);
         this.config = xtreamConfig;
         this.streamId = streamId;
@@ -40,7 +40,7 @@ public final class EpgFetchSuspend extends R3.i_2 implements Function2 {
     @Override
     public final P3.c_2 n(P3.c_2 completion, Object value) {
         boolean forceRefresh = this.forceRefresh;
-        XtreamRepository repository = this.repository;
+        CatalogRepository repository = this.repository;
         return new EpgFetchSuspend(this.config, this.streamId, this.limit, forceRefresh, repository, completion);
     }
 
@@ -53,25 +53,25 @@ public final class EpgFetchSuspend extends R3.i_2 implements Function2 {
             String cacheKey = this.config.buildApiUrl() + "|" + this.config.username + "|" + this.streamId + "|" + this.limit;
             // Cached listings are reused until the short TTL expires, unless a refresh is forced.
             if (!this.forceRefresh) {
-                XtreamRepository xRepo = this.repository;
-                CacheEntry cacheEntry;
+                CatalogRepository xRepo = this.repository;
+                CachedEpg cacheEntry;
                 // The cache map is shared across coroutines, so every get and put holds its
                 // monitor.
                 synchronized (xRepo.epgCache) {
-                    cacheEntry = (CacheEntry) xRepo.epgCache.get(cacheKey);
+                    cacheEntry = (CachedEpg) xRepo.epgCache.get(cacheKey);
                 }
                 if (cacheEntry != null) {
-                    XtreamRepository xRepo2 = this.repository;
+                    CatalogRepository xRepo2 = this.repository;
                     // An entry whose age equals the TTL already counts as expired.
-                    if (System.currentTimeMillis() - cacheEntry.timestamp >= xRepo2.shortTtlMillis) {
+                    if (System.currentTimeMillis() - cacheEntry.loadedAt >= xRepo2.shortTtlMillis) {
                         cacheEntry = null;
                     }
                     if (cacheEntry != null) {
-                        return cacheEntry.value;
+                        return cacheEntry.programs;
                     }
                 }
             }
-            L3.h_2 httpGet = XtreamRepository.httpGet(this.config.buildApiUrl() + "/player_api.php?username=" + URLEncoder.encode(this.config.username, "UTF-8")
+            L3.h_2 httpGet = CatalogRepository.httpGet(this.config.buildApiUrl() + "/player_api.php?username=" + URLEncoder.encode(this.config.username, "UTF-8")
                     + "&password=" + URLEncoder.encode(this.config.password, "UTF-8") + "&action=get_short_epg&stream_id="
                     + URLEncoder.encode(this.streamId, "UTF-8") + "&limit=" + b0.L_2.j(this.limit, 1, 8), 8000, 10000, 2097152);
             int code = ((Number) httpGet.k).intValue();
@@ -84,7 +84,7 @@ public final class EpgFetchSuspend extends R3.i_2 implements Function2 {
                     listings = new JSONArray();
                 }
                 int limit = this.limit;
-                XtreamRepository xRepo = this.repository;
+                CatalogRepository xRepo = this.repository;
                 N3.b_2 programs = android.support.v4.media.session.b_2.x();
                 // A limit larger than the number of listings is capped by the array length.
                 int size = Math.min(listings.length(), limit);
@@ -93,23 +93,23 @@ public final class EpgFetchSuspend extends R3.i_2 implements Function2 {
                     if (xObj != null) {
                         String rawT = xObj.optString("title");
                         Intrinsics.checkNotNullExpressionValue(rawT, "optString(...)");
-                        String title = FieldExtractor.extract(XtreamRepository.decodeText(xRepo, rawT),
+                        String title = FieldExtractor.extract(CatalogRepository.decodeText(rawT),
                                 android.support.v4.media.session.b_2.T(new String[]{"title", "name"}));
                         // Entries whose title is blank after extraction are dropped; a blank
                         // description becomes null.
                         if (!h4.g.g0(title)) {
                             String rawD = xObj.optString("description");
                             Intrinsics.checkNotNullExpressionValue(rawD, "optString(...)");
-                            String description = FieldExtractor.extract(XtreamRepository.decodeText(xRepo, rawD),
+                            String description = FieldExtractor.extract(CatalogRepository.decodeText(rawD),
                                     android.support.v4.media.session.b_2.T(new String[]{"description", "synopsis",
                                     "plot", "overview", "text"}));
                             String descriptionOrNull = !h4.g.g0(description) ? description : null;
                             String rawStart = xObj.optString("start");
                             Intrinsics.checkNotNullExpressionValue(rawStart, "optString(...)");
-                            String start = XtreamRepository.parseTime(xRepo, rawStart);
+                            String start = CatalogRepository.parseTime(rawStart);
                             String rawEnd = xObj.optString("end");
                             Intrinsics.checkNotNullExpressionValue(rawEnd, "optString(...)");
-                            String end = XtreamRepository.parseTime(xRepo, rawEnd);
+                            String end = CatalogRepository.parseTime(rawEnd);
                             Long startTimestamp = Long.valueOf(xObj.optLong("start_timestamp"));
                             // A missing or non-positive start timestamp is stored as null rather
                             // than 0.
@@ -133,19 +133,19 @@ public final class EpgFetchSuspend extends R3.i_2 implements Function2 {
                 // Once built, the list is cached and returned, so the same instance is shared by
                 // later cache hits.
                 N3.b_2 builtPrograms = android.support.v4.media.session.b_2.s(programs);
-                XtreamRepository xRepo2 = this.repository;
+                CatalogRepository xRepo2 = this.repository;
                 synchronized (xRepo2.epgCache) {
-                    xRepo2.epgCache.put(cacheKey, new CacheEntry(System.currentTimeMillis(), builtPrograms));
+                    xRepo2.epgCache.put(cacheKey, new CachedEpg(System.currentTimeMillis(), builtPrograms));
                 }
                 return builtPrograms;
             }
             // A failed request is cached as an empty list.
-            XtreamRepository xRepo = this.repository;
+            CatalogRepository xRepo = this.repository;
             M3.v_2 emptyPrograms;
             synchronized (xRepo.epgCache) {
                 // A failed request is cached too, so a failing server is not asked again until the
                 // TTL passes or a refresh is forced.
-                xRepo.epgCache.put(cacheKey, new CacheEntry(System.currentTimeMillis(), emptyPrograms = M3.v_2.k));
+                xRepo.epgCache.put(cacheKey, new CachedEpg(System.currentTimeMillis(), emptyPrograms = M3.v_2.k));
             }
             return emptyPrograms;
         } catch (Throwable thrown) {

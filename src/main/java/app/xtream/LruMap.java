@@ -4,8 +4,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * Access-ordered LRU cache; mode 0 holds PrimaryCacheEntry values capped at 96 entries, other
- * modes SecondaryCacheEntry capped at 256.
+ * Access-ordered LRU cache; mode 0 holds CachedDetails values capped at 96 entries, other
+ * modes CachedEpg capped at 256.
  */
 public final class LruMap extends LinkedHashMap {
     public final int mode;
@@ -35,13 +35,13 @@ public final class LruMap extends LinkedHashMap {
     public final boolean containsValue(Object obj) {
         switch (this.mode) {
             case 0:
-                if (obj instanceof PrimaryCacheEntry) {
-                    return super.containsValue((PrimaryCacheEntry) obj);
+                if (obj instanceof CachedDetails) {
+                    return super.containsValue((CachedDetails) obj);
                 }
                 return false;
             default:
-                if (obj instanceof SecondaryCacheEntry) {
-                    return super.containsValue((SecondaryCacheEntry) obj);
+                if (obj instanceof CachedEpg) {
+                    return super.containsValue((CachedEpg) obj);
                 }
                 return false;
         }
@@ -52,12 +52,12 @@ public final class LruMap extends LinkedHashMap {
         switch (this.mode) {
             case 0:
                 if (obj instanceof String) {
-                    return (PrimaryCacheEntry) super.get((String) obj);
+                    return (CachedDetails) super.get((String) obj);
                 }
                 return null;
             default:
                 if (obj instanceof String) {
-                    return (SecondaryCacheEntry) super.get((String) obj);
+                    return (CachedEpg) super.get((String) obj);
                 }
                 return null;
         }
@@ -68,12 +68,12 @@ public final class LruMap extends LinkedHashMap {
         switch (this.mode) {
             case 0:
                 if (obj instanceof String) {
-                    return (PrimaryCacheEntry) super.getOrDefault((String) obj, (PrimaryCacheEntry) defaultValue);
+                    return (CachedDetails) super.getOrDefault((String) obj, (CachedDetails) defaultValue);
                 }
                 return defaultValue;
             default:
                 if (obj instanceof String) {
-                    return (SecondaryCacheEntry) super.getOrDefault((String) obj, (SecondaryCacheEntry) defaultValue);
+                    return (CachedEpg) super.getOrDefault((String) obj, (CachedEpg) defaultValue);
                 }
                 return defaultValue;
         }
@@ -84,12 +84,12 @@ public final class LruMap extends LinkedHashMap {
         switch (this.mode) {
             case 0:
                 if (obj instanceof String) {
-                    return (PrimaryCacheEntry) super.remove((String) obj);
+                    return (CachedDetails) super.remove((String) obj);
                 }
                 return null;
             default:
                 if (obj instanceof String) {
-                    return (SecondaryCacheEntry) super.remove((String) obj);
+                    return (CachedEpg) super.remove((String) obj);
                 }
                 return null;
         }
@@ -118,13 +118,13 @@ public final class LruMap extends LinkedHashMap {
     public final boolean remove(Object obj, Object value) {
         switch (this.mode) {
             case 0:
-                if ((obj instanceof String) && (value instanceof PrimaryCacheEntry)) {
-                    return super.remove((String) obj, (PrimaryCacheEntry) value);
+                if ((obj instanceof String) && (value instanceof CachedDetails)) {
+                    return super.remove((String) obj, (CachedDetails) value);
                 }
                 return false;
             default:
-                if ((obj instanceof String) && (value instanceof SecondaryCacheEntry)) {
-                    return super.remove((String) obj, (SecondaryCacheEntry) value);
+                if ((obj instanceof String) && (value instanceof CachedEpg)) {
+                    return super.remove((String) obj, (CachedEpg) value);
                 }
                 return false;
         }

@@ -31,10 +31,10 @@ import text.StringChecks;
  */
 public final class SeriesEpisodesLoader extends SuspendLambda implements AsyncBlock {
     public final XtreamConfig config;
-    public final XtreamRepository repository;
+    public final CatalogRepository repository;
     public final String seriesId;
 
-    public SeriesEpisodesLoader(XtreamConfig config, XtreamRepository repository, String seriesId, Continuation continuation) {
+    public SeriesEpisodesLoader(XtreamConfig config, CatalogRepository repository, String seriesId, Continuation continuation) {
         super(2, continuation);
         this.config = config;
         this.repository = repository;
@@ -49,7 +49,7 @@ public final class SeriesEpisodesLoader extends SuspendLambda implements AsyncBl
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
         XtreamConfig xtreamConfig = this.config;
-        XtreamRepository xtreamRepository = this.repository;
+        CatalogRepository xtreamRepository = this.repository;
         return new SeriesEpisodesLoader(xtreamConfig, xtreamRepository, this.seriesId, continuation);
     }
 
@@ -66,7 +66,7 @@ public final class SeriesEpisodesLoader extends SuspendLambda implements AsyncBl
             String encodedSeriesId = URLEncoder.encode(this.seriesId, "UTF-8");
             // Timeouts are 12000 and 25000 ms, and 8388608 bytes (8 MiB) is passed as the last
             // limit.
-            Pair response = XtreamRepository.httpGet(TextJoin.appendAll(new StringBuilder().append(baseUrl).append("/player_api.php?username=").append(encodedUsername).append("&password=").append(encodedPassword), "&action=get_series_info&series_id=", encodedSeriesId), 12000, 25000, 8388608);
+            Pair response = CatalogRepository.httpGet(TextJoin.appendAll(new StringBuilder().append(baseUrl).append("/player_api.php?username=").append(encodedUsername).append("&password=").append(encodedPassword), "&action=get_series_info&series_id=", encodedSeriesId), 12000, 25000, 8388608);
             int statusCode = ((Number) response.first).intValue();
             String body = (String) response.second;
             // Any status outside 200–299 throws an IllegalStateException that includes the status
@@ -100,9 +100,9 @@ public final class SeriesEpisodesLoader extends SuspendLambda implements AsyncBl
                                     // The image is taken first from the "info" object. Only if
                                     // none is found there is the episode object itself searched,
                                     // which also checks "stream_icon".
-                                    String firstHttpUrl = info != null ? XtreamRepository.firstHttpUrl(info, "movie_image", "backdrop_path", "episode_image", "thumbnail", "image", "still_path") : null;
+                                    String firstHttpUrl = info != null ? CatalogRepository.firstHttpUrl(info, "movie_image", "backdrop_path", "episode_image", "thumbnail", "image", "still_path") : null;
                                     if (firstHttpUrl == null) {
-                                        firstHttpUrl = XtreamRepository.firstHttpUrl(episode, "movie_image", "backdrop_path", "episode_image", "thumbnail", "image", "still_path", "stream_icon");
+                                        firstHttpUrl = CatalogRepository.firstHttpUrl(episode, "movie_image", "backdrop_path", "episode_image", "thumbnail", "image", "still_path", "stream_icon");
                                     }
                                     // When there is no episode_num, the 1-based position in the
                                     // season is used. For example, the third entry of season "2"
@@ -115,7 +115,7 @@ public final class SeriesEpisodesLoader extends SuspendLambda implements AsyncBl
                                     Intrinsics.checkNotNull(season);
                                     // The season number is parsed from the key and becomes null if
                                     // the key is not an integer.
-                                    episodeList.add(new XtreamItem(episodeId, title, CacheMode.LIVE, null, null, firstHttpUrl, null, null, info != null ? info.optString("rating") : null, null, plot, null, episode.optString("container_extension", "mp4"), "series", IntParsing.toIntOrNull(season), 2776));
+                                    episodeList.add(new XtreamItem(episodeId, title, ContentMode.LIVE, null, null, firstHttpUrl, null, null, info != null ? info.optString("rating") : null, null, plot, null, episode.optString("container_extension", "mp4"), "series", IntParsing.toIntOrNull(season), 2776));
                                 }
                             }
                         }

@@ -12,10 +12,10 @@ import org.json.JSONObject;
  */
 public final class XtreamInfoFetcher extends R3.i_2 implements Y3.e_2 {
     public final XtreamConfig config;
-    public final MediaItem item;
+    public final XtreamItem item;
     public final CatalogRepository cache;
 
-    public XtreamInfoFetcher(XtreamConfig config, MediaItem item, CatalogRepository cache, P3.c_2 continuation) {
+    public XtreamInfoFetcher(XtreamConfig config, XtreamItem item, CatalogRepository cache, P3.c_2 continuation) {
         super(2, continuation);
         this.config = config;
         this.item = item;
@@ -56,29 +56,29 @@ public final class XtreamInfoFetcher extends R3.i_2 implements Y3.e_2 {
             B4.m_2.F(o);
             String baseUrl = config.buildApiUrl();
             String username = config.username;
-            CacheMode type = item.kind;
+            ContentMode type = item.kind;
             String id = item.id;
             String cacheKey = V1.h0_2.v(new StringBuilder().append(baseUrl).append("|").append(username).append("|")
                     .append(type), "|", id);
-            DetailsCacheEntry cached;
+            CachedDetails cached;
             // The map is shared across fetches, so reads and writes lock on it; the network call
             // itself happens outside the lock.
             synchronized (cache.detailsCache) {
-                cached = (DetailsCacheEntry) cache.detailsCache.get(cacheKey);
+                cached = (CachedDetails) cache.detailsCache.get(cacheKey);
             }
             if (cached != null) {
                 // An entry exactly TTL old counts as expired; expired entries are not removed,
                 // only overwritten by the next successful fetch.
-                if (System.currentTimeMillis() - cached.createdAtMs >= cache.cacheTtlMs) {
+                if (System.currentTimeMillis() - cached.loadedAt >= cache.cacheTtlMs) {
                     cached = null;
                 }
                 if (cached != null) {
                     return cached.details;
                 }
             }
-            CacheMode kind = item.kind;
-            String action = kind == CacheMode.SERIES ? "get_series_info" : "get_vod_info";
-            String idParam = kind == CacheMode.SERIES ? "series_id" : "vod_id";
+            ContentMode kind = item.kind;
+            String action = kind == ContentMode.SERIES ? "get_series_info" : "get_vod_info";
+            String idParam = kind == ContentMode.SERIES ? "series_id" : "vod_id";
             String apiUrl = config.buildApiUrl();
             String encodedUser = URLEncoder.encode(config.username, "UTF-8");
             String encodedPass = URLEncoder.encode(config.password, "UTF-8");
@@ -107,13 +107,13 @@ public final class XtreamInfoFetcher extends R3.i_2 implements Y3.e_2 {
                     "thumbnail"};
             // Images are looked up in info first and then in the root, trying the keys in order so
             // the first match wins.
-            String infoBackdrop = CatalogRepository.optFirstImage(info, Arrays.copyOf(backdropKeys, 7));
-            String backdrop = infoBackdrop == null ? CatalogRepository.optFirstImage(root, Arrays.copyOf(backdropKeys, 7))
+            String infoBackdrop = CatalogRepository.firstHttpUrl(info, Arrays.copyOf(backdropKeys, 7));
+            String backdrop = infoBackdrop == null ? CatalogRepository.firstHttpUrl(root, Arrays.copyOf(backdropKeys, 7))
                     : infoBackdrop;
             String infoPoster;
             ContentDetails details = new ContentDetails(backdrop,
-                    (infoPoster = CatalogRepository.optFirstImage(info, Arrays.copyOf(posterKeys, 8))) == null
-                            ? CatalogRepository.optFirstImage(root, Arrays.copyOf(posterKeys, 8)) : infoPoster,
+                    (infoPoster = CatalogRepository.firstHttpUrl(info, Arrays.copyOf(posterKeys, 8))) == null
+                            ? CatalogRepository.firstHttpUrl(root, Arrays.copyOf(posterKeys, 8)) : infoPoster,
                     optFirstString(info, "plot", "description", "overview"), optFirstString(info, "genre", "category"),
                     optFirstString(info, "director"), optFirstString(info, "cast", "actors"),
                     optFirstString(info, "studio", "production", "production_company"),
@@ -122,7 +122,7 @@ public final class XtreamInfoFetcher extends R3.i_2 implements Y3.e_2 {
                     optFirstString(info, "rating", "rating_5based"),
                     optFirstString(info, "youtube_trailer", "trailer"), optFirstString(info, "subtitles", "subtitle"));
             synchronized (cache.detailsCache) {
-                cache.detailsCache.put(cacheKey, new DetailsCacheEntry(System.currentTimeMillis(), details));
+                cache.detailsCache.put(cacheKey, new CachedDetails(System.currentTimeMillis(), details));
             }
             return details;
         } catch (Throwable thrown) {
