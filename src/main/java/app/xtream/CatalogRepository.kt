@@ -28,11 +28,11 @@ internal class CatalogRepository(context: Context) {
     @JvmField var saveJob: Job? = null
     private val prefs = context.getSharedPreferences("pogg_xtream", Context.MODE_PRIVATE)
     private val secureStore = SecureStore("xtream-config", 1)
-    private val cacheLarge = LinkedHashMap<String, Any?>(64, 0.75f, true)
-    private val cacheSmall = LinkedHashMap<String, Any?>(32, 0.75f, true)
+    private val cacheLarge = LruMap(64, 0.75f, true, 1)
+    private val cacheSmall = LruMap(32, 0.75f, true, 0)
     /** Details (CachedDetails) and short EPG (CachedEpg) answers, kept for cacheTtlMs and shortTtlMillis. */
-    @JvmField val detailsCache = LruMap(32, 0.75f, true, 0)
-    @JvmField val epgCache = LruMap(64, 0.75f, true, 1)
+    @JvmField val detailsCache = HashMap<String, CachedDetails>()
+    @JvmField val epgCache = HashMap<String, CachedEpg>()
     /**
      * Live streams expire after 10 minutes; VOD, series and categories expire after 30.
      */
@@ -54,10 +54,6 @@ internal class CatalogRepository(context: Context) {
         saveJob?.cancel()
         saveJob = scope.launch { storage.save(catalog) }
     }
-
-    /** Live, movie and series streams with their categories and rails (CatalogTask). */
-    fun buildCatalog(config: CatalogItem): XtreamCatalog =
-        CatalogTask(config, this, null).p(Unit) as XtreamCatalog
 
     /** The fetched catalog is the one kept for config. */
     suspend fun mergeCatalog(fetched: XtreamCatalog, config: CatalogItem): XtreamCatalog = fetched
@@ -140,7 +136,7 @@ internal class CatalogRepository(context: Context) {
 
     // Returns the cached value while it is younger than ttlMillis, otherwise loads and stores a new one.
     @Suppress("UNCHECKED_CAST")
-    private inline fun <T> cached(cache: LinkedHashMap<String, Any?>, key: String, ttlMillis: Long, load: () -> T): T {
+    private inline fun <T> cached(cache: LruMap, key: String, ttlMillis: Long, load: () -> T): T {
         // The lock is released while load() runs, so two callers that miss at the same time can
         // both fetch, and the later store wins. Network I/O never runs under the lock.
         synchronized(cache) {
@@ -317,7 +313,7 @@ internal class CatalogRepository(context: Context) {
         Regex("(?:^|[ T])(\\d{2}:\\d{2})(?::\\d{2})?").find(value)?.groupValues?.getOrNull(1)
 
     @JvmStatic
-    fun parseCategories(array: JSONArray): List<XtreamCategory> = buildList {
+    fun parseCategories(array: JSONArray): N3.b_2<XtreamCategory> = N3.b_2<XtreamCategory>().apply {
         for (index in 0 until array.length()) {
             val json = array.optJSONObject(index) ?: continue
             val id = json.optString("category_id")
@@ -330,7 +326,7 @@ internal class CatalogRepository(context: Context) {
     }
 
     @JvmStatic
-    fun parseStreams(array: JSONArray, mode: ContentMode): List<XtreamItem> = buildList {
+    fun parseStreams(array: JSONArray, mode: ContentMode): N3.b_2<XtreamItem> = N3.b_2<XtreamItem>().apply {
         for (index in 0 until array.length()) {
             val json = array.optJSONObject(index) ?: continue
             // Series are identified by series_id; live and VOD items use stream_id. Items without

@@ -39,15 +39,15 @@ public final class CatalogTask extends R3.i_2 implements Y3.e_2 {
         JSONArray liveStreamsArr = CatalogRepository.fetchApi(xtreamConfig, "get_live_streams", 67108864);
         ContentMode cacheMode3 = ContentMode.LIVE;
         CatalogRepository repository2 = this.repository;
-        List liveStreams = CatalogRepository.parseStreams(liveStreamsArr, cacheMode3);
-        List movieStreams = CatalogRepository.parseStreams(CatalogRepository.fetchApi(xtreamConfig, "get_vod_streams", 67108864), ContentMode.MOVIE);
-        List seriesStreams = CatalogRepository.parseStreams(CatalogRepository.fetchApi(xtreamConfig, "get_series", 67108864), ContentMode.SERIES);
+        N3.b_2 liveStreams = CatalogRepository.parseStreams(liveStreamsArr, cacheMode3);
+        N3.b_2 movieStreams = CatalogRepository.parseStreams(CatalogRepository.fetchApi(xtreamConfig, "get_vod_streams", 67108864), ContentMode.MOVIE);
+        N3.b_2 seriesStreams = CatalogRepository.parseStreams(CatalogRepository.fetchApi(xtreamConfig, "get_series", 67108864), ContentMode.SERIES);
         // Collects the category ids that at least one movie uses; items with a null category id
         // are skipped.
         HashSet catMoviesSet = new HashSet();
         ListIterator movieIter = movieStreams.listIterator(0);
         while (true) {
-            ListIterator movieQ = movieIter;
+            L0.q_2 movieQ = (L0.q_2) movieIter;
             if (!movieQ.hasNext()) break;
             XtreamItem movieItem = (XtreamItem) movieQ.next();
             String catId = movieItem.categoryId;
@@ -58,7 +58,7 @@ public final class CatalogTask extends R3.i_2 implements Y3.e_2 {
         HashSet catSeriesSet = new HashSet();
         ListIterator seriesIter = seriesStreams.listIterator(0);
         while (true) {
-            ListIterator seriesQ = seriesIter;
+            L0.q_2 seriesQ = (L0.q_2) seriesIter;
             if (!seriesQ.hasNext()) break;
             XtreamItem seriesItem = (XtreamItem) seriesQ.next();
             String catId = seriesItem.categoryId;
@@ -69,7 +69,7 @@ public final class CatalogTask extends R3.i_2 implements Y3.e_2 {
         HashSet catLiveSet = new HashSet();
         ListIterator liveIter = liveStreams.listIterator(0);
         while (true) {
-            ListIterator liveQ = liveIter;
+            L0.q_2 liveQ = (L0.q_2) liveIter;
             if (!liveQ.hasNext()) break;
             XtreamItem liveItem = (XtreamItem) liveQ.next();
             String catId = liveItem.categoryId;
@@ -80,11 +80,11 @@ public final class CatalogTask extends R3.i_2 implements Y3.e_2 {
         // Categories are fetched only after all three stream lists, because the id sets built
         // above decide which categories are kept.
         JSONArray movieCatsArr = CatalogRepository.fetchApi(xtreamConfig, "get_vod_categories", 4194304);
-        List allMovieCats = CatalogRepository.parseCategories(movieCatsArr);
+        N3.b_2 allMovieCats = CatalogRepository.parseCategories(movieCatsArr);
         ArrayList activeMovieCats = new ArrayList();
         ListIterator movieCatIter = allMovieCats.listIterator(0);
         while (true) {
-            ListIterator catQ = movieCatIter;
+            L0.q_2 catQ = (L0.q_2) movieCatIter;
             if (!catQ.hasNext()) break;
             Object catItem = catQ.next();
             // A category with no stream in the same kind is dropped. The order the server returns
@@ -94,11 +94,11 @@ public final class CatalogTask extends R3.i_2 implements Y3.e_2 {
             }
         }
         JSONArray seriesCatsArr = CatalogRepository.fetchApi(xtreamConfig, "get_series_categories", 4194304);
-        List allSeriesCats = CatalogRepository.parseCategories(seriesCatsArr);
+        N3.b_2 allSeriesCats = CatalogRepository.parseCategories(seriesCatsArr);
         ArrayList activeSeriesCats = new ArrayList();
         ListIterator seriesCatIter = allSeriesCats.listIterator(0);
         while (true) {
-            ListIterator catQ = seriesCatIter;
+            L0.q_2 catQ = (L0.q_2) seriesCatIter;
             if (!catQ.hasNext()) break;
             Object catItem = catQ.next();
             if (catSeriesSet.contains(((XtreamCategory) catItem).id)) {
@@ -106,11 +106,11 @@ public final class CatalogTask extends R3.i_2 implements Y3.e_2 {
             }
         }
         JSONArray liveCatsArr = CatalogRepository.fetchApi(xtreamConfig, "get_live_categories", 4194304);
-        List allLiveCats = CatalogRepository.parseCategories(liveCatsArr);
+        N3.b_2 allLiveCats = CatalogRepository.parseCategories(liveCatsArr);
         ArrayList activeLiveCats = new ArrayList();
         ListIterator liveCatIter = allLiveCats.listIterator(0);
         while (true) {
-            ListIterator catQ = liveCatIter;
+            L0.q_2 catQ = (L0.q_2) liveCatIter;
             if (!catQ.hasNext()) break;
             Object catItem = catQ.next();
             if (catLiveSet.contains(((XtreamCategory) catItem).id)) {

@@ -73,7 +73,7 @@ public final class EpgFetchSuspend extends R3.i_2 implements Function2 {
             }
             L3.h_2 httpGet = CatalogRepository.httpGet(this.config.buildApiUrl() + "/player_api.php?username=" + URLEncoder.encode(this.config.username, "UTF-8")
                     + "&password=" + URLEncoder.encode(this.config.password, "UTF-8") + "&action=get_short_epg&stream_id="
-                    + URLEncoder.encode(this.streamId, "UTF-8") + "&limit=" + b0.L_2.j(this.limit, 1, 8), 8000, 10000, 2097152);
+                    + URLEncoder.encode(this.streamId, "UTF-8") + "&limit=" + kotlin.ranges.RangesKt.coerceIn(this.limit, 1, 8), 8000, 10000, 2097152);
             int code = ((Number) httpGet.k).intValue();
             String body = (String) httpGet.l;
             // Only 2xx responses are parsed. A body that is not valid JSON throws, and the error

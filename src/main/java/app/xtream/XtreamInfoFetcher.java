@@ -93,7 +93,7 @@ public final class XtreamInfoFetcher extends R3.i_2 implements Y3.e_2 {
             String body = (String) response.l;
             // Non-2xx responses throw, so nothing gets cached for a failed request.
             if (200 > status || status >= 300) {
-                throw new IllegalStateException(V1.h0_2.s("Xtream respondeu HTTP ", status));
+                throw new IllegalStateException("Xtream respondeu HTTP " + status);
             }
             JSONObject root = new JSONObject(body);
             JSONObject info = root.optJSONObject("info");

@@ -1,0 +1,72 @@
+package app.xtream
+
+import java.net.HttpURLConnection
+import java.net.URL
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import xtreampanel.XtreamPanel
+
+@RunWith(RobolectricTestRunner::class)
+class CatalogRepositoryTest {
+    private val url = XtreamPanel.start(0)
+    private val config = XtreamConfig(url, "demo", "demo")
+    private val repository = CatalogRepository(RuntimeEnvironment.getApplication())
+
+    @Test
+    fun loadGivesCategoriesAndItemsOfEachKindWithPlayableStreamUrls() = runBlocking {
+        assertEquals(listOf("Notícias", "Esportes", "Vazia"),
+            repository.loadCategories(config, "get_live_categories").map { it.title })
+        assertEquals(listOf("10", "11"), repository.loadCategories(config, "get_vod_categories").map { it.id })
+        val live = CatalogRepository.parseStreams(CatalogRepository.fetchJsonArray(config, "get_live_streams", 1 shl 20), ContentMode.LIVE)
+        assertEquals(listOf("101", "102", "103"), live.map { it.id })
+        assertEquals(null, live[2].poster)
+        val movie = repository.loadFirstStream(config, "get_vod_streams")!!
+        assertEquals(ContentMode.MOVIE, movie.kind)
+        assertEquals("$url/images/201.png", movie.poster)
+        val series = repository.loadFirstStream(config, "get_series")!!
+        assertEquals("301" to "$url/images/301b.png", series.id to series.backdrop)
+        for (item in listOf(live[0], movie)) {
+            val connection = URL(repository.buildStreamUrl(config, item)).openConnection() as HttpURLConnection
+            assertEquals(200, connection.responseCode)
+        }
+        assertTrue(repository.buildStreamUrl(config, live[1]).endsWith("/live/demo/demo/102.ts"))
+    }
+
+    @Test
+    fun detailsParseAndStayCachedForTheirTime() = runBlocking {
+        val movie = repository.loadFirstStream(config, "get_vod_streams")!!
+        val details = repository.loadDetails(config, movie)
+        assertEquals("Ana Lima", details.director)
+        assertEquals("$url/images/201b.png", details.backdrop)
+        val key = "${config.buildApiUrl()}|demo|MOVIE|201"
+        val kept = ContentDetails(null, null, null, null, "kept", null, null, null, null, null, null, null)
+        repository.detailsCache[key] = CachedDetails(System.currentTimeMillis(), kept)
+        assertSame(kept, repository.loadDetails(config, movie))
+        repository.detailsCache[key] = CachedDetails(System.currentTimeMillis() - repository.cacheTtlMs, kept)
+        assertEquals("Ana Lima", repository.loadDetails(config, movie).director)
+    }
+
+    @Test
+    fun shortEpgTitlesAreDecodedFromBase64() = runBlocking {
+        val live = repository.loadFirstStream(config, "get_live_streams")!!
+        assertEquals(listOf("08:00 Jornal da Manhã", "09:00 Debate"), repository.loadEpg(config, live))
+    }
+
+    @Test
+    fun wrongPasswordOrUnknownIdIsAnErrorWithTheStatus() = runBlocking {
+        val wrong = XtreamConfig(url, "demo", "nope")
+        val error = runCatching { repository.loadCategories(wrong, "get_live_categories") }.exceptionOrNull()
+        assertEquals("Xtream respondeu HTTP 401", error?.message)
+        val missing = XtreamItem(
+            "999", "x", ContentMode.SERIES, null, null, null, null, null, null, null, null, null, null, null, null
+        )
+        assertEquals("Xtream respondeu HTTP 404",
+            runCatching { repository.loadDetails(config, missing) }.exceptionOrNull()?.message)
+    }
+}
