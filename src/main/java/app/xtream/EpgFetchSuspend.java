@@ -132,7 +132,7 @@ public final class EpgFetchSuspend extends R3.i_2 implements Function2 {
                 }
                 // Once built, the list is cached and returned, so the same instance is shared by
                 // later cache hits.
-                N3.b_2 builtPrograms = android.support.v4.media.session.b_2.s(programs);
+                java.util.List builtPrograms = android.support.v4.media.session.b_2.s(programs);
                 CatalogRepository xRepo2 = this.repository;
                 synchronized (xRepo2.epgCache) {
                     xRepo2.epgCache.put(cacheKey, new CachedEpg(System.currentTimeMillis(), builtPrograms));
@@ -141,7 +141,7 @@ public final class EpgFetchSuspend extends R3.i_2 implements Function2 {
             }
             // A failed request is cached as an empty list.
             CatalogRepository xRepo = this.repository;
-            M3.v_2 emptyPrograms;
+            java.util.List emptyPrograms;
             synchronized (xRepo.epgCache) {
                 // A failed request is cached too, so a failing server is not asked again until the
                 // TTL passes or a refresh is forced.

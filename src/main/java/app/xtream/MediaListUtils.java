@@ -63,7 +63,7 @@ public abstract class MediaListUtils {
         Iterator iter = items.iterator();
         while (iter.hasNext()) {
             XtreamItem it = (XtreamItem) iter.next();
-            if (it.artwork != null || it.thumbnail != null) {
+            if (it.poster != null || it.backdrop != null) {
                 richList.add(it);
             }
         }

@@ -18,7 +18,6 @@ import coroutines.Continuation;
 import functions.AsyncBlock;
 import helpers.Results;
 import internal.Intrinsics;
-import playback.TextJoin;
 import sequences.SequenceCollector;
 import sequences.SingleUseSequence;
 import suspending.SuspendLambda;
@@ -66,7 +65,7 @@ public final class SeriesEpisodesLoader extends SuspendLambda implements AsyncBl
             String encodedSeriesId = URLEncoder.encode(this.seriesId, "UTF-8");
             // Timeouts are 12000 and 25000 ms, and 8388608 bytes (8 MiB) is passed as the last
             // limit.
-            Pair response = CatalogRepository.httpGet(TextJoin.appendAll(new StringBuilder().append(baseUrl).append("/player_api.php?username=").append(encodedUsername).append("&password=").append(encodedPassword), "&action=get_series_info&series_id=", encodedSeriesId), 12000, 25000, 8388608);
+            Pair response = CatalogRepository.httpGet(V1.h0_2.v(new StringBuilder().append(baseUrl).append("/player_api.php?username=").append(encodedUsername).append("&password=").append(encodedPassword), "&action=get_series_info&series_id=", encodedSeriesId), 12000, 25000, 8388608);
             int statusCode = ((Number) response.first).intValue();
             String body = (String) response.second;
             // Any status outside 200–299 throws an IllegalStateException that includes the status
@@ -123,7 +122,7 @@ public final class SeriesEpisodesLoader extends SuspendLambda implements AsyncBl
                 }
                 return android.support.v4.media.session.b_2.s(episodeList);
             }
-            throw new IllegalStateException(TextJoin.withNumber("Xtream respondeu HTTP ", statusCode));
+            throw new IllegalStateException("Xtream respondeu HTTP " + statusCode);
         } catch (Throwable thrown) {
             // Any failure, including checked JSON or IO exceptions, is rethrown unchanged to the
             // caller.

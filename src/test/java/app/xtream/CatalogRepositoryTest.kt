@@ -4,6 +4,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -53,10 +54,20 @@ class CatalogRepositoryTest {
     }
 
     @Test
-    fun shortEpgTitlesAreDecodedFromBase64() = runBlocking {
+    fun guideTitlesAreDecodedAndListingsKeptForTheShortTime() = runBlocking {
         val live = repository.loadFirstStream(config, "get_live_streams")!!
         assertEquals(listOf("08:00 Jornal da Manhã", "09:00 Debate"), repository.loadEpg(config, live))
+        val programs = guide("101", false) as List<EpgProgram>
+        assertEquals(listOf("Jornal da Manhã"), programs.map { it.title })
+        assertEquals(listOf("As notícias do dia.", "08:00", 1797584400L),
+            programs.map { listOf(it.description, it.startTime, it.endTimestamp) }.single())
+        assertSame(programs, guide("101", false))
+        assertNotSame(programs, guide("101", true))
+        assertEquals(emptyList<EpgProgram>(), guide("999", false))
     }
+
+    private fun guide(streamId: String, force: Boolean) =
+        EpgFetchSuspend(config, streamId, 1, force, repository, null).p(Unit)
 
     @Test
     fun wrongPasswordOrUnknownIdIsAnErrorWithTheStatus() = runBlocking {
