@@ -17,12 +17,15 @@ import org.json.JSONArray
 import org.json.JSONObject
 import security.SecureStore
 
+/** The Kotlin files that call the repository XtreamRepository mean this class. */
+typealias XtreamRepository = CatalogRepository
+
 /**
  * Loads Xtream catalog data over HTTP, keeps short-lived in-memory caches per server, user and
  * action, and stores the connection config encrypted in shared preferences. Saves catalogs into
  * storage built from the application context, so no Activity is held.
  */
-internal class CatalogRepository(context: Context) {
+class CatalogRepository(context: Context) {
     @JvmField val appContext: Context = context.applicationContext
     @JvmField val storage = CatalogStore(appContext)
     @JvmField var saveJob: Job? = null

@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
  * Keeps the loaded catalog of each panel account (server and user) for this process, loads it
  * when missing, and loads a series' episodes for the active account.
  */
-internal class CatalogStore(context: Context) {
+class CatalogStore(context: Context) {
     private val appContext = context.applicationContext
     val repository by lazy { CatalogRepository(appContext) }
 
