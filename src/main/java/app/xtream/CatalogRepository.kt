@@ -65,6 +65,8 @@ class CatalogRepository(context: Context) {
     suspend fun loadDetails(config: CatalogItem, item: XtreamItem): ContentDetails =
         withContext(Dispatchers.IO) { XtreamInfoFetcher(config, item, this@CatalogRepository, null).p(Unit) as ContentDetails }
 
+    suspend fun loadItemDetail(config: CatalogItem, item: XtreamItem) = loadDetails(config, item)
+
     suspend fun loadCatalog(config: CatalogItem): PanelSnapshot = withContext(Dispatchers.IO) {
         val liveCategories = loadCategories(config, "get_live_categories")
         val moviesCategories = loadCategories(config, "get_vod_categories")

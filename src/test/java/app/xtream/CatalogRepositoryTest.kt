@@ -70,6 +70,15 @@ class CatalogRepositoryTest {
         EpgFetchSuspend(config, streamId, 1, force, repository, null).p(Unit)
 
     @Test
+    fun savedConfigReadsBackNormalizedAndAnIncompleteOneIsRefused() {
+        repository.saveConfig(XtreamConfig(" 127.0.0.1:8080/ ", " demo ", "pw"))
+        assertEquals(XtreamConfig("http://127.0.0.1:8080", "demo", "pw"),
+            CatalogRepository(RuntimeEnvironment.getApplication()).loadConfig())
+        assertEquals("Informe um servidor, usuario e senha validos.",
+            runCatching { repository.saveConfig(XtreamConfig(url, "demo", " ")) }.exceptionOrNull()?.message)
+    }
+
+    @Test
     fun wrongPasswordOrUnknownIdIsAnErrorWithTheStatus() = runBlocking {
         val wrong = XtreamConfig(url, "demo", "nope")
         val error = runCatching { repository.loadCategories(wrong, "get_live_categories") }.exceptionOrNull()
