@@ -13,7 +13,7 @@ class CachedFetch(
         if (cache.containsKey(cacheKey)) return cache[cacheKey]
         // An item that already has a backdrop is merged without any repository call.
         if (!request.backdrop.isNullOrBlank()) {
-            val cached = merge(request, null)
+            val cached = CatalogUtils.mergeMetadata(request, null)
             cache[cacheKey] = cached
             return cached
         }
@@ -23,7 +23,7 @@ class CachedFetch(
         }
         // A failed detail load gives null metadata, so the request is still merged and cached.
         val metadata = runCatching { repository.loadItemDetail(options, request) }.getOrNull()
-        val merged = merge(request, metadata)
+        val merged = CatalogUtils.mergeMetadata(request, metadata)
         cache[cacheKey] = merged
         return merged
     }

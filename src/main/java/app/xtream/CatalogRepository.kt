@@ -58,9 +58,6 @@ class CatalogRepository(context: Context) {
         saveJob = scope.launch { storage.save(catalog) }
     }
 
-    /** The fetched catalog is the one kept for config. */
-    suspend fun mergeCatalog(fetched: XtreamCatalog, config: CatalogItem): XtreamCatalog = fetched
-
     /** Movie or series details (get_vod_info / get_series_info), cached for cacheTtlMs. */
     suspend fun loadDetails(config: CatalogItem, item: XtreamItem): ContentDetails =
         withContext(Dispatchers.IO) { XtreamInfoFetcher(config, item, this@CatalogRepository, null).p(Unit) as ContentDetails }

@@ -21,9 +21,9 @@ class SearchResultMerger(
         val index = input.index
         // Featured items are listed first, so they come ahead of plain movies and series after
         // de-duplication.
-        val homeSources = distinctTopItems(presentation.homeFeatured + movies + series)
-        val movieSources = distinctTopItems(presentation.movieFeatured + movies)
-        val seriesSources = distinctTopItems(presentation.seriesFeatured + series)
+        val homeSources = CatalogUtils.distinctTopItems(ArrayList(presentation.homeFeatured + movies + series)) as List<XtreamItem>
+        val movieSources = CatalogUtils.distinctTopItems(ArrayList(presentation.movieFeatured + movies)) as List<XtreamItem>
+        val seriesSources = CatalogUtils.distinctTopItems(ArrayList(presentation.seriesFeatured + series)) as List<XtreamItem>
         // One cache serves all three lists, so an item in several of them is fetched once.
         val cache = mutableMapOf<String, XtreamItem?>()
         // The three lists are collected one after another; only fetches inside a chunk run in
@@ -39,7 +39,7 @@ class SearchResultMerger(
             seriesCategories,
             liveCategories,
             index,
-            presentation.copy(
+            CatalogPresentation(
                 home,
                 presentation.homeRecentMovies,
                 presentation.homeRecentSeries,
@@ -69,6 +69,6 @@ class SearchResultMerger(
             if (r.size >= 8) break
         }
         // The result may be shorter than 8 after distinctPlayable filters it.
-        return distinctPlayable(r)
+        return CatalogUtils.distinctPlayable(r) as List<XtreamItem>
     }
 }
