@@ -11,9 +11,9 @@ public final class AccountSyncJob extends R3.i_2 implements Y3.e_2 {
     public final XtreamConfig account;
     public final ArrayList channelList;
     public final a0.Y_2 loadingState;
-    public final XtreamRepository client;
+    public final CatalogRepository client;
 
-    public AccountSyncJob(XtreamConfig account, ArrayList channelList, a0.Y_2 loadingState, XtreamRepository client,
+    public AccountSyncJob(XtreamConfig account, ArrayList channelList, a0.Y_2 loadingState, CatalogRepository client,
             P3.c_2 continuation) {
         this.account = account;
         this.channelList = channelList;
@@ -36,7 +36,7 @@ public final class AccountSyncJob extends R3.i_2 implements Y3.e_2 {
     @Override
     public final P3.c_2 n(P3.c_2 continuation, Object value) {
         a0.Y_2 loadingState = this.loadingState;
-        XtreamRepository client = this.client;
+        CatalogRepository client = this.client;
         AccountSyncJob job = new AccountSyncJob(account, channelList, loadingState, client, continuation);
         job.scope = value;
         return job;

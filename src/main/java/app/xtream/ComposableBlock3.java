@@ -50,7 +50,7 @@ public final class ComposableBlock3 implements Y3.e_2 {
             case 0: {
                 String str = (String) this.text;
                 String str2 = (String) this.primary;
-                XtreamRepository xtreamRepository = (XtreamRepository) this.source;
+                CatalogRepository xtreamRepository = (CatalogRepository) this.source;
                 XtreamConfig xtreamConfig = (XtreamConfig) this.secondary;
                 List list = (List) this.firstSlot;
                 List list2 = (List) this.secondSlot;
@@ -96,7 +96,7 @@ public final class ComposableBlock3 implements Y3.e_2 {
      * The cast in variant 0 requires the two leading values to be Strings. The slots then store
      * the repository, config, lists, map and list in the order the switch reads them back.
      */
-    public ComposableBlock3(String str, String str2, XtreamRepository xtreamRepository, XtreamConfig xtreamConfig, List list, List list2, List list3, LinkedHashMap linkedHashMap, boolean firstFlag, boolean secondFlag, ArrayList arrayList, Y3.c_2 consumer, int changedFlags, int defaultFlags) {
+    public ComposableBlock3(String str, String str2, CatalogRepository xtreamRepository, XtreamConfig xtreamConfig, List list, List list2, List list3, LinkedHashMap linkedHashMap, boolean firstFlag, boolean secondFlag, ArrayList arrayList, Y3.c_2 consumer, int changedFlags, int defaultFlags) {
         this.variant = 0;
         this.text = str;
         this.primary = str2;

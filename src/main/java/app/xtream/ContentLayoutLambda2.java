@@ -13,7 +13,7 @@ import runtime.ComposerSetter;
 public final class ContentLayoutLambda2 implements AsyncBlock {
     public final int kind;
     public final XtreamItem layoutInput;
-    public final XtreamRepository insets;
+    public final CatalogRepository insets;
     public final XtreamConfig density;
     public final PlaybackProgressStore sizeState;
     public final boolean isVisible;
@@ -26,7 +26,7 @@ public final class ContentLayoutLambda2 implements AsyncBlock {
     public final int minWidth;
     public final int minHeight;
 
-    public ContentLayoutLambda2(XtreamItem layoutInput, XtreamRepository insets, XtreamConfig density, PlaybackProgressStore sizeState, boolean isVisible, Action onLeading, Action onTrailing, OfflineDownloadEntry scrollState, Action onBottom, Consumer onContent, Action onOverlay, int n, int n2, int n3) {
+    public ContentLayoutLambda2(XtreamItem layoutInput, CatalogRepository insets, XtreamConfig density, PlaybackProgressStore sizeState, boolean isVisible, Action onLeading, Action onTrailing, OfflineDownloadEntry scrollState, Action onBottom, Consumer onContent, Action onOverlay, int n, int n2, int n3) {
         this.kind = n3;
         this.layoutInput = layoutInput;
         this.insets = insets;

@@ -11,7 +11,7 @@ import java.util.Map;
 public final class ContentPane implements Y3.e_2 {
     public final ArrayList items;
     public final XtreamConfig config;
-    public final XtreamRepository catalogRepository;
+    public final CatalogRepository catalogRepository;
     public final HomeFeedSelection feedSelection;
     public final Y3.a_2 onPrimaryAction;
     public final Y3.a_2 onSecondaryAction;
@@ -33,7 +33,7 @@ public final class ContentPane implements Y3.e_2 {
     public final boolean flagSecond;
     public final PlaybackProgressStore repository;
 
-    public ContentPane(ContentCategory category, MobileBootstrapState uiState, XtreamRepository catalogRepository, XtreamConfig config, boolean flagFirst, boolean flagSecond, Y3.a_2 onPrimaryAction, Y3.a_2 onSecondaryAction, ArrayList items, Map labels, PlaybackProgressStore repository, ArrayList recentItems, HomeFeedSelection feedSelection, List lists, Map extras, boolean flag, Y3.c_2 onSelectFirst, Y3.c_2 onSelectSecond, Y3.c_2 onSelectThird, Y3.c_2 onSelectFourth, Y3.c_2 onSelectFifth, Y3.c_2 onSelectSixth, int flags) {
+    public ContentPane(ContentCategory category, MobileBootstrapState uiState, CatalogRepository catalogRepository, XtreamConfig config, boolean flagFirst, boolean flagSecond, Y3.a_2 onPrimaryAction, Y3.a_2 onSecondaryAction, ArrayList items, Map labels, PlaybackProgressStore repository, ArrayList recentItems, HomeFeedSelection feedSelection, List lists, Map extras, boolean flag, Y3.c_2 onSelectFirst, Y3.c_2 onSelectSecond, Y3.c_2 onSelectThird, Y3.c_2 onSelectFourth, Y3.c_2 onSelectFifth, Y3.c_2 onSelectSixth, int flags) {
         this.category = category;
         this.uiState = uiState;
         this.catalogRepository = catalogRepository;

@@ -11,7 +11,7 @@ import java.util.Map;
  * builds the remembered callbacks and renders that section through FilterPanels.renderSection.
  */
 public final class DestinationContent implements functions.QuadFunction {
-    public final XtreamRepository viewModel;
+    public final CatalogRepository viewModel;
     public final boolean isCompact;
     public final boolean isExpanded;
     public final ArrayList entries;
@@ -32,7 +32,7 @@ public final class DestinationContent implements functions.QuadFunction {
     public final runtime.MutableState searchState;
     public final runtime.MutableState viewState;
 
-    public DestinationContent(final XtreamRepository viewModel, final boolean isCompact, final boolean isExpanded, final ArrayList entries, final PlaybackProgressStore navigator, final ArrayList destinations, final HomeFeedSelection actions, final Context context, final functions.Consumer onNavigate, final runtime.MutableState uiState, final runtime.MutableState selectedItem, final runtime.MutableIntState scrollState, final runtime.MutableState categoryMap, final runtime.MutableState featuredList, final runtime.MutableState settingsMap, final runtime.MutableState isEnabled, final runtime.MutableState filterState, final runtime.MutableState sortState, final runtime.MutableState searchState, final runtime.MutableState viewState) {
+    public DestinationContent(final CatalogRepository viewModel, final boolean isCompact, final boolean isExpanded, final ArrayList entries, final PlaybackProgressStore navigator, final ArrayList destinations, final HomeFeedSelection actions, final Context context, final functions.Consumer onNavigate, final runtime.MutableState uiState, final runtime.MutableState selectedItem, final runtime.MutableIntState scrollState, final runtime.MutableState categoryMap, final runtime.MutableState featuredList, final runtime.MutableState settingsMap, final runtime.MutableState isEnabled, final runtime.MutableState filterState, final runtime.MutableState sortState, final runtime.MutableState searchState, final runtime.MutableState viewState) {
         this.viewModel = viewModel;
         this.isCompact = isCompact;
         this.isExpanded = isExpanded;
@@ -68,7 +68,7 @@ public final class DestinationContent implements functions.QuadFunction {
         // The UI state and the config are read fresh on every recomposition, so the section always
         // sees current values.
         final MobileBootstrapState mobileBootstrapState = (MobileBootstrapState)this.uiState.getValue();
-        final XtreamRepository viewModel = this.viewModel;
+        final CatalogRepository viewModel = this.viewModel;
         final XtreamConfig config = viewModel.loadConfig();
         final runtime.EmptySlot empty = runtime.ComposerKey.empty;
         // Each remembered slot is read in a fixed order; the composer matches slots by position,

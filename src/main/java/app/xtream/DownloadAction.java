@@ -11,7 +11,7 @@ import java.util.List;
  */
 public final class DownloadAction implements Y3.e_2 {
     public final int kind;
-    public final XtreamRepository repository;
+    public final CatalogRepository repository;
     public final Context context;
     public final Y3.c_2 onQueue;
     public final Context appContext;
@@ -24,7 +24,7 @@ public final class DownloadAction implements Y3.e_2 {
                 XtreamItem xtreamItem = (XtreamItem) obj;
                 XtreamItem parentItem = (XtreamItem) obj2;
                 Z3.j_2.e(xtreamItem, "item");
-                XtreamRepository repository = this.repository;
+                CatalogRepository repository = this.repository;
                 XtreamConfig config = repository.loadConfig();
                 Context context = this.context;
                 if (config == null) {
@@ -38,7 +38,7 @@ public final class DownloadAction implements Y3.e_2 {
                 XtreamItem series = (XtreamItem) obj2;
                 Z3.j_2.e(list, "episodes");
                 Z3.j_2.e(series, "series");
-                XtreamRepository repository2 = this.repository;
+                CatalogRepository repository2 = this.repository;
                 XtreamConfig config2 = repository2.loadConfig();
                 Context context2 = this.context;
                 if (config2 == null) {
@@ -51,7 +51,7 @@ public final class DownloadAction implements Y3.e_2 {
         return L3.n_2.a;
     }
 
-    public DownloadAction(XtreamRepository repository, Context context, Y3.c_2 onQueue, Context appContext, String label, int kind) {
+    public DownloadAction(CatalogRepository repository, Context context, Y3.c_2 onQueue, Context appContext, String label, int kind) {
         this.kind = kind;
         this.repository = repository;
         this.context = context;

@@ -12,7 +12,7 @@ public final class EpisodeListContent implements Y3.e_2 {
     public final boolean identity;
     public final boolean input;
     public final PlayerController item;
-    public final XtreamRepository modifier;
+    public final CatalogRepository modifier;
     public final XtreamItem shape;
     public final m0.p_2 tracks;
     public final int changed;
@@ -26,7 +26,7 @@ public final class EpisodeListContent implements Y3.e_2 {
         return L3.n_2.a;
     }
 
-    public EpisodeListContent(XtreamItem shape, List entry, boolean identity, XtreamConfig callback, XtreamRepository modifier, boolean input, PlayerController item, m0.p_2 tracks, int changed) {
+    public EpisodeListContent(XtreamItem shape, List entry, boolean identity, XtreamConfig callback, CatalogRepository modifier, boolean input, PlayerController item, m0.p_2 tracks, int changed) {
         this.shape = shape;
         this.entry = entry;
         this.identity = identity;

@@ -20,9 +20,9 @@ public final class LoadChannelsCoroutine extends SuspendLambda implements AsyncB
     public final XtreamConfig $repository;
     public final ArrayList $channels;
     public final MutableState $selectedState;
-    public final XtreamRepository $onLoaded;
+    public final CatalogRepository $onLoaded;
 
-    public LoadChannelsCoroutine(XtreamConfig xtreamConfig, ArrayList arrayList, MutableState mutableState, XtreamRepository xtreamRepository, Continuation continuation) {
+    public LoadChannelsCoroutine(XtreamConfig xtreamConfig, ArrayList arrayList, MutableState mutableState, CatalogRepository xtreamRepository, Continuation continuation) {
         super(2, continuation);
         this.$repository = xtreamConfig;
         this.$channels = arrayList;

@@ -10,7 +10,7 @@ import java.util.Map;
 public final class LoadItemsContinuation extends R3.c_2 {
     public j4.z_2 scope;
     public Map results;
-    public XtreamRepository repository;
+    public CatalogRepository repository;
     public XtreamSource source;
     public List items;
     public Iterator iterator;

@@ -10,10 +10,10 @@ public final class LoadItemsCoroutine extends R3.i_2 implements Y3.e_2 {
     public Object scope;
     public final a0.Y_2 $loadingState;
     public final XtreamSource $repository;
-    public final XtreamRepository $errorHandler;
+    public final CatalogRepository $errorHandler;
     public final ArrayList $items;
 
-    public LoadItemsCoroutine(XtreamSource xtreamSource, ArrayList arrayList, a0.Y_2 loadingState, XtreamRepository xtreamRepository, P3.c_2 continuation) {
+    public LoadItemsCoroutine(XtreamSource xtreamSource, ArrayList arrayList, a0.Y_2 loadingState, CatalogRepository xtreamRepository, P3.c_2 continuation) {
         super(2, continuation);
         this.$repository = xtreamSource;
         this.$items = arrayList;
@@ -34,7 +34,7 @@ public final class LoadItemsCoroutine extends R3.i_2 implements Y3.e_2 {
     @Override
     public final P3.c_2 n(P3.c_2 continuation, Object obj) {
         a0.Y_2 loadingState = this.$loadingState;
-        XtreamRepository xtreamRepository = this.$errorHandler;
+        CatalogRepository xtreamRepository = this.$errorHandler;
         LoadItemsCoroutine loadItemsCoroutine = new LoadItemsCoroutine(this.$repository, this.$items, loadingState, xtreamRepository, continuation);
         loadItemsCoroutine.scope = obj;
         return loadItemsCoroutine;

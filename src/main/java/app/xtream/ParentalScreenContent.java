@@ -27,7 +27,7 @@ public final class ParentalScreenContent implements AsyncBlock {
     public final boolean showDetails;
     public final String query;
     public final String message;
-    public final XtreamRepository repository;
+    public final CatalogRepository repository;
     public final Player player;
     public final Playback playback;
     public final boolean expanded;
@@ -56,7 +56,7 @@ public final class ParentalScreenContent implements AsyncBlock {
             Category focusedCategory, Category activeCategory,
             Set selectedIds, List entries,
             boolean showDetails, String query, String message,
-            XtreamRepository repository, Player player, Playback playback, boolean expanded,
+            CatalogRepository repository, Player player, Playback playback, boolean expanded,
             boolean focused, boolean busy, boolean visible, AsyncBlock onItemAction,
             Action onDone, Consumer onSelect, Consumer onDelete,
             Consumer onCancel, Consumer onOpen, Consumer onToggle, Consumer onSearch,

@@ -20,7 +20,7 @@ public final class PlayerContent implements Y3.e_2 {
     public final a0.Y_2 cancelState;
     public final PlayerSettings settings;
     public final boolean isLive;
-    public final XtreamRepository repository;
+    public final CatalogRepository repository;
     public final WatchHistory history;
     public final PlaybackStore progressStore;
     public final CatalogFetcher catalogFetcher;
@@ -50,7 +50,7 @@ public final class PlayerContent implements Y3.e_2 {
     public final a0.Y_2 showExitDialog;
 
     public PlayerContent(a0.Y_2 isLoading, a0.Y_2 errorMessage, a0.d0_2 retryCounter, a0.Y_2 cancelState,
-            PlayerSettings settings, boolean isLive, XtreamRepository repository, WatchHistory history,
+            PlayerSettings settings, boolean isLive, CatalogRepository repository, WatchHistory history,
             PlaybackStore progressStore, CatalogFetcher catalogFetcher, j4.z_2 coroutineScope, SyncManager syncManager,
             a0.Y_2 favoriteIds, FavoritesStore favorites, a0.Y_2 recentItems, RecentStore recentStore, Context context,
             a0.Y_2 currentScreen, a0.Y_2 previousScreen, a0.Y_2 selectedItem, a0.Y_2 playingItem,

@@ -10,13 +10,13 @@ public final class PlayerControlsBlock implements Y3.e_2 {
     public final boolean expanded;
     public final Y3.c_2 onItem;
     public final XtreamConfig config;
-    public final XtreamRepository repository;
+    public final CatalogRepository repository;
     public final PlaybackProgressStore progressStore;
     public final Y3.e_2 content;
     public final Y3.c_2 onEvent;
     public final int changed;
 
-    public PlayerControlsBlock(boolean visible, XtreamItem xtreamItem, boolean expanded, Y3.c_2 consumer, XtreamConfig xtreamConfig, XtreamRepository xtreamRepository, PlaybackProgressStore playbackProgressStore, Y3.e_2 asyncBlock, Y3.c_2 consumer2, int changedFlags) {
+    public PlayerControlsBlock(boolean visible, XtreamItem xtreamItem, boolean expanded, Y3.c_2 consumer, XtreamConfig xtreamConfig, CatalogRepository xtreamRepository, PlaybackProgressStore playbackProgressStore, Y3.e_2 asyncBlock, Y3.c_2 consumer2, int changedFlags) {
         this.visible = visible;
         this.item = xtreamItem;
         this.expanded = expanded;

@@ -18,13 +18,13 @@ public final class PlayerScreenContent implements Function2 {
     public final boolean enabled;
     public final String query;
     public final XtreamConfig config;
-    public final XtreamRepository repository;
+    public final CatalogRepository repository;
     public final Repository otherRepository;
     public final Function1 onAction;
     public final Function1 onSecondaryAction;
     public final int changed;
 
-    public PlayerScreenContent(XtreamCatalog catalog, Set selectedKeys, List items, boolean enabled, String query, XtreamConfig config, XtreamRepository repository, Repository otherRepository, Function1 onAction, Function1 onSecondaryAction, int changed) {
+    public PlayerScreenContent(XtreamCatalog catalog, Set selectedKeys, List items, boolean enabled, String query, XtreamConfig config, CatalogRepository repository, Repository otherRepository, Function1 onAction, Function1 onSecondaryAction, int changed) {
         this.catalog = catalog;
         this.selectedKeys = selectedKeys;
         this.items = items;

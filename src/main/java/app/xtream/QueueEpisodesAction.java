@@ -31,12 +31,12 @@ public final class QueueEpisodesAction implements Action {
     public final Object episodes;
     public final Object context;
     public final XtreamConfig config;
-    public final XtreamRepository repository;
+    public final CatalogRepository repository;
     public final Object toastContext;
     public final Object showId;
 
     public QueueEpisodesAction(XtreamItem episode, Consumer onSelect, PlayerController player, XtreamConfig config,
-            XtreamRepository repository, StateValue resumed, IntState resumeCount) {
+            CatalogRepository repository, StateValue resumed, IntState resumeCount) {
         kind = 2;
         this.episode = episode;
         episodes = onSelect;
@@ -55,7 +55,7 @@ public final class QueueEpisodesAction implements Action {
                     List items = (List) episodes;
                     Context appContext = (Context) context;
                     Context downloadContext = (Context) toastContext;
-                    XtreamRepository repo = this.repository;
+                    CatalogRepository repo = this.repository;
                     XtreamConfig cfg = config;
                     String show = (String) showId;
                     XtreamItem series = episode;
@@ -110,7 +110,7 @@ public final class QueueEpisodesAction implements Action {
             case 1:
                 {
                     Context downloadContext = (Context) context;
-                    XtreamRepository repo = this.repository;
+                    CatalogRepository repo = this.repository;
                     XtreamConfig cfg = config;
                     String show = (String) showId;
                     XtreamItem item = episode;
@@ -177,7 +177,7 @@ public final class QueueEpisodesAction implements Action {
                                             .getString("buffer_profile", "balanced")), true);
                                     // streamUrl must be set before it is read back below. If it is
                                     // null, that read throws before any player is created.
-                                    player.streamUrl = XtreamRepository.buildStreamUrl(cfg, item);
+                                    player.streamUrl = CatalogRepository.buildStreamUrl(cfg, item);
                                     int[] durationsCopy = Arrays.copyOf(durations, durations.length);
                                     NullSafety.checkExpression(durationsCopy, "copyOf(...)");
                                     player.bufferDurations = durationsCopy;
@@ -207,7 +207,7 @@ public final class QueueEpisodesAction implements Action {
      * Builds kind 1. series goes into the episodes field, and toastContext is where the result
      * toast appears.
      */
-    public QueueEpisodesAction(Context downloadContext, XtreamRepository repository, XtreamConfig config, String showId,
+    public QueueEpisodesAction(Context downloadContext, CatalogRepository repository, XtreamConfig config, String showId,
             XtreamItem episode, XtreamItem series, Context toastContext) {
         kind = 1;
         context = downloadContext;
@@ -223,7 +223,7 @@ public final class QueueEpisodesAction implements Action {
      * Builds kind 0. appContext shows the summary toast, while downloadContext, kept in
      * toastContext, is used for every enqueue.
      */
-    public QueueEpisodesAction(List items, Context appContext, Context downloadContext, XtreamRepository repository,
+    public QueueEpisodesAction(List items, Context appContext, Context downloadContext, CatalogRepository repository,
             XtreamConfig config, String showId, XtreamItem series) {
         kind = 0;
         episodes = items;

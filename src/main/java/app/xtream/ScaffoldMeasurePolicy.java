@@ -28,7 +28,7 @@ import widgets.FabPlacement;
  */
 public final class ScaffoldMeasurePolicy
 implements AsyncBlock {
-    public ScaffoldMeasurePolicy(XtreamItem bInsets, String topBar, XtreamConfig contentColors, XtreamRepository colors, PlaybackProgressStore snackbar, Consumer onItemClick, Consumer onBack, int n) {
+    public ScaffoldMeasurePolicy(XtreamItem bInsets, String topBar, XtreamConfig contentColors, CatalogRepository colors, PlaybackProgressStore snackbar, Consumer onItemClick, Consumer onBack, int n) {
         this.kind = 0;
         this.scope = bInsets;
         this.topBarSlot = topBar;
@@ -59,7 +59,7 @@ implements AsyncBlock {
                 XtreamItem item = (XtreamItem)scope;
                 String title = (String)topBarSlot;
                 XtreamConfig contentColors = (XtreamConfig)snackbarSlot;
-                XtreamRepository colors = (XtreamRepository)fabSlot;
+                CatalogRepository colors = (CatalogRepository)fabSlot;
                 PlaybackProgressStore snackbar = (PlaybackProgressStore)bottomBarSlot;
                 Consumer onItemClick = (Consumer)topBarLayout;
                 Consumer onBack = (Consumer)contentSlot;

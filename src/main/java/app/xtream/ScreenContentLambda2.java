@@ -18,7 +18,7 @@ public final class ScreenContentLambda2 implements AsyncBlock {
     public final XtreamCatalog first;
     public final Set sizes;
     public final XtreamConfig second;
-    public final XtreamRepository third;
+    public final CatalogRepository third;
     public final PlaybackProgressStore fourth;
     public final Consumer fifth;
     public final Consumer sixth;
@@ -30,7 +30,7 @@ public final class ScreenContentLambda2 implements AsyncBlock {
      * Here n is the changed flags and n3 is the variant; a call that swaps them silently picks the
      * wrong composable.
      */
-    public ScreenContentLambda2(XtreamCatalog xtreamCatalog, Set set, XtreamConfig xtreamConfig, XtreamRepository xtreamRepository, PlaybackProgressStore playbackProgressStore, Consumer consumer, Consumer consumer2, Consumer consumer3, Consumer consumer4, int n, int n3) {
+    public ScreenContentLambda2(XtreamCatalog xtreamCatalog, Set set, XtreamConfig xtreamConfig, CatalogRepository xtreamRepository, PlaybackProgressStore playbackProgressStore, Consumer consumer, Consumer consumer2, Consumer consumer3, Consumer consumer4, int n, int n3) {
         this.variant = n3;
         this.first = xtreamCatalog;
         this.sizes = set;

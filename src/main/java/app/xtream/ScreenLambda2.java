@@ -14,7 +14,7 @@ public final class ScreenLambda2 implements Y3.e_2 {
     public final List lists;
     public final String title;
     public final XtreamConfig filter;
-    public final XtreamRepository searchState;
+    public final CatalogRepository searchState;
     public final PlaybackProgressStore config;
     public final PlayerController session;
     public final Y3.c_2 onSelect;
@@ -24,7 +24,7 @@ public final class ScreenLambda2 implements Y3.e_2 {
     public final int flags;
     public final int extraFlags;
 
-    public ScreenLambda2(XtreamCatalog repository, XtreamCategory navigator, Set selectedIds, List lists, String title, XtreamConfig filter, XtreamRepository searchState, PlaybackProgressStore config, PlayerController session, Y3.c_2 onSelect, Y3.c_2 onDelete, Y3.c_2 onRename, Y3.c_2 onRefresh, int flags, int extraFlags) {
+    public ScreenLambda2(XtreamCatalog repository, XtreamCategory navigator, Set selectedIds, List lists, String title, XtreamConfig filter, CatalogRepository searchState, PlaybackProgressStore config, PlayerController session, Y3.c_2 onSelect, Y3.c_2 onDelete, Y3.c_2 onRename, Y3.c_2 onRefresh, int flags, int extraFlags) {
         this.repository = repository;
         this.navigator = navigator;
         this.selectedIds = selectedIds;

@@ -3,15 +3,15 @@ package app.xtream;
 import coroutines.ContinuationImpl;
 
 /**
- * Continuation for XtreamRepository.load. Its label records the suspension point, and result holds
+ * Continuation for CatalogRepository.load. Its label records the suspension point, and result holds
  * the value it resumes with.
  */
 public final class SuspendContinuation extends ContinuationImpl {
-    public final XtreamRepository repository;
+    public final CatalogRepository repository;
     public int label;
     public Object result;
 
-    public SuspendContinuation(XtreamRepository xtreamRepository, ContinuationImpl continuation) {
+    public SuspendContinuation(CatalogRepository xtreamRepository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = xtreamRepository;
     }

@@ -6,7 +6,7 @@ import K3.PlayerController;
 import K3.UiFlags;
 import K3.XtreamConfig;
 import K3.XtreamItem;
-import K3.XtreamRepository;
+import K3.CatalogRepository;
 
 /**
  * One restart lambda serving two functions, chosen by kind: 0 calls TextFieldLayout again and 1
@@ -34,7 +34,7 @@ public final class SwitchableComposable implements Y3.e_2 {
      * Kind 1: the fields hold the detail-screen arguments in their declared types.
      */
     public SwitchableComposable(XtreamItem source, boolean enabled, Y3.c_2 content, XtreamConfig config,
-            XtreamRepository repository, PlaybackProgressStore store, PlayerController controller, boolean softWrapFlag,
+            CatalogRepository repository, PlaybackProgressStore store, PlayerController controller, boolean softWrapFlag,
             String tag, NavScreen nav, Y3.c_2 callback, Y3.e_2 block, Y3.c_2 handler, int changedBits,
             int changedBits2) {
         this.kind = 1;
@@ -86,7 +86,7 @@ public final class SwitchableComposable implements Y3.e_2 {
                 {
                     XtreamItem item = (XtreamItem) source;
                     XtreamConfig xtreamConfig = (XtreamConfig) config;
-                    XtreamRepository xtreamRepository = (XtreamRepository) repository;
+                    CatalogRepository xtreamRepository = (CatalogRepository) repository;
                     PlaybackProgressStore progressStore = (PlaybackProgressStore) store;
                     PlayerController playerController = (PlayerController) controller;
                     NavScreen navScreen = (NavScreen) nav;
