@@ -1,7 +1,4 @@
 package app.xtream
 
-/** A catalog load's outcome: either the catalog or the message to show, never both. */
-data class PreloadResult(
-    @JvmField val catalog: XtreamCatalog?,
-    @JvmField val catalogError: String?
-)
+/** The Kotlin files name the catalog-or-message result PreloadResult. */
+typealias PreloadResult = TvStartupSnapshot
