@@ -4346,7 +4346,7 @@ public abstract class BrowseComponents {
      * get their own panel, and any other category emits nothing.
      */
     public static final void renderSection(ContentCategory contentCategory, MobileBootstrapState mobileBootstrapState,
-            XtreamRepository pagerState, XtreamConfig xtreamConfig, boolean changedInstance,
+            CatalogRepository pagerState, XtreamConfig xtreamConfig, boolean changedInstance,
             boolean dispatchNestedPreScroll, Y3.a_2 action, Y3.a_2 action2, ArrayList list, Map map,
             PlaybackProgressStore map2, ArrayList list2, HomeFeedSelection homeFeedSelection, List list3, Map map3,
             boolean z, Y3.c_2 consumer, Y3.c_2 consumer2, Y3.c_2 consumer3, Y3.c_2 consumer4, Y3.c_2 consumer5,
@@ -6511,7 +6511,7 @@ public abstract class BrowseComponents {
      * instead of streaming. onItemSelected is called with a neighbouring episode, onClose by the
      * close button and back action, and changed carries the caller's per-argument change bits.
      */
-    public static final void PlayerScreen(XtreamItem item, XtreamItem selectedSeries, XtreamRepository repository,
+    public static final void PlayerScreen(XtreamItem item, XtreamItem selectedSeries, CatalogRepository repository,
             CatalogItem section, PlaybackProgressStore playbackPrefs, String initialDownloadId, Y3.c_2 onItemSelected,
             Y3.a_2 onClose, a0.r_2 composer, int changed) {
         // Starts as the series and is replaced by item further down unless a series episode with a
@@ -6639,7 +6639,7 @@ public abstract class BrowseComponents {
                     rememberedUrl = null;
                 } else {
                     repository.getClass();
-                    rememberedUrl = XtreamRepository.buildStreamUrl(section, item);
+                    rememberedUrl = CatalogRepository.buildStreamUrl(section, item);
                 }
                 composer.l0(rememberedUrl);
             }
@@ -10038,7 +10038,7 @@ public abstract class BrowseComponents {
         }
     }
 
-    public static final void MovieDetailsContent(XtreamItem item, XtreamRepository repository, XtreamConfig config, PlaybackProgressStore playbackStore,
+    public static final void MovieDetailsContent(XtreamItem item, CatalogRepository repository, XtreamConfig config, PlaybackProgressStore playbackStore,
             boolean isFavorite, Y3.a_2 action, Y3.a_2 action2, OfflineDownloadEntry offlineDownloadEntry, Y3.a_2 action3,
             Y3.c_2 consumer, Y3.a_2 action4, a0.r_2 composer, int changed, int changed1) {
         composer.c0(1086760615);

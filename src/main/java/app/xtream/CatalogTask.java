@@ -39,9 +39,9 @@ public final class CatalogTask extends R3.i_2 implements Y3.e_2 {
         JSONArray liveStreamsArr = CatalogRepository.fetchApi(xtreamConfig, "get_live_streams", 67108864);
         ContentMode cacheMode3 = ContentMode.LIVE;
         CatalogRepository repository2 = this.repository;
-        N3.b_2 liveStreams = CatalogRepository.parseStreams(repository2, liveStreamsArr, cacheMode3);
-        N3.b_2 movieStreams = CatalogRepository.parseStreams(repository2, CatalogRepository.fetchApi(xtreamConfig, "get_vod_streams", 67108864), ContentMode.MOVIE);
-        N3.b_2 seriesStreams = CatalogRepository.parseStreams(repository2, CatalogRepository.fetchApi(xtreamConfig, "get_series", 67108864), ContentMode.SERIES);
+        N3.b_2 liveStreams = CatalogRepository.parseStreams(liveStreamsArr, cacheMode3);
+        N3.b_2 movieStreams = CatalogRepository.parseStreams(CatalogRepository.fetchApi(xtreamConfig, "get_vod_streams", 67108864), ContentMode.MOVIE);
+        N3.b_2 seriesStreams = CatalogRepository.parseStreams(CatalogRepository.fetchApi(xtreamConfig, "get_series", 67108864), ContentMode.SERIES);
         // Collects the category ids that at least one movie uses; items with a null category id
         // are skipped.
         HashSet catMoviesSet = new HashSet();
@@ -80,7 +80,7 @@ public final class CatalogTask extends R3.i_2 implements Y3.e_2 {
         // Categories are fetched only after all three stream lists, because the id sets built
         // above decide which categories are kept.
         JSONArray movieCatsArr = CatalogRepository.fetchApi(xtreamConfig, "get_vod_categories", 4194304);
-        N3.b_2 allMovieCats = CatalogRepository.parseCategories(repository2, movieCatsArr);
+        N3.b_2 allMovieCats = CatalogRepository.parseCategories(movieCatsArr);
         ArrayList activeMovieCats = new ArrayList();
         ListIterator movieCatIter = allMovieCats.listIterator(0);
         while (true) {
@@ -94,7 +94,7 @@ public final class CatalogTask extends R3.i_2 implements Y3.e_2 {
             }
         }
         JSONArray seriesCatsArr = CatalogRepository.fetchApi(xtreamConfig, "get_series_categories", 4194304);
-        N3.b_2 allSeriesCats = CatalogRepository.parseCategories(repository2, seriesCatsArr);
+        N3.b_2 allSeriesCats = CatalogRepository.parseCategories(seriesCatsArr);
         ArrayList activeSeriesCats = new ArrayList();
         ListIterator seriesCatIter = allSeriesCats.listIterator(0);
         while (true) {
@@ -106,7 +106,7 @@ public final class CatalogTask extends R3.i_2 implements Y3.e_2 {
             }
         }
         JSONArray liveCatsArr = CatalogRepository.fetchApi(xtreamConfig, "get_live_categories", 4194304);
-        N3.b_2 allLiveCats = CatalogRepository.parseCategories(repository2, liveCatsArr);
+        N3.b_2 allLiveCats = CatalogRepository.parseCategories(liveCatsArr);
         ArrayList activeLiveCats = new ArrayList();
         ListIterator liveCatIter = allLiveCats.listIterator(0);
         while (true) {

@@ -69,7 +69,7 @@ public final class XtreamInfoFetcher extends R3.i_2 implements Y3.e_2 {
             if (cached != null) {
                 // An entry exactly TTL old counts as expired; expired entries are not removed,
                 // only overwritten by the next successful fetch.
-                if (System.currentTimeMillis() - cached.createdAtMs >= cache.cacheTtlMs) {
+                if (System.currentTimeMillis() - cached.loadedAt >= cache.cacheTtlMs) {
                     cached = null;
                 }
                 if (cached != null) {
@@ -93,7 +93,7 @@ public final class XtreamInfoFetcher extends R3.i_2 implements Y3.e_2 {
             String body = (String) response.l;
             // Non-2xx responses throw, so nothing gets cached for a failed request.
             if (200 > status || status >= 300) {
-                throw new IllegalStateException(V1.h0_2.s("Xtream respondeu HTTP ", status));
+                throw new IllegalStateException("Xtream respondeu HTTP " + status);
             }
             JSONObject root = new JSONObject(body);
             JSONObject info = root.optJSONObject("info");
@@ -107,13 +107,13 @@ public final class XtreamInfoFetcher extends R3.i_2 implements Y3.e_2 {
                     "thumbnail"};
             // Images are looked up in info first and then in the root, trying the keys in order so
             // the first match wins.
-            String infoBackdrop = CatalogRepository.optFirstImage(info, Arrays.copyOf(backdropKeys, 7));
-            String backdrop = infoBackdrop == null ? CatalogRepository.optFirstImage(root, Arrays.copyOf(backdropKeys, 7))
+            String infoBackdrop = CatalogRepository.firstHttpUrl(info, Arrays.copyOf(backdropKeys, 7));
+            String backdrop = infoBackdrop == null ? CatalogRepository.firstHttpUrl(root, Arrays.copyOf(backdropKeys, 7))
                     : infoBackdrop;
             String infoPoster;
             ContentDetails details = new ContentDetails(backdrop,
-                    (infoPoster = CatalogRepository.optFirstImage(info, Arrays.copyOf(posterKeys, 8))) == null
-                            ? CatalogRepository.optFirstImage(root, Arrays.copyOf(posterKeys, 8)) : infoPoster,
+                    (infoPoster = CatalogRepository.firstHttpUrl(info, Arrays.copyOf(posterKeys, 8))) == null
+                            ? CatalogRepository.firstHttpUrl(root, Arrays.copyOf(posterKeys, 8)) : infoPoster,
                     optFirstString(info, "plot", "description", "overview"), optFirstString(info, "genre", "category"),
                     optFirstString(info, "director"), optFirstString(info, "cast", "actors"),
                     optFirstString(info, "studio", "production", "production_company"),

@@ -1,0 +1,4 @@
+package app.xtream
+
+/** The Kotlin files name the catalog-or-message result PreloadResult. */
+typealias PreloadResult = TvStartupSnapshot
