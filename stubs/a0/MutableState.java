@@ -1,0 +1,10 @@
+// Stand-in for Compose's MutableState under the name a0.MutableState; every state object is a0.g0_2.
+package a0;
+
+public interface MutableState<T> extends androidx.compose.runtime.MutableState<T> {
+    @Override
+    T getValue();
+
+    @Override
+    void setValue(T value);
+}

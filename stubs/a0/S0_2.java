@@ -1,0 +1,17 @@
+// Stand-in for Compose's ProvidableCompositionLocal under its obfuscated name: a key with a default value.
+package a0;
+
+public class S0_2 {
+    private final kotlin.jvm.functions.Function0<?> defaultValue;
+
+    public S0_2(final kotlin.jvm.functions.Function0<?> defaultValue) {
+        this.defaultValue = defaultValue;
+    }
+
+    public Object defaultValue() {
+        if (defaultValue == null) {
+            throw new IllegalStateException("CompositionLocal not present");
+        }
+        return defaultValue.invoke();
+    }
+}

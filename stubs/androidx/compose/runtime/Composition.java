@@ -1,0 +1,116 @@
+// Part of the Compose stand-in: a composition of root content into an Android view group.
+package androidx.compose.runtime;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.ViewGroup;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.IdentityHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Runs the root content with a composer, keeps what it remembered per group path, and shows the emitted
+ * nodes in the host view group. A state write recomposes the whole root on the main looper.
+ */
+public final class Composition {
+    private static final List<Composition> live = new ArrayList<>();
+
+    final ViewGroup host;
+    final Context context;
+    final a0.l0_2 locals;
+    final kotlinx.coroutines.CoroutineScope scope = Effects.mainScope();
+    private final kotlin.jvm.functions.Function2<Object, Object, ?> content;
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    Map<String, Object> slots = new HashMap<>();
+    Map<String, ViewNode> nodes = new HashMap<>();
+    Set<String> paths = new HashSet<>();
+    private boolean scheduled;
+    private boolean disposed;
+
+    public Composition(final ViewGroup host, final a0.l0_2 locals, final kotlin.jvm.functions.Function2<Object, Object, ?> content) {
+        this.host = host;
+        this.context = host.getContext();
+        this.locals = locals;
+        this.content = content;
+        live.add(this);
+        compose();
+    }
+
+    /** Schedules a recomposition of every live composition. */
+    public static void invalidateAll() {
+        for (final Composition composition : new ArrayList<>(live)) {
+            composition.invalidate();
+        }
+    }
+
+    public void invalidate() {
+        if (!scheduled && !disposed) {
+            scheduled = true;
+            handler.post(this::compose);
+        }
+    }
+
+    void compose() {
+        scheduled = false;
+        if (disposed) {
+            return;
+        }
+        final ComposerImpl composer = new ComposerImpl(this, new ViewNode(host));
+        content.invoke(composer, 0);
+        final Map<String, Object> previous = slots;
+        slots = composer.slots;
+        nodes = composer.nodes;
+        paths = composer.paths;
+        composer.root.sync(context);
+        forgetLeft(previous.values(), slots.values());
+        for (final Runnable effect : composer.afterPass) {
+            effect.run();
+        }
+    }
+
+    /** Ends the effects whose slots left the composition. */
+    private static void forgetLeft(final Iterable<Object> before, final Iterable<Object> after) {
+        final Set<Object> kept = Collections.newSetFromMap(new IdentityHashMap<>());
+        for (final Object value : after) {
+            kept.add(value);
+        }
+        for (final Object value : before) {
+            if (value instanceof EffectSlot && !kept.contains(value)) {
+                ((EffectSlot) value).forget();
+            }
+        }
+    }
+
+    public void dispose() {
+        disposed = true;
+        live.remove(this);
+        forgetLeft(slots.values(), Collections.emptyList());
+        Effects.cancel(scope);
+    }
+
+    /** A launched or disposable effect remembered in a slot, with the keys it ran for. */
+    static final class EffectSlot {
+        final Object[] keys;
+        kotlinx.coroutines.Job job;
+        a0.F_2 disposable;
+
+        EffectSlot(final Object[] keys) {
+            this.keys = keys;
+        }
+
+        void forget() {
+            if (job != null) {
+                job.cancel((java.util.concurrent.CancellationException) null);
+            }
+            if (disposable != null) {
+                disposable.a();
+            }
+        }
+    }
+}

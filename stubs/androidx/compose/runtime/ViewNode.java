@@ -1,0 +1,91 @@
+// Part of the Compose stand-in: a node of the emitted tree, shown as a plain Android view.
+package androidx.compose.runtime;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A layout node: a leaf holds the view its emitter made (a TextView for text, an EditText for a field, a
+ * placeholder for an image); any other node is a view group holding its children's views, a LinearLayout
+ * when its measure policy lays children in a row or column, else a FrameLayout.
+ */
+public final class ViewNode {
+    /** A measure policy that lays its children in a line (LinearLayout.HORIZONTAL or VERTICAL). */
+    public interface Linear {
+        int orientation();
+    }
+
+    /** A modifier element that does something to the view (a click, key or value listener). */
+    public interface ViewModifier {
+        void applyTo(View view);
+    }
+
+    /** A modifier that is a chain of elements. */
+    public interface Chain {
+        Iterable<?> elements();
+    }
+
+    final List<ViewNode> children = new ArrayList<>();
+    public View view;
+    public Object measurePolicy;
+    public Object modifier;
+
+    public ViewNode() {}
+
+    public ViewNode(final View view) {
+        this.view = view;
+    }
+
+    public View view(final Context context) {
+        if (view == null) {
+            if (measurePolicy instanceof Linear) {
+                final LinearLayout line = new LinearLayout(context);
+                line.setOrientation(((Linear) measurePolicy).orientation());
+                view = line;
+            } else {
+                view = new FrameLayout(context);
+            }
+        }
+        return view;
+    }
+
+    /** Applies the modifier and puts the children's views into this node's view group, in order. */
+    void sync(final Context context) {
+        final View own = view(context);
+        apply(modifier, own);
+        if (!(own instanceof ViewGroup)) {
+            return;
+        }
+        final ViewGroup group = (ViewGroup) own;
+        boolean same = group.getChildCount() == children.size();
+        for (int i = 0; same && i < children.size(); i++) {
+            same = group.getChildAt(i) == children.get(i).view(context);
+        }
+        if (!same) {
+            group.removeAllViews();
+            for (final ViewNode child : children) {
+                final View childView = child.view(context);
+                if (childView.getParent() instanceof ViewGroup) {
+                    ((ViewGroup) childView.getParent()).removeView(childView);
+                }
+                group.addView(childView);
+            }
+        }
+    }
+
+    static void apply(final Object modifier, final View view) {
+        if (modifier instanceof ViewModifier) {
+            ((ViewModifier) modifier).applyTo(view);
+        }
+        if (modifier instanceof Chain) {
+            for (final Object element : ((Chain) modifier).elements()) {
+                apply(element, view);
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose's State under the name runtime.State; every state object is a0.g0_2.
+package runtime;
+
+public interface State<T> extends androidx.compose.runtime.State<T> {
+    @Override
+    T getValue();
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's MutableState under the name runtime.StateValue; every state object is a0.g0_2.
+package runtime;
+
+public interface StateValue<T> extends androidx.compose.runtime.MutableState<T> {
+    @Override
+    T getValue();
+
+    @Override
+    void setValue(T value);
+}
