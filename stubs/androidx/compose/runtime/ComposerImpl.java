@@ -93,14 +93,16 @@ public class ComposerImpl extends a0.Composer {
         return composition.context;
     }
 
-    /** Emits a leaf node whose view is made once by the factory, and returns that view. */
-    public android.view.View leaf(final kotlin.jvm.functions.Function1<android.content.Context, ? extends android.view.View> factory) {
+    /** Emits a leaf node with its modifier, whose view is made once by the factory, and returns that view. */
+    public android.view.View leaf(final kotlin.jvm.functions.Function1<android.content.Context, ? extends android.view.View> factory,
+            final Object modifier) {
         startReusableNode();
         ViewNode node = composition.nodes.get(group.path);
         if (node == null) {
             node = new ViewNode(factory.invoke(composition.context));
         }
         placeNode(node);
+        node.modifier = modifier;
         final android.view.View view = node.view;
         endNode();
         return view;

@@ -1,0 +1,24 @@
+// Stand-in for R8-outlined helpers under their obfuscated name: string joins and the composer's node steps.
+package V1;
+
+public final class h0_2 {
+    private h0_2() {}
+
+    /** prefix + number */
+    public static String s(final String prefix, final int number) {
+        return prefix + number;
+    }
+
+    /** Updater.set of the composite key hash: remembers the hash and hands it to the node's setter. */
+    public static void y(final int hash, final a0.r_2 composer, final int value, final Object setter) {
+        composer.l0(hash);
+        ((androidx.compose.runtime.ComposerImpl) composer).apply(setter, value);
+    }
+
+    /** Ends three groups in turn, each a node or not. */
+    public static void B(final a0.r_2 composer, final boolean first, final boolean second, final boolean third) {
+        composer.p(first);
+        composer.p(second);
+        composer.p(third);
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for androidx.activity.compose's setContent: composes the content into the activity's content view.
+package androidx.activity.compose;
+
+import android.app.Activity;
+import android.widget.FrameLayout;
+import androidx.compose.runtime.Composition;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import java.util.HashMap;
+
+public final class ComponentActivityKt {
+    private ComponentActivityKt() {}
+
+    /** Shows the content on a FrameLayout, with LocalContext, LocalConfiguration and LocalView provided. */
+    public static Composition setContent(final Activity activity, final kotlin.jvm.functions.Function2<Object, Object, ?> content) {
+        final FrameLayout host = new FrameLayout(activity);
+        activity.setContentView(host);
+        final a0.l0_2 locals = new a0.l0_2(new HashMap<>())
+                .plus(AndroidCompositionLocals_androidKt.b, activity)
+                .plus(AndroidCompositionLocals_androidKt.a, activity.getResources().getConfiguration())
+                .plus(AndroidCompositionLocals_androidKt.f, host);
+        return new Composition(host, locals, content);
+    }
+}
