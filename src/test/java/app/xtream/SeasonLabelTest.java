@@ -1,0 +1,31 @@
+package app.xtream;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.activity.compose.ComponentActivityKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class SeasonLabelTest {
+
+    @Test
+    public void seasonLabelsShowShortAndFullFormAsText() {
+        final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ComponentActivityKt.setContent(activity, (composer, changed) -> {
+            new SeasonLabel(3, 0).h(composer, changed);
+            new SeasonLabel(3, 1).h(composer, changed);
+            return null;
+        });
+        final ViewGroup host = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals("T3", ((TextView) host.getChildAt(0)).getText().toString());
+        assertEquals("Temporada 3", ((TextView) host.getChildAt(1)).getText().toString());
+    }
+}
