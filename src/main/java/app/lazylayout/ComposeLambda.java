@@ -10,7 +10,7 @@ import screens.BrowseItem;
 import screens.ChannelComponents;
 import screens.MediaItem;
 import app.xtream.OnboardingScreensKt;
-import screens.OnboardingState;
+import app.xtream.DeviceType;
 import screens.TermsSection;
 import screens.TermsSingletons;
 
@@ -238,7 +238,7 @@ public final class ComposeLambda implements AsyncBlock {
                 return unit;
             }
             case 3: {
-                OnboardingState initialState = (OnboardingState) first;
+                DeviceType initialState = (DeviceType) first;
                 MainActivity activity = (MainActivity) second;
                 Composer composer = (Composer) a;
                 int changed = (Integer) b;
@@ -254,7 +254,7 @@ public final class ComposeLambda implements AsyncBlock {
                         Intrinsics.throwUninitialized("onboardingStore");
                         throw null;
                     }
-                    OnboardingState state = store.state();
+                    DeviceType state = store.state();
                     boolean instanceChanged = composer.changedInstance(activity);
                     Object handler = composer.rememberedValue();
                     // The handler is rebuilt only when the activity instance differs or nothing is
@@ -263,7 +263,7 @@ public final class ComposeLambda implements AsyncBlock {
                         handler = new ActionHandler(13, activity);
                         composer.updateRememberedValue(handler);
                     }
-                    OnboardingScreensKt.onboarding(initialState, state, (Consumer) handler, composer, 0);
+                    OnboardingScreensKt.DeviceTypeSelector(initialState, state, (functions.Function1) handler, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -6,53 +6,53 @@ package app.xtream;
  */
 public final class ActionRouter implements Y3.e_2 {
     public final int variant;
-    public final Y3.a_2 action;
+    public final functions.Function0 action;
 
-    public ActionRouter(Y3.a_2 action, int i, int variant) {
+    public ActionRouter(functions.Function0 action, int i, int variant) {
         this.variant = variant;
         this.action = action;
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        a0.r_2 composer = (a0.r_2) obj;
+        runtime.Composer composer = (runtime.Composer) obj;
         switch (this.variant) {
             case 0:
                 // Screens given 1 and those given 7 get different fixed changed flags; keep each
                 // value with its screen when reordering the cases.
                 int changed = a0.b_2.C(1);
                 ((Integer) obj2).getClass();
-                OnboardingScreensKt.WelcomeScreen(this.action, composer, changed);
+                OnboardingScreensKt.WelcomeIntro(this.action, composer, changed);
                 break;
             case 1:
                 int changed2 = a0.b_2.C(1);
                 ((Integer) obj2).getClass();
-                OnboardingScreensKt.AccountScreen(this.action, composer, changed2);
+                OnboardingScreensKt.ConsentDialogHost(this.action, composer, changed2);
                 break;
             case 2:
                 int changed3 = a0.b_2.C(1);
                 ((Integer) obj2).getClass();
-                OnboardingScreensKt.ServerScreen(this.action, composer, changed3);
+                OnboardingScreensKt.IntroScreen(this.action, composer, changed3);
                 break;
             case 3:
                 int changed4 = a0.b_2.C(1);
                 ((Integer) obj2).getClass();
-                OnboardingScreensKt.PlaylistScreen(this.action, composer, changed4);
+                OnboardingScreensKt.ConfirmationScreen(this.action, composer, changed4);
                 break;
             case 4:
                 int changed5 = a0.b_2.C(7);
                 ((Integer) obj2).getClass();
-                OnboardingScreensKt.PermissionScreen(this.action, composer, changed5);
+                OnboardingScreensKt.BackHandler(this.action, composer, changed5);
                 break;
             case 5:
                 int changed6 = a0.b_2.C(1);
                 ((Integer) obj2).getClass();
-                OnboardingScreensKt.ProfileScreen(this.action, composer, changed6);
+                OnboardingScreensKt.DialogContainer(this.action, composer, changed6);
                 break;
             case 6:
                 int changed7 = a0.b_2.C(1);
                 ((Integer) obj2).getClass();
-                OnboardingScreensKt.ReadyScreen(this.action, composer, changed7);
+                OnboardingScreensKt.BackButton(this.action, composer, changed7);
                 break;
             case 7:
                 int changed8 = a0.b_2.C(7);

@@ -1192,8 +1192,8 @@ public abstract class OnboardingScreensKt {
             // defaults.
             Themes.theme(ColorSchemes.dark(accentStart, ColorValue.WHITE, accent, iconBackground,
                     primaryText = OnboardingTheme.TEXT_PRIMARY, surface, primaryText, -122916), null, null,
-                    ComposableLambdas.composableLambda(105100884, new DeviceTypeSelectorBody(isTv, step, selectedType, chosenType,
-                            savedChoice, onTypeSelected, showLogin, 0), composer), composer, 3072, 6);
+                    ComposableLambdas.composableLambda(105100884, new StateBranchContent(isTv, (a0.Y_2) step, selectedType, (a0.Y_2) chosenType,
+                            (a0.Y_2) savedChoice, onTypeSelected, (a0.Y_2) showLogin, 0), composer), composer, 3072, 6);
         } else {
             composer.skipToGroupEnd();
         }

@@ -3,7 +3,7 @@ package app.xtream;
 /**
  * Marks the selection as made, then reports the current device type.
  */
-public final class SelectionAction implements Y3.a_2 {
+public final class SelectionAction implements functions.Function0 {
     public final int kind;
     public final Y3.c_2 callback;
     public final a0.Y_2 listState;

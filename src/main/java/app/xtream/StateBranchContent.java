@@ -57,7 +57,7 @@ public final class StateBranchContent implements Y3.e_2 {
                 }
             default:
                 {
-                    a0.r_2 composer = (a0.r_2) arg;
+                    runtime.Composer composer = (runtime.Composer) arg;
                     int flags = (Integer) flagsArg;
                     if (composer.S(flags & 1, (flags & 3) != 2)) {
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
@@ -100,7 +100,7 @@ public final class StateBranchContent implements Y3.e_2 {
                         a0.b_2.z(L0.i_2.c, composer, materialized);
                         a0.Y_2 phaseState = this.phaseState;
                         // Shows the screen for the current phase; the compact flag picks the layout variant.
-                        int ordinal = ((ScreenPhase) phaseState.getValue()).ordinal();
+                        int ordinal = ((SetupStep) phaseState.getValue()).ordinal();
                         // The a0.m_2.a sentinel marks an empty slot, so a callback is created only
                         // on first composition or when an input it captures has changed.
                         a0.T empty = a0.m_2.a;
@@ -135,10 +135,10 @@ public final class StateBranchContent implements Y3.e_2 {
                                             // The final argument selects which behaviour
                                             // PhaseAction runs, 0 for compact and 1 for wide, so
                                             // the two variants cannot share a cached instance.
-                                            action = new PhaseAction(onSelect, sideState, itemState, 0);
+                                            action = new SelectionAction(onSelect, sideState, itemState, 0);
                                             composer.l0(action);
                                         }
-                                        PhaseScreens.FinalStepCompact((Y3.a_2) action, composer, 0);
+                                        OnboardingScreensKt.WelcomeIntro((functions.Function0) action, composer, 0);
                                         composer.p(false);
                                     } else {
                                         composer.a0(-1719115476);
@@ -146,10 +146,10 @@ public final class StateBranchContent implements Y3.e_2 {
                                                 | composer.f(itemState);
                                         Object action = composer.P();
                                         if (changed || action == empty) {
-                                            action = new PhaseAction(onSelect, sideState, itemState, 1);
+                                            action = new SelectionAction(onSelect, sideState, itemState, 1);
                                             composer.l0(action);
                                         }
-                                        PhaseScreens.FinalStep((Y3.a_2) action, composer, 0);
+                                        OnboardingScreensKt.ConsentDialogHost((functions.Function0) action, composer, 0);
                                         composer.p(false);
                                     }
                                     composer.p(false);
@@ -186,8 +186,8 @@ public final class StateBranchContent implements Y3.e_2 {
                                         }
                                         // The flag value 384 passed with pageInfo differs from the
                                         // 0 used by the wide ThirdStep call.
-                                        PhaseScreens.ThirdStepCompact(value, pageInfo, changeCallback, backAction,
-                                                (Y3.a_2) onNext, composer, 384);
+                                        OnboardingScreensKt.OnboardingContent(value, pageInfo, (functions.Function1) changeCallback, (functions.Function0) backAction,
+                                                (functions.Function0) onNext, composer, 384);
                                         composer.p(false);
                                     } else {
                                         composer.a0(-1719729865);
@@ -205,7 +205,7 @@ public final class StateBranchContent implements Y3.e_2 {
                                             onNext = new A.StateLambda(8, phaseState);
                                             composer.l0(onNext);
                                         }
-                                        PhaseScreens.ThirdStep(value, pageInfo, changeCallback, (Y3.a_2) onNext,
+                                        OnboardingScreensKt.SecondaryOnboardingContent(value, pageInfo, (functions.Function1) changeCallback, (functions.Function0) onNext,
                                                 composer, 0);
                                         composer.p(false);
                                     }
@@ -221,7 +221,7 @@ public final class StateBranchContent implements Y3.e_2 {
                                         onNext = new A.StateLambda(4, phaseState);
                                         composer.l0(onNext);
                                     }
-                                    PhaseScreens.SecondStepCompact((Y3.a_2) onNext, composer, 0);
+                                    OnboardingScreensKt.IntroScreen((functions.Function0) onNext, composer, 0);
                                     composer.p(false);
                                 } else {
                                     composer.a0(-1720390475);
@@ -231,7 +231,7 @@ public final class StateBranchContent implements Y3.e_2 {
                                         onNext = new A.StateLambda(5, phaseState);
                                         composer.l0(onNext);
                                     }
-                                    PhaseScreens.SecondStep((Y3.a_2) onNext, composer, 0);
+                                    OnboardingScreensKt.ConfirmationScreen((functions.Function0) onNext, composer, 0);
                                     composer.p(false);
                                 }
                                 composer.p(false);
@@ -246,7 +246,7 @@ public final class StateBranchContent implements Y3.e_2 {
                                 onStart = new A.StateLambda(13, countState);
                                 composer.l0(onStart);
                             }
-                            PhaseScreens.FirstStep((Y3.a_2) onStart, composer, 6);
+                            OnboardingScreensKt.BackHandler((functions.Function0) onStart, composer, 6);
                             composer.p(false);
                         }
                         composer.p(true);
