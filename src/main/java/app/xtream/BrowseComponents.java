@@ -8009,7 +8009,7 @@ public abstract class BrowseComponents {
             boolean storeChanged = composer.h(catalogStore);
             Object disposeSlot = composer.P();
             if (storeChanged || disposeSlot == empty) {
-                disposeSlot = new StoreDisposeEffect(catalogStore, 0);
+                disposeSlot = new DisposableEffectFactory(catalogStore, 0);
                 composer.l0(disposeSlot);
             }
             a0.b_2.c(catalogStore, (Y3.c_2) disposeSlot, composer);
@@ -8157,13 +8157,13 @@ public abstract class BrowseComponents {
                 composer.l0(settingsSlot);
             }
             a0.Y_2 settingsOpen = (a0.Y_2) settingsSlot;
-            PanelPlaylist playlist = ((MobileBootstrapState) bootstrapState.getValue()).playlist;
-            PanelAccount account;
+            PanelIntegrationResult playlist = ((MobileBootstrapState) bootstrapState.getValue()).session;
+            PanelPlaylist account;
             String accountId;
             // Example: with no playlist yet, or a playlist whose account or id is null, accountId
             // becomes mobile-unbound; once the state carries an account with id abc, the key
             // becomes abc.
-            if (playlist == null || (account = playlist.account) == null || (accountId = account.id) == null) {
+            if (playlist == null || (account = playlist.activePlaylist) == null || (accountId = account.id) == null) {
                 accountId = "mobile-unbound";
             }
             // The library, progress and history stores each test accountId with f on their own, so
@@ -8199,7 +8199,7 @@ public abstract class BrowseComponents {
                 // The saved-id holder is rebuilt from the store only when the libraryStore object
                 // changes, which follows an account switch; otherwise it keeps whatever value was
                 // last set into it.
-                savedSlot = a0.b_2.v(libraryStore.savedIds());
+                savedSlot = a0.b_2.v(libraryStore.getSavedIds());
                 composer.l0(savedSlot);
             }
             a0.Y_2 savedIds = (a0.Y_2) savedSlot;
@@ -8208,7 +8208,7 @@ public abstract class BrowseComponents {
             if (historyChanged || recentSlot == empty) {
                 // The recent-channel holder is reloaded the same way, only when a new
                 // ChannelHistory replaces the old one.
-                recentSlot = a0.b_2.v(channelHistory.recent());
+                recentSlot = a0.b_2.v(channelHistory.loadIds());
                 composer.l0(recentSlot);
             }
             a0.R0_2 recentIds = (a0.Y_2) recentSlot;
@@ -8227,7 +8227,7 @@ public abstract class BrowseComponents {
             if (contextChanged || resultHandlerSlot == empty) {
                 // The result handler is rebuilt when the context changes and shares
                 // pendingLaunchRequest with the launch action built later.
-                resultHandlerSlot = new LauncherResultHandler(context, pendingLaunchRequest, 0);
+                resultHandlerSlot = new DownloadPermissionHandler(context, pendingLaunchRequest, 0);
                 composer.l0(resultHandlerSlot);
             }
             Y3.c_2 resultHandler = (Y3.c_2) resultHandlerSlot;
@@ -8398,7 +8398,7 @@ public abstract class BrowseComponents {
             }
             // takeRecent gets the limit 12, the sort key object kept in its own slot, and the
             // combined item and episode list.
-            ArrayList recentItems = CatalogFunctions.takeRecent(12, (Y3.c_2) sortKeySlot, continueWatchingList);
+            ArrayList recentItems = CatalogUtils.takeDistinct(12, (Y3.c_2) sortKeySlot, continueWatchingList);
             ArrayList recentSeries = new ArrayList<>();
             int recentCount = recentItems.size();
             int position = 0;
@@ -8423,7 +8423,7 @@ public abstract class BrowseComponents {
             if (feedChanged || feedSlot == empty) {
                 XtreamCatalog feedCatalog = ((MobileBootstrapState) bootstrapState.getValue()).catalog;
                 if (feedCatalog != null) {
-                    feedSlot = CatalogFunctions.buildDiscoveryFeed(feedCatalog, (Set) savedIds.getValue(), watchHistory,
+                    feedSlot = CatalogUtils.buildHomeFeed(feedCatalog, (Set) savedIds.getValue(), watchHistory,
                             episodeHistory, (List) recentIds.getValue());
                 } else {
                     // With no catalog the feed is null, and MobileAppContent receives that null.
@@ -8431,13 +8431,13 @@ public abstract class BrowseComponents {
                 }
                 composer.l0(feedSlot);
             }
-            DiscoveryFeed discoveryFeed = (DiscoveryFeed) feedSlot;
+            HomeFeedSelection discoveryFeed = (HomeFeedSelection) feedSlot;
             boolean toggleSavedChanged = composer.f(savedIds) | composer.h(libraryStore);
             Object toggleSavedSlot = composer.P();
             if (toggleSavedChanged || toggleSavedSlot == empty) {
                 // The toggle is rebuilt when the saved holder or the store changes, so it always
                 // writes to the current account's library.
-                toggleSavedSlot = new LibraryToggleAction(libraryStore, savedIds, 0);
+                toggleSavedSlot = new SelectionSetter(libraryStore, savedIds, 0);
                 composer.l0(toggleSavedSlot);
             }
             Y3.c_2 toggleSaved = (Y3.c_2) toggleSavedSlot;
@@ -8457,7 +8457,7 @@ public abstract class BrowseComponents {
             if (primaryActionChanged || primaryActionSlot == empty) {
                 // The two item actions take identical inputs and change keys and differ only in
                 // the final argument, 0 versus 1.
-                primaryActionSlot = new CatalogItemAction(catalogRepository, context, launchAction, applicationContext,
+                primaryActionSlot = new DownloadAction(catalogRepository, context, launchAction, applicationContext,
                         accountId, 0);
                 composer.l0(primaryActionSlot);
             }
@@ -8466,7 +8466,7 @@ public abstract class BrowseComponents {
                     | composer.f(launchAction) | composer.h(applicationContext) | composer.f(accountId);
             Object secondaryActionSlot = composer.P();
             if (secondaryActionChanged || secondaryActionSlot == empty) {
-                secondaryActionSlot = new CatalogItemAction(catalogRepository, context, launchAction, applicationContext,
+                secondaryActionSlot = new DownloadAction(catalogRepository, context, launchAction, applicationContext,
                         accountId, 1);
                 composer.l0(secondaryActionSlot);
             }
@@ -8492,7 +8492,7 @@ public abstract class BrowseComponents {
             }
             a0.b_2.g(accountId, seriesIds, prefetchCatalog, (Y3.e_2) prefetchSlot, composer);
             // reloadValue is read on each pass and handed to a0.b_2.e with the bootstrap effect;
-            // PlayItemAction and MobileAppContent also receive reloadKey.
+            // PlaylistSelectHandler and MobileShellContent also receive reloadKey.
             Integer reloadValue = reloadKey.j();
             boolean bootstrapChanged = composer.h(catalogFetcher) | composer.h(catalogRepository)
                     | composer.h(catalogStore) | composer.h(coroutineScope);
@@ -8523,7 +8523,7 @@ public abstract class BrowseComponents {
             if (backActionSlot == empty) {
                 // It is built once for the same reason: the settings and search holders it
                 // captures are never replaced.
-                backActionSlot = new BackPressAction(settingsOpen, searchActive, searchQuery, searchFocused, 0);
+                backActionSlot = new ToggleAction(settingsOpen, searchActive, searchQuery, searchFocused, 0);
                 composer.l0(backActionSlot);
             }
             // backEnabled is recomputed on each pass, so back handling turns off as soon as an
@@ -8545,7 +8545,7 @@ public abstract class BrowseComponents {
             boolean playChanged = composer.h(coroutineScope) | composer.h(catalogFetcher) | composer.f(seriesEpisodes);
             Object playActionSlot = composer.P();
             if (playChanged || playActionSlot == empty) {
-                PlayItemAction playAction = new PlayItemAction(coroutineScope, pendingPlayItem, bootstrapState, playError,
+                PlaylistSelectHandler playAction = new PlaylistSelectHandler(coroutineScope, pendingPlayItem, bootstrapState, playError,
                         catalogFetcher, selectedItem, playingItem, playerVisible, seriesEpisodes, reloadKey);
                 composer.l0(playAction);
                 playActionSlot = playAction;
@@ -8610,7 +8610,7 @@ public abstract class BrowseComponents {
                     titleMediumEmphasized, titleSmallEmphasized, bodyLargeEmphasized, bodyMediumEmphasized,
                     bodySmallEmphasized, labelLargeEmphasized, labelMediumEmphasized, labelSmallEmphasized),
                     i0.i_2.d(-231293776,
-                    new MobileAppContent(isLoading, context, initialLoadDone, catalogRepository, progressStore, accountId,
+                    new MobileShellContent(isLoading, context, initialLoadDone, catalogRepository, progressStore, accountId,
                     toggleSaved, primaryItemAction, secondaryItemAction, applicationContext, selectedItem, playingItem,
                     playerVisible, playbackStart, offlineDownloads, savedIds, selectedCategory, searchActive,
                     searchFocused, searchQuery, refreshCatalog, playItem, recordHistory, bootstrapState, isRefreshing,

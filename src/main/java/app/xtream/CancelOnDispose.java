@@ -6,9 +6,9 @@ package app.xtream;
  */
 public final class CancelOnDispose implements a0.F_2 {
     public final int kind;
-    public final CatalogRepository owner;
+    public final CatalogStore owner;
 
-    public CancelOnDispose(CatalogRepository catalogRepository, int kind) {
+    public CancelOnDispose(CatalogStore catalogRepository, int kind) {
         this.kind = kind;
         this.owner = catalogRepository;
     }
@@ -17,7 +17,7 @@ public final class CancelOnDispose implements a0.F_2 {
     public final void a() {
         switch (this.kind) {
             case 0:
-                CatalogRepository catalogRepository = this.owner;
+                CatalogStore catalogRepository = this.owner;
                 j4.m0_2 job = catalogRepository.loadJob;
                 if (job != null) {
                     job.c(null);
@@ -27,7 +27,7 @@ public final class CancelOnDispose implements a0.F_2 {
                 catalogRepository.loadJob = null;
                 break;
             default:
-                CatalogRepository catalogRepository2 = this.owner;
+                CatalogStore catalogRepository2 = this.owner;
                 j4.m0_2 job2 = catalogRepository2.loadJob;
                 if (job2 != null) {
                     job2.c(null);

@@ -12,7 +12,7 @@ public final class CatalogScreen implements Y3.g {
     public final Context appContext;
     public final a0.Y_2 uiState;
     public final XtreamRepository viewModel;
-    public final Repository navigator;
+    public final PlaybackProgressStore navigator;
     public final String title;
     public final Y3.c_2 onBack;
     public final Y3.e_2 onItemClick;
@@ -45,7 +45,7 @@ public final class CatalogScreen implements Y3.g {
     public final a0.Y_2 castSession;
     public final a0.Y_2 showExitDialog;
 
-    public CatalogScreen(Context appContext, a0.Y_2 uiState, XtreamRepository viewModel, Repository navigator,
+    public CatalogScreen(Context appContext, a0.Y_2 uiState, XtreamRepository viewModel, PlaybackProgressStore navigator,
             String title, Y3.c_2 onBack, Y3.e_2 onItemClick, Y3.e_2 onPlayVideo, Context context,
             a0.Y_2 featuredItems, a0.Y_2 movieCategories, a0.Y_2 seriesCategories, a0.Y_2 liveCategories,
             a0.Y_2 isSearching, a0.Y_2 isFavorite, a0.Y_2 isWatched, a0.Y_2 isLoading, a0.Y_2 errorMessage,

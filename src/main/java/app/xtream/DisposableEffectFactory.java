@@ -6,9 +6,9 @@ package app.xtream;
  */
 public final class DisposableEffectFactory implements Y3.c_2 {
     public final int kind;
-    public final CatalogRepository host;
+    public final CatalogStore host;
 
-    public DisposableEffectFactory(CatalogRepository host, int i) {
+    public DisposableEffectFactory(CatalogStore host, int i) {
         this.kind = i;
         this.host = host;
     }

@@ -26,7 +26,7 @@ public final class MobileAppContent implements Y3.g {
     public final a0.Y_2 uiState;
     public final CatalogRepository navController;
     public final ArrayList items;
-    public final Repository scrollState;
+    public final PlaybackProgressStore scrollState;
     public final ArrayList tabs;
     public final HomeFeedSelection viewModel;
     public final Context context;
@@ -44,7 +44,7 @@ public final class MobileAppContent implements Y3.g {
                             a0.Y_2 selectedItem1, a0.Y_2 showBadge1, a0.Y_2 title1,
                             a0.Y_2 subtitle1, a0.Y_2 description1, a0.d0_2 snapshotList1,
                             a0.Y_2 uiState1, CatalogRepository navController1, ArrayList items1,
-                            Repository scrollState1, ArrayList tabs, HomeFeedSelection viewModel1,
+                            PlaybackProgressStore scrollState1, ArrayList tabs, HomeFeedSelection viewModel1,
                             Context context1, a0.Y_2 isOnline1, a0.Y_2 hasUpdate1,
                             a0.Y_2 isSyncing1, a0.Y_2 errorMessage1, a0.Y_2 isSelected1,
                             a0.Y_2 progress1, a0.Y_2 badgeCount1, a0.Y_2 filter1) {

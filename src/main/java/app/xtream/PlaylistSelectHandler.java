@@ -41,10 +41,10 @@ public final class PlaylistSelectHandler implements Y3.c_2 {
         // re-entry.
         if (((String) selectedId.getValue()) == null) {
             a0.Y_2 playlists = this.playlists;
-            PanelIntegrationResult panel = ((MobileBootstrapState) playlists.getValue()).panel;
+            PanelIntegrationResult panel = ((MobileBootstrapState) playlists.getValue()).session;
             PanelPlaylist panelPlaylist;
             String playlistId;
-            if (panel != null && (panelPlaylist = panel.playlist) != null) {
+            if (panel != null && (panelPlaylist = panel.activePlaylist) != null) {
                 playlistId = panelPlaylist.id;
             } else {
                 playlistId = null;

@@ -15,7 +15,7 @@ import java.util.Set;
  */
 public final class XtreamScreenContent implements Y3.e_2 {
     public final CatalogRepository viewModel;
-    public final Repository navigator;
+    public final PlaybackProgressStore navigator;
     public final String categoryId;
     public final Y3.c_2 onSelect;
     public final Y3.e_2 onPrimaryAction;
@@ -47,7 +47,7 @@ public final class XtreamScreenContent implements Y3.e_2 {
     public final a0.Y_2 stateO;
     public final a0.Y_2 stateP;
 
-    public XtreamScreenContent(CatalogRepository catalogRepository, Repository repository, String str, Y3.c_2 consumer, Y3.e_2 primaryAction, Y3.e_2 secondaryAction, Context context, a0.Y_2 state, a0.Y_2 state2, a0.Y_2 state3, a0.Y_2 state4, a0.Y_2 state5, a0.Y_2 state6, a0.Y_2 state7, a0.Y_2 state8, a0.Y_2 state9, a0.Y_2 state10, Y3.a_2 action, Y3.c_2 consumer2, Y3.c_2 consumer3, a0.Y_2 state11, a0.Y_2 state12, a0.Y_2 state13, a0.Y_2 state14, a0.Y_2 state15, a0.d0_2 listState, ArrayList arrayList, ArrayList arrayList2, HomeFeedSelection selection, a0.Y_2 state16, a0.Y_2 state17, a0.Y_2 state18) {
+    public XtreamScreenContent(CatalogRepository catalogRepository, PlaybackProgressStore repository, String str, Y3.c_2 consumer, Y3.e_2 primaryAction, Y3.e_2 secondaryAction, Context context, a0.Y_2 state, a0.Y_2 state2, a0.Y_2 state3, a0.Y_2 state4, a0.Y_2 state5, a0.Y_2 state6, a0.Y_2 state7, a0.Y_2 state8, a0.Y_2 state9, a0.Y_2 state10, Y3.a_2 action, Y3.c_2 consumer2, Y3.c_2 consumer3, a0.Y_2 state11, a0.Y_2 state12, a0.Y_2 state13, a0.Y_2 state14, a0.Y_2 state15, a0.d0_2 listState, ArrayList arrayList, ArrayList arrayList2, HomeFeedSelection selection, a0.Y_2 state16, a0.Y_2 state17, a0.Y_2 state18) {
         this.viewModel = catalogRepository;
         this.navigator = repository;
         this.categoryId = str;
@@ -92,7 +92,7 @@ public final class XtreamScreenContent implements Y3.e_2 {
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             XtreamItem mediaItem = (XtreamItem) this.stateR.getValue();
             CatalogRepository catalogRepository = this.viewModel;
-            Repository repository = this.navigator;
+            PlaybackProgressStore repository = this.navigator;
             Context context = this.context;
             a0.Y_2 state = this.stateS;
             a0.Y_2 state2 = this.stateT;
