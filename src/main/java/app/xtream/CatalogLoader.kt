@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 
 internal class CatalogLoader(
     private val repository: CatalogRepository,
-    private val uiState: MutableState<CatalogUiState>,
+    private val uiState: MutableState<MobileBootstrapState>,
     private val fetcher: PlaylistSyncManager,
     private val store: CatalogStore,
     private val context: CoroutineScope
@@ -21,19 +21,19 @@ internal class CatalogLoader(
         val current = uiState.value
         // Keeps the previous catalog and session visible while loading, and clears any earlier
         // error.
-        uiState.value = CatalogUiState(
+        uiState.value = MobileBootstrapState(
             catalog = current.catalog,
             session = current.session,
-            isLoading = true,
+            loading = true,
             errorMessage = null
         )
-        val session = withContext(Dispatchers.IO) { fetcher.sync() }
+        val session = withContext(Dispatchers.IO) { fetcher.syncPlaylists() }
 
         val config = repository.loadConfig()
         if (config == null) {
             // Without a config, the state holds only the fresh session, so any previously shown
             // catalog is dropped.
-            uiState.value = CatalogUiState(session = session, isLoading = false)
+            uiState.value = MobileBootstrapState(session = session, loading = false)
             return
         }
 
@@ -52,10 +52,10 @@ internal class CatalogLoader(
             loadedCatalog = null
             loadError = e.message
         }
-        uiState.value = CatalogUiState(
+        uiState.value = MobileBootstrapState(
             catalog = loadedCatalog,
             session = session,
-            isLoading = false,
+            loading = false,
             errorMessage = loadError
         )
         // Background sync starts only after the new state is published, and only for a catalog

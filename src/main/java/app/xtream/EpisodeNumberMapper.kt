@@ -1,12 +1,12 @@
 package app.xtream
 
 internal suspend fun mapEpisodeNumbers(
-    catalogStore: CatalogStore,
+    catalogStore: CatalogRepository,
     items: List<XtreamItem>,
     labels: androidx.compose.runtime.MutableState<Map<String, String>>,
     store: PlaybackProgressStore,
 ) {
-    val config = catalogStore.activeConfig()
+    val config = catalogStore.loadConfig()
     // An empty map is published so labels from an earlier call do not linger.
     if (config == null || items.isEmpty()) {
         labels.value = emptyMap()

@@ -246,13 +246,13 @@ public final class MobileAppContent implements Y3.g {
                 // shown and not the catalog.
                 if ((Boolean) dialogVisibleState.getValue()) {
                     composer.a0(-1917293906);
-                    PanelIntegrationResult session = ((CatalogUiState) selectedItemState.getValue()).session;
-                    String sessionLabel = ((CatalogUiState) selectedItemState.getValue()).sessionLabel;
+                    PanelIntegrationResult session = ((MobileBootstrapState) selectedItemState.getValue()).session;
+                    String sessionLabel = ((MobileBootstrapState) selectedItemState.getValue()).sessionLabel;
                     boolean badgeVisible = (Boolean) showBadge.getValue();
                     String titleText = (String) title.getValue();
                     String subtitleText = (String) subtitle.getValue();
                     String descriptionText = (String) description.getValue();
-                    boolean sessionEnabled = ((CatalogUiState) selectedItemState.getValue()).sessionEnabled;
+                    boolean sessionEnabled = ((MobileBootstrapState) selectedItemState.getValue()).sessionEnabled;
                     // Remembered once per composition slot, so the callback keeps the snapshot
                     // list it was built with even if a different list is passed later.
                     Object cached = composer.P();
@@ -268,7 +268,7 @@ public final class MobileAppContent implements Y3.g {
                     composer.p(false);
                 } else {
                     composer.a0(-1917268413);
-                    XtreamCatalog catalog = ((CatalogUiState) selectedItemState.getValue()).catalog;
+                    XtreamCatalog catalog = ((MobileBootstrapState) selectedItemState.getValue()).catalog;
                     String value = (String) drawerOpenValue.getValue();
                     // Shifting by 6 moves isCompact's bits into bits 7-9 (896) and isExpanded's
                     // into 10-12 (7168), matching their third and fourth parameter positions in

@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
 /** Atualiza velocidades e agrega downloads persistidos + downloads ainda ativos no gerenciador. */
 internal suspend fun sampleSpeeds(
     context: Context,
-    speedTrackers: SpeedTrackerStore,
+    speedTrackers: DownloadTracker,
     downloadsState: androidx.compose.runtime.MutableState<List<ForecastItem>>,
     speedsState: androidx.compose.runtime.MutableState<Map<String, OfflineDownloadTelemetry>>
 ) {
