@@ -8534,7 +8534,7 @@ public abstract class BrowseComponents {
             if (refreshChanged || refreshActionSlot == empty) {
                 // The refresh action reports through isRefreshing and refreshError and runs on the
                 // shared coroutine scope.
-                RefreshCatalogAction refreshAction = new RefreshCatalogAction(coroutineScope, isRefreshing, refreshError,
+                PlayerTask refreshAction = new PlayerTask(coroutineScope, isRefreshing, refreshError,
                         catalogFetcher, context, 0);
                 composer.l0(refreshAction);
                 refreshActionSlot = refreshAction;
@@ -8624,7 +8624,7 @@ public abstract class BrowseComponents {
         // so the method can run again later with these flags.
         a0.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposableRestarter(changed, 3);
+            scope.d = new LambdaDispatcher(changed, 3);
         }
     }
 

@@ -205,7 +205,7 @@ public final class LambdaDispatcher implements Y3.e_2 {
         ((Integer) arg2).getClass();
 
         {
-            FilterPanels.FilterPanel(a0.b_2.C(1), composer);
+            FilterPanels.OfflineDownloadsContent(a0.b_2.C(1), composer);
             return L3.n_2.a;
         }
     }
