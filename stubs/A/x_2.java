@@ -1,0 +1,21 @@
+// Stand-in for R8-merged statics under their obfuscated name.
+package A;
+
+public final class x_2 {
+    private x_2() {}
+
+    /** The hashCode step of a data class: (hash + value.hashCode()) * factor. */
+    public static int t(final int hash, final int factor, final Object value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    /** Long.hashCode */
+    public static int u(final long value) {
+        return (int) (value ^ (value >>> 32));
+    }
+
+    /** Whether the composer's applier is the UI applier. */
+    public static boolean G(final Object applier) {
+        return applier != null;
+    }
+}

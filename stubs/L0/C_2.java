@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's LayoutNode constructor lambda under its obfuscated name; the composer makes the node itself.
+package L0;
+
+public final class C_2 {
+    static final C_2 INSTANCE = new C_2();
+
+    private C_2() {}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's ComposedModifierKt under its obfuscated name: c is materializeModifier.
+package m0;
+
+public final class a_2 {
+    private a_2() {}
+
+    public static p_2 c(final a0.r_2 composer, final p_2 modifier) {
+        return modifier;
+    }
+}

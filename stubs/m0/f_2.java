@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's Alignment under its obfuscated name; alignment is measuring, left to the Android views.
+package m0;
+
+public final class f_2 implements g, h_2 {
+    f_2() {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's FocusRequester under its obfuscated name; focus is left out, so requests do nothing.
+package r0;
+
+public final class r_2 {
+    /** requestFocus */
+    public static void b(final r_2 requester) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's GraphicsLayerScope under its obfuscated name; layers are drawing, so setters do nothing.
+package t0;
+
+public final class I_2 {
+    /** alpha */
+    public void b(final float alpha) {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation's layout statics (R8-merged) under their obfuscated name: b is Spacer.
+package y;
+
+import androidx.compose.runtime.ComposerImpl;
+
+public final class c_2 {
+    private c_2() {}
+
+    public static void b(final a0.r_2 composer, final m0.p_2 modifier) {
+        ((ComposerImpl) composer).leaf(android.view.View::new, modifier);
+    }
+}
