@@ -1,7 +1,7 @@
 // Stand-in for Compose's ProvidableCompositionLocal under its obfuscated name: a key with a default value.
 package a0;
 
-public class S0_2 {
+public class S0_2 implements runtime.LocalKey {
     private final kotlin.jvm.functions.Function0<?> defaultValue;
 
     public S0_2(final kotlin.jvm.functions.Function0<?> defaultValue) {

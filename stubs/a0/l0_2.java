@@ -4,7 +4,8 @@ package a0;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class l0_2 {
+public final class l0_2 implements runtime.CompositionScope, app.runtime.CompositionScope, a0.CompositionScope,
+        runtime.LocalMap, runtime.LocalsMap, runtime.LocalValues {
     private final Map<Object, Object> values;
 
     public l0_2(final Map<Object, Object> values) {

@@ -1,0 +1,6 @@
+// Stand-in for Compose's RecomposeScope under the name runtime.RecomposeScope.
+package runtime;
+
+public interface RecomposeScope {
+    void release();
+}

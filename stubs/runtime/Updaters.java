@@ -1,0 +1,11 @@
+// Stand-in for Compose runtime's top-level functions under the name runtime.Updaters; they hand on to a0.b_2.
+package runtime;
+
+public final class Updaters {
+    private Updaters() {}
+
+    /** Updater.set */
+    public static void set(final Object setter, final a0.r_2 composer, final Object value) {
+        a0.b_2.z(setter, composer, value);
+    }
+}
