@@ -1,0 +1,51 @@
+// Stand-in for Compose foundation's background, border, clickable and focusable modifiers (R8-merged) under their
+// obfuscated name: drawing and focus pass through; a click handler becomes the view's click listener.
+package androidx.compose.foundation;
+
+public final class a_2 {
+    private a_2() {}
+
+    /** background(color, shape) */
+    public static m0.p_2 b(final m0.p_2 modifier, final long color, final Object shape) {
+        return modifier;
+    }
+
+    /** background(brush, shape) */
+    public static m0.p_2 a(final m0.p_2 modifier, final Object brush, final Object shape, final int defaults) {
+        return modifier;
+    }
+
+    /** focusable */
+    public static m0.p_2 g(final m0.p_2 modifier, final boolean enabled, final int defaults) {
+        return modifier;
+    }
+
+    /** clickable(enabled, onClickLabel, onClick) with defaults (bit 0: enabled) */
+    public static m0.p_2 e(final m0.p_2 modifier, final boolean enabled, final String onClickLabel, final Y3.a_2 onClick,
+            final int defaults) {
+        return modifier.i(new Clickable((defaults & 1) != 0 || enabled, onClick));
+    }
+
+    /** clickable(interactionSource, indication, enabled, role, onClick) with defaults (bit 2: enabled) */
+    public static m0.p_2 d(final m0.p_2 modifier, final Object interactionSource, final Object indication, final boolean enabled,
+            final Object role, final Y3.a_2 onClick, final int defaults) {
+        return modifier.i(new Clickable((defaults & 4) != 0 || enabled, onClick));
+    }
+
+    /** A click handler on the node's view. */
+    static final class Clickable implements m0.p_2, androidx.compose.runtime.ViewNode.ViewModifier {
+        private final boolean enabled;
+        private final Y3.a_2 onClick;
+
+        Clickable(final boolean enabled, final Y3.a_2 onClick) {
+            this.enabled = enabled;
+            this.onClick = onClick;
+        }
+
+        @Override
+        public void applyTo(final android.view.View view) {
+            view.setOnClickListener(enabled ? v -> onClick.b() : null);
+            view.setClickable(enabled);
+        }
+    }
+}
