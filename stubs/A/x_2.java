@@ -18,4 +18,10 @@ public final class x_2 {
     public static boolean G(final Object applier) {
         return applier != null;
     }
+
+    /** LazyListScope.item(key, content): one item whose content takes the item scope, composer and flags. */
+    public static void q(final j_2 scope, final Object key, final i0.d_2 content, final int defaults) {
+        scope.n(1, key == null ? null : (Y3.c_2) index -> key, null,
+                new i0.d_2(0, true, (Y3.g) (itemScope, index, composer, changed) -> content.g(itemScope, composer, changed)));
+    }
 }

@@ -1,6 +1,7 @@
 package B4;
 
-/** Stand-in for Kotlin's compareValues (l) and lazy (z) under this obfuscated (R8-merged) name. */
+/** Stand-in for Kotlin's compareValues (l) and lazy (z), and Compose's Key(nativeKeyCode) (c),
+ * LazyColumn (d) and LazyRow (e), under this obfuscated (R8-merged) name. */
 public final class d_2 {
     private d_2() {}
 
@@ -10,5 +11,24 @@ public final class d_2 {
 
     public static <T> kotlin.Lazy<T> z(final kotlin.jvm.functions.Function0<? extends T> initializer) {
         return kotlin.LazyKt.lazy(initializer);
+    }
+
+    /** Key(nativeKeyCode): the key code in the high 32 bits. */
+    public static long c(final int keyCode) {
+        return ((long) keyCode) << 32;
+    }
+
+    /** LazyColumn: a vertical LinearLayout of all its items. */
+    public static void d(final m0.p_2 modifier, final Object state, final Object contentPadding, final Object arrangement,
+            final Object alignment, final Object flingBehavior, final boolean userScrollEnabled, final Object overscroll,
+            final Y3.c_2 content, final a0.r_2 composer, final int changed, final int defaults) {
+        androidx.compose.foundation.lazy.LazyList.emit(android.widget.LinearLayout.VERTICAL, modifier, content, composer);
+    }
+
+    /** LazyRow: a horizontal LinearLayout of all its items. */
+    public static void e(final m0.p_2 modifier, final Object state, final Object contentPadding, final Object arrangement,
+            final Object alignment, final Object flingBehavior, final boolean userScrollEnabled, final Object overscroll,
+            final Y3.c_2 content, final a0.r_2 composer, final int changed, final int defaults) {
+        androidx.compose.foundation.lazy.LazyList.emit(android.widget.LinearLayout.HORIZONTAL, modifier, content, composer);
     }
 }

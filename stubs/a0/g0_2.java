@@ -2,22 +2,22 @@
 package a0;
 
 /** Holds a value; a write of a different value recomposes the live compositions. */
-public class g0_2<T> implements Y_2<T>, MutableState<T>, runtime.MutableState<T>, runtime.MutableValue<T>,
-        app.runtime.MutableState<T>, runtime.ValueHolder<T>, runtime.StateValue<T>, R0_2<T>, runtime.AnimatedValue<T>,
-        runtime.State<T>, d0_2, runtime.MutableIntState, app.runtime.MutableIntState {
-    private T value;
+public class g0_2 implements Y_2<Object>, MutableState<Object>, runtime.MutableState<Object>, runtime.MutableValue<Object>,
+        app.runtime.MutableState<Object>, runtime.ValueHolder<Object>, runtime.StateValue<Object>, R0_2<Object>,
+        runtime.AnimatedValue<Object>, runtime.State<Object>, d0_2, runtime.MutableIntState, app.runtime.MutableIntState {
+    private Object value;
 
-    public g0_2(final T value) {
+    public g0_2(final Object value) {
         this.value = value;
     }
 
     @Override
-    public T getValue() {
+    public Object getValue() {
         return value;
     }
 
     @Override
-    public void setValue(final T value) {
+    public void setValue(final Object value) {
         if (!java.util.Objects.equals(this.value, value)) {
             this.value = value;
             androidx.compose.runtime.Composition.invalidateAll();
@@ -30,9 +30,8 @@ public class g0_2<T> implements Y_2<T>, MutableState<T>, runtime.MutableState<T>
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     public void k(final int value) {
-        setValue((T) Integer.valueOf(value));
+        setValue(value);
     }
 
     @Override

@@ -108,6 +108,20 @@ public class ComposerImpl extends a0.Composer {
         return view;
     }
 
+    /** Emits a layout node whose view is a LinearLayout of this orientation, with the content as its children. */
+    public void layout(final int orientation, final Object modifier, final Runnable content) {
+        startReusableNode();
+        if (inserting) {
+            createNode(null);
+        } else {
+            useNode();
+        }
+        group.node.measurePolicy = (ViewNode.Linear) () -> orientation;
+        group.node.modifier = modifier;
+        content.run();
+        endNode();
+    }
+
     /** Calls a Updater setter on the current node. */
     public void apply(final Object setter, final Object value) {
         ((kotlin.jvm.functions.Function2<Object, Object, ?>) setter).invoke(group.node, value);

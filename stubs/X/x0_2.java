@@ -1,0 +1,44 @@
+// Stand-in for Compose material3's OutlinedTextField under its obfuscated name: an EditText whose edits go to onValueChange.
+package X;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.widget.EditText;
+import androidx.compose.runtime.ComposerImpl;
+
+public final class x0_2 {
+    private x0_2() {}
+
+    public static void a(final String value, final Y3.c_2 onValueChange, final m0.p_2 modifier, final boolean readOnly,
+            final Object textStyle, final Object placeholder, final Object leadingIcon, final Object trailingIcon,
+            final Object prefix, final Object suffix, final boolean singleLine, final int maxLines, final int minLines,
+            final Object shape, final Object colors, final a0.r_2 composer, final int changed) {
+        final EditText field = (EditText) ((ComposerImpl) composer).leaf(context -> {
+            final EditText made = new EditText(context);
+            made.addTextChangedListener(new TextWatcher() {
+                @Override
+                public void beforeTextChanged(final CharSequence s, final int start, final int count, final int after) {}
+
+                @Override
+                public void onTextChanged(final CharSequence s, final int start, final int before, final int count) {}
+
+                @Override
+                public void afterTextChanged(final Editable s) {
+                    final Object callback = made.getTag();
+                    if (callback != null && !s.toString().equals(made.getTag(android.R.id.text1))) {
+                        ((Y3.c_2) callback).a(s.toString());
+                    }
+                }
+            });
+            return made;
+        }, modifier);
+        field.setSingleLine(singleLine);
+        field.setTag(null);
+        field.setTag(android.R.id.text1, value);
+        if (!value.equals(field.getText().toString())) {
+            field.setText(value);
+            field.setSelection(value.length());
+        }
+        field.setTag(onValueChange);
+    }
+}

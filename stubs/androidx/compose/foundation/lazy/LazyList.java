@@ -1,0 +1,36 @@
+// Part of the Compose stand-in: a lazy column or row is a LinearLayout holding all of its items.
+package androidx.compose.foundation.lazy;
+
+import androidx.compose.runtime.ComposerImpl;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class LazyList implements A.j_2 {
+    /** The one item scope. */
+    static final A.c_2 ITEM_SCOPE = new A.c_2() {};
+
+    private final List<Object[]> intervals = new ArrayList<>();
+
+    @Override
+    public void n(final int count, final Y3.c_2 key, final Y3.c_2 contentType, final i0.d_2 itemContent) {
+        intervals.add(new Object[] {count, key, itemContent});
+    }
+
+    /** Emits a line of the given orientation holding every item the content declares. */
+    public static void emit(final int orientation, final m0.p_2 modifier, final kotlin.jvm.functions.Function1 content,
+            final a0.r_2 composer) {
+        final LazyList list = new LazyList();
+        content.invoke(list);
+        ((ComposerImpl) composer).layout(orientation, modifier, () -> {
+            for (final Object[] interval : list.intervals) {
+                final int count = (Integer) interval[0];
+                final Y3.c_2 key = (Y3.c_2) interval[1];
+                for (int i = 0; i < count; i++) {
+                    composer.a0(key == null ? i : java.util.Objects.hashCode(key.a(i)));
+                    ((i0.d_2) interval[2]).m(ITEM_SCOPE, i, composer, 0);
+                    composer.s();
+                }
+            }
+        });
+    }
+}
