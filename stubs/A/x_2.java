@@ -1,0 +1,27 @@
+// Stand-in for R8-merged statics under their obfuscated name.
+package A;
+
+public final class x_2 {
+    private x_2() {}
+
+    /** The hashCode step of a data class: (hash + value.hashCode()) * factor. */
+    public static int t(final int hash, final int factor, final Object value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    /** Long.hashCode */
+    public static int u(final long value) {
+        return (int) (value ^ (value >>> 32));
+    }
+
+    /** Whether the composer's applier is the UI applier. */
+    public static boolean G(final Object applier) {
+        return applier != null;
+    }
+
+    /** LazyListScope.item(key, content): one item whose content takes the item scope, composer and flags. */
+    public static void q(final j_2 scope, final Object key, final i0.d_2 content, final int defaults) {
+        scope.n(1, key == null ? null : (Y3.c_2) index -> key, null,
+                new i0.d_2(0, true, (Y3.g) (itemScope, index, composer, changed) -> content.g(itemScope, composer, changed)));
+    }
+}
