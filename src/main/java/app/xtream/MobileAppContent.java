@@ -157,18 +157,18 @@ public final class MobileAppContent implements Y3.g {
                     V1.h0_2.y(i, composer, i, h2);
                 }
                 a0.b_2.z(L0.i_2.c, composer, modifier);
-                MobileDestination destination = (MobileDestination) uiState.getValue();
+                ContentCategory destination = (ContentCategory) uiState.getValue();
                 Object cached = composer.P();
                 // The transition spec is remembered in the slot table on first composition. Every
                 // later pass reuses the same instance, so AnimatedContent does not see a new spec
                 // each recomposition.
                 if (cached == ComposerEmpty) {
-                    DestinationTransitionSpec shadowButtonKt = new DestinationTransitionSpec(0);
+                    MappingLambda shadowButtonKt = new MappingLambda(0);
                     composer.l0(shadowButtonKt);
                     cached = shadowButtonKt;
                 }
                 Y3.c_2 c2 = (Y3.c_2) cached;
-                MobileDestinationContent destinationContent = new MobileDestinationContent(navController, isCompact, isExpanded, items, scrollState, tabs, viewModel, context, onBack2, selectedItemState, dialogVisibleState, snapshot, isOnline, hasUpdate, isSyncing, errorMessage, isSelected, progress, badgeCount, filter);
+                DestinationContent destinationContent = new DestinationContent(navController, isCompact, isExpanded, items, scrollState, tabs, viewModel, context, onBack2, selectedItemState, dialogVisibleState, snapshot, isOnline, hasUpdate, isSyncing, errorMessage, isSelected, progress, badgeCount, filter);
                 // Animates between destinations keyed by uiState's value. The label
                 // "mobile-destination" names the transition.
                 androidx.compose.animation.a_2.a(destination, null, c2, null, "mobile-destination", null, i0.i_2.d(-676476476, destinationContent, composer), composer, 1597824);
@@ -257,7 +257,7 @@ public final class MobileAppContent implements Y3.g {
                     // list it was built with even if a different list is passed later.
                     Object cached = composer.P();
                     if (cached == ComposerEmpty) {
-                        IntStateCallback shadowButtonKt = new IntStateCallback(snapshot, 0);
+                        CounterIncrement shadowButtonKt = new CounterIncrement(snapshot, 0);
                         composer.l0(shadowButtonKt);
                         cached = shadowButtonKt;
                     }
