@@ -9,7 +9,7 @@ import android.view.textclassifier.TextClassification;
 
 import app.xtream.CatalogSearchResults;
 import app.xtream.PlayerTrackChoice;
-import app.xtream.SavedProfile;
+import app.xtream.DeviceType;
 import app.xtream.SetupSelection;
 import app.xtream.SetupStep;
 import app.xtream.XtreamCategory;
@@ -188,8 +188,8 @@ public final class SwitchFunction implements Action {
                     }
                 case 4:
                     {
-                        SavedProfile profile = (SavedProfile) first;
-                        SavedProfile fallback = (SavedProfile) second;
+                        DeviceType profile = (DeviceType) first;
+                        DeviceType fallback = (DeviceType) second;
                         // A null profile is replaced by the fallback, which may itself be null.
                         return Snapshots.mutableStateOf(profile == null ? fallback : profile);
                     }
@@ -205,7 +205,7 @@ public final class SwitchFunction implements Action {
                     }
                 case 6:
                     {
-                        SavedProfile profile = (SavedProfile) first;
+                        DeviceType profile = (DeviceType) first;
                         MutableState state = (MutableState) second;
                         // Ordinal 0 moves to LOADING, and ordinals 1 and 2 move back to WELCOME.
                         // Ordinal 3 moves to DEVICE when there is no profile and to TERMS when
