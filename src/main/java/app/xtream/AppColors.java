@@ -1,0 +1,3 @@
+package app.xtream;
+
+public abstract class AppColors extends AppTheme {}
