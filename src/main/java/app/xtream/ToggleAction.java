@@ -41,9 +41,9 @@ public final class ToggleAction implements Y3.a_2 {
             default:
                 // Kind 1: searchState holds the current item and queryState holds its parent
                 // series. A movie only collapses the expanded view and stays selected.
-                if (((Boolean) this.expandedState.getValue()).booleanValue() && ((XtreamItem) this.searchState.getValue()) != null && ((XtreamItem) this.searchState.getValue()).contentMode == ContentMode.MOVIE) {
+                if (((Boolean) this.expandedState.getValue()).booleanValue() && ((XtreamItem) this.searchState.getValue()) != null && ((XtreamItem) this.searchState.getValue()).kind == ContentMode.MOVIE) {
                     this.expandedState.setValue(obj);
-                } else if (Z3.j_2.a(((XtreamItem) this.searchState.getValue()) != null ? ((XtreamItem) this.searchState.getValue()).streamType : null, "series") && ((XtreamItem) this.queryState.getValue()) != null) {
+                } else if (Z3.j_2.a(((XtreamItem) this.searchState.getValue()) != null ? ((XtreamItem) this.searchState.getValue()).playbackPath : null, "series") && ((XtreamItem) this.queryState.getValue()) != null) {
                     // go back from an episode to its series
                     this.searchState.setValue((XtreamItem) this.queryState.getValue());
                     this.seriesState.setValue(null);
