@@ -9,36 +9,44 @@ import androidx.compose.runtime.ComposerImpl;
 public final class x0_2 {
     private x0_2() {}
 
+    /** The latest callback of a field, kept as the EditText's tag. */
+    private static final class Callback implements TextWatcher {
+        Y3.c_2 onValueChange;
+        boolean composing;
+
+        @Override
+        public void beforeTextChanged(final CharSequence s, final int start, final int count, final int after) {}
+
+        @Override
+        public void onTextChanged(final CharSequence s, final int start, final int before, final int count) {}
+
+        @Override
+        public void afterTextChanged(final Editable s) {
+            if (!composing && onValueChange != null) {
+                onValueChange.a(s.toString());
+            }
+        }
+    }
+
     public static void a(final String value, final Y3.c_2 onValueChange, final m0.p_2 modifier, final boolean readOnly,
             final Object textStyle, final Object placeholder, final Object leadingIcon, final Object trailingIcon,
             final Object prefix, final Object suffix, final boolean singleLine, final int maxLines, final int minLines,
             final Object shape, final Object colors, final a0.r_2 composer, final int changed) {
         final EditText field = (EditText) ((ComposerImpl) composer).leaf(context -> {
             final EditText made = new EditText(context);
-            made.addTextChangedListener(new TextWatcher() {
-                @Override
-                public void beforeTextChanged(final CharSequence s, final int start, final int count, final int after) {}
-
-                @Override
-                public void onTextChanged(final CharSequence s, final int start, final int before, final int count) {}
-
-                @Override
-                public void afterTextChanged(final Editable s) {
-                    final Object callback = made.getTag();
-                    if (callback != null && !s.toString().equals(made.getTag(android.R.id.text1))) {
-                        ((Y3.c_2) callback).a(s.toString());
-                    }
-                }
-            });
+            final Callback callback = new Callback();
+            made.setTag(callback);
+            made.addTextChangedListener(callback);
             return made;
         }, modifier);
-        field.setSingleLine(singleLine);
-        field.setTag(null);
-        field.setTag(android.R.id.text1, value);
+        final Callback callback = (Callback) field.getTag();
+        callback.onValueChange = onValueChange;
+        callback.composing = true;
         if (!value.equals(field.getText().toString())) {
             field.setText(value);
             field.setSelection(value.length());
         }
-        field.setTag(onValueChange);
+        field.setSingleLine(singleLine);
+        callback.composing = false;
     }
 }

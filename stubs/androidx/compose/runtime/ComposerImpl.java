@@ -98,8 +98,9 @@ public class ComposerImpl extends a0.Composer {
             final Object modifier) {
         startReusableNode();
         ViewNode node = composition.nodes.get(group.path);
-        if (node == null) {
+        if (node == null || node.factory != factory.getClass()) {
             node = new ViewNode(factory.invoke(composition.context));
+            node.factory = factory.getClass();
         }
         placeNode(node);
         node.modifier = modifier;

@@ -20,6 +20,8 @@ import java.util.Set;
  */
 public final class Composition {
     private static final List<Composition> live = new ArrayList<>();
+    /** Whether a pass is running; state written while composing does not recompose again. */
+    private static boolean composing;
 
     final ViewGroup host;
     final Context context;
@@ -44,6 +46,9 @@ public final class Composition {
 
     /** Schedules a recomposition of every live composition. */
     public static void invalidateAll() {
+        if (composing) {
+            return;
+        }
         for (final Composition composition : new ArrayList<>(live)) {
             composition.invalidate();
         }
@@ -62,12 +67,20 @@ public final class Composition {
             return;
         }
         final ComposerImpl composer = new ComposerImpl(this, new ViewNode(host));
-        content.invoke(composer, 0);
+        composing = true;
+        try {
+            content.invoke(composer, 0);
+        } finally {
+            composing = false;
+        }
         final Map<String, Object> previous = slots;
         slots = composer.slots;
         nodes = composer.nodes;
         paths = composer.paths;
         composer.root.sync(context);
+        if (host.findFocus() == null) {
+            host.requestFocus();
+        }
         forgetLeft(previous.values(), slots.values());
         for (final Runnable effect : composer.afterPass) {
             effect.run();

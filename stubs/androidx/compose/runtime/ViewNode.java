@@ -30,10 +30,64 @@ public final class ViewNode {
         Iterable<?> elements();
     }
 
+    /**
+     * A layout view that hands key events on as Compose does: the preview handler before its children, the key
+     * handler when no child used the event.
+     */
+    public interface Keys {
+        void keys(kotlin.jvm.functions.Function1 onKey, kotlin.jvm.functions.Function1 onPreviewKey);
+    }
+
+    private static boolean handled(final kotlin.jvm.functions.Function1 handler, final android.view.KeyEvent event) {
+        return handler != null && Boolean.TRUE.equals(handler.invoke(new D0.b_2(event)));
+    }
+
+    static final class Line extends LinearLayout implements Keys {
+        private kotlin.jvm.functions.Function1 onKey;
+        private kotlin.jvm.functions.Function1 onPreviewKey;
+
+        Line(final Context context) {
+            super(context);
+        }
+
+        @Override
+        public void keys(final kotlin.jvm.functions.Function1 onKey, final kotlin.jvm.functions.Function1 onPreviewKey) {
+            this.onKey = onKey != null ? onKey : this.onKey;
+            this.onPreviewKey = onPreviewKey != null ? onPreviewKey : this.onPreviewKey;
+        }
+
+        @Override
+        public boolean dispatchKeyEvent(final android.view.KeyEvent event) {
+            return handled(onPreviewKey, event) || super.dispatchKeyEvent(event) || handled(onKey, event);
+        }
+    }
+
+    static final class Box extends FrameLayout implements Keys {
+        private kotlin.jvm.functions.Function1 onKey;
+        private kotlin.jvm.functions.Function1 onPreviewKey;
+
+        Box(final Context context) {
+            super(context);
+        }
+
+        @Override
+        public void keys(final kotlin.jvm.functions.Function1 onKey, final kotlin.jvm.functions.Function1 onPreviewKey) {
+            this.onKey = onKey != null ? onKey : this.onKey;
+            this.onPreviewKey = onPreviewKey != null ? onPreviewKey : this.onPreviewKey;
+        }
+
+        @Override
+        public boolean dispatchKeyEvent(final android.view.KeyEvent event) {
+            return handled(onPreviewKey, event) || super.dispatchKeyEvent(event) || handled(onKey, event);
+        }
+    }
+
     final List<ViewNode> children = new ArrayList<>();
     public View view;
     public Object measurePolicy;
     public Object modifier;
+    /** For a leaf, the class of the factory that made its view. */
+    Class<?> factory;
 
     public ViewNode() {}
 
@@ -44,11 +98,11 @@ public final class ViewNode {
     public View view(final Context context) {
         if (view == null) {
             if (measurePolicy instanceof Linear) {
-                final LinearLayout line = new LinearLayout(context);
+                final LinearLayout line = new Line(context);
                 line.setOrientation(((Linear) measurePolicy).orientation());
                 view = line;
             } else {
-                view = new FrameLayout(context);
+                view = new Box(context);
             }
         }
         return view;

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's onKeyEvent (a) and onPreviewKeyEvent (b) under their obfuscated name: the handler
-// becomes the view's key listener, and the view takes focus so that keys reach it.
+// gets the events that reach the node's view or that its children leave, and the view can take focus.
 package androidx.compose.ui.input.key;
 
 import kotlin.jvm.functions.Function1;
@@ -8,24 +8,30 @@ public final class a_2 {
     private a_2() {}
 
     public static m0.p_2 a(final m0.p_2 modifier, final Function1 handler) {
-        return modifier.i(new KeyHandler(handler));
+        return modifier.i(new KeyHandler(handler, false));
     }
 
     public static m0.p_2 b(final m0.p_2 modifier, final Function1 handler) {
-        return modifier.i(new KeyHandler(handler));
+        return modifier.i(new KeyHandler(handler, true));
     }
 
     static final class KeyHandler implements m0.p_2, androidx.compose.runtime.ViewNode.ViewModifier {
         private final Function1 handler;
+        private final boolean preview;
 
-        KeyHandler(final Function1 handler) {
+        KeyHandler(final Function1 handler, final boolean preview) {
             this.handler = handler;
+            this.preview = preview;
         }
 
         @Override
         public void applyTo(final android.view.View view) {
             view.setFocusable(true);
-            view.setOnKeyListener((v, keyCode, event) -> Boolean.TRUE.equals(handler.invoke(new D0.b_2(event))));
+            if (view instanceof androidx.compose.runtime.ViewNode.Keys) {
+                ((androidx.compose.runtime.ViewNode.Keys) view).keys(preview ? null : handler, preview ? handler : null);
+            } else {
+                view.setOnKeyListener((v, keyCode, event) -> Boolean.TRUE.equals(handler.invoke(new D0.b_2(event))));
+            }
         }
     }
 }
