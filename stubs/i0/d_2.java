@@ -1,8 +1,9 @@
 // Stand-in for Compose's ComposableLambdaImpl under its obfuscated name: a composable block run inside a group of its key.
+// The other spellings are subclasses that add only the constructor; remembered lambdas are of the lowest one.
 package i0;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class d_2 implements Y3.e_2, Y3.f_2, Y3.g {
+public class d_2 implements Y3.e_2, Y3.f_2, Y3.g {
     private final int key;
     private Object block;
 
