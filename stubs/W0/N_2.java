@@ -2,4 +2,10 @@
 package W0;
 
 public final class N_2 {
+    public N_2() {
+    }
+
+    public N_2(final long color, final long fontSize, final Object fontWeight, final Object fontFamily, final long letterSpacing,
+            final int textAlign, final long lineHeight, final int defaults) {
+    }
 }

@@ -8,40 +8,40 @@ import androidx.compose.runtime.ComposerImpl;
 public final class H0_2 {
     private H0_2() {}
 
-    private static void button(final Y3.a_2 onClick, final m0.p_2 modifier, final boolean enabled, final i0.d_2 content,
+    private static void button(final Y3.a_2 onClick, final androidx.compose.ui.Modifier modifier, final boolean enabled, final i0.d_2 content,
             final a0.r_2 composer) {
-        final m0.p_2 clickable = androidx.compose.foundation.a_2.e(modifier == null ? m0.m_2.a : modifier, enabled, null, onClick, 0);
+        final m0.p_2 clickable = androidx.compose.foundation.a_2.e(modifier, enabled, null, onClick, 0);
         ((ComposerImpl) composer).layout(LinearLayout.HORIZONTAL, clickable, () -> content.g(y.Q_2.INSTANCE, composer, 0));
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content) with defaults (bit 2: enabled) */
-    public static void a(final Y3.a_2 onClick, final m0.p_2 modifier, final boolean enabled, final Object shape, final Object colors,
+    public static void a(final Y3.a_2 onClick, final androidx.compose.ui.Modifier modifier, final boolean enabled, final Object shape, final Object colors,
             final Object elevation, final Object border, final Object contentPadding, final i0.d_2 content, final a0.r_2 composer,
             final int changed, final int defaults) {
         button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, content) with defaults (bit 2: enabled) */
-    public static void d(final Y3.a_2 onClick, final m0.p_2 modifier, final boolean enabled, final Object shape, final Object colors,
+    public static void d(final Y3.a_2 onClick, final androidx.compose.ui.Modifier modifier, final boolean enabled, final Object shape, final Object colors,
             final i0.d_2 content, final a0.r_2 composer, final int changed, final int defaults) {
         button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content) with defaults (bit 2: enabled) */
-    public static void g(final Y3.a_2 onClick, final m0.p_2 modifier, final boolean enabled, final Object shape, final Object colors,
+    public static void g(final Y3.a_2 onClick, final androidx.compose.ui.Modifier modifier, final boolean enabled, final Object shape, final Object colors,
             final Object border, final Object contentPadding, final i0.d_2 content, final a0.r_2 composer, final int changed,
             final int defaults) {
         button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
     /** Card(modifier, shape, colors, elevation, content) */
-    public static void b(final m0.p_2 modifier, final Object shape, final Object colors, final Object elevation, final i0.d_2 content,
+    public static void b(final androidx.compose.ui.Modifier modifier, final Object shape, final Object colors, final Object elevation, final i0.d_2 content,
             final a0.r_2 composer, final int changed) {
         ((ComposerImpl) composer).layout(LinearLayout.VERTICAL, modifier, () -> content.g(y.r_2.INSTANCE, composer, 0));
     }
 
     /** HorizontalDivider(modifier, thickness, color) */
-    public static void c(final m0.p_2 modifier, final float thickness, final long color, final a0.r_2 composer, final int changed,
+    public static void c(final androidx.compose.ui.Modifier modifier, final float thickness, final long color, final a0.r_2 composer, final int changed,
             final int defaults) {
         ((ComposerImpl) composer).leaf(android.view.View::new, modifier);
     }

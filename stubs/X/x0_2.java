@@ -28,7 +28,7 @@ public final class x0_2 {
         }
     }
 
-    public static void a(final String value, final Y3.c_2 onValueChange, final m0.p_2 modifier, final boolean readOnly,
+    public static void a(final String value, final Y3.c_2 onValueChange, final androidx.compose.ui.Modifier modifier, final boolean readOnly,
             final Object textStyle, final Object placeholder, final Object leadingIcon, final Object trailingIcon,
             final Object prefix, final Object suffix, final boolean singleLine, final int maxLines, final int minLines,
             final Object shape, final Object colors, final a0.r_2 composer, final int changed) {

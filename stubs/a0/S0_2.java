@@ -8,6 +8,11 @@ public class S0_2 implements runtime.LocalKey {
         this.defaultValue = defaultValue;
     }
 
+    /** provides(value) */
+    public p0_2 a(final Object value) {
+        return new p0_2(this, value);
+    }
+
     public Object defaultValue() {
         if (defaultValue == null) {
             throw new IllegalStateException("CompositionLocal not present");

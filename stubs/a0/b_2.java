@@ -87,4 +87,12 @@ public final class b_2 {
     public static void i(final Y3.a_2 effect, final r_2 composer) {
         ((ComposerImpl) composer).afterPass(effect::b);
     }
+
+    /** CompositionLocalProvider(value, content) */
+    public static void a(final p0_2 provided, final i0.d_2 content, final r_2 composer, final int changed) {
+        composer.c0(-1350970552);
+        ((ComposerImpl) composer).provide(provided.local, provided.value);
+        content.h(composer, 0);
+        composer.t();
+    }
 }

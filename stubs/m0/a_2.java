@@ -5,6 +5,6 @@ public final class a_2 {
     private a_2() {}
 
     public static p_2 c(final a0.r_2 composer, final p_2 modifier) {
-        return modifier;
+        return androidx.compose.ui.ModifierChain.of(modifier);
     }
 }

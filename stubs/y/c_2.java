@@ -6,7 +6,7 @@ import androidx.compose.runtime.ComposerImpl;
 public final class c_2 {
     private c_2() {}
 
-    public static void b(final a0.r_2 composer, final m0.p_2 modifier) {
+    public static void b(final a0.r_2 composer, final androidx.compose.ui.Modifier modifier) {
         ((ComposerImpl) composer).leaf(android.view.View::new, modifier);
     }
 }

@@ -12,7 +12,7 @@ public final class l_2 {
         return BOX;
     }
 
-    public static void a(final m0.p_2 modifier, final a0.r_2 composer, final int changed) {
+    public static void a(final androidx.compose.ui.Modifier modifier, final a0.r_2 composer, final int changed) {
         ((ComposerImpl) composer).leaf(android.widget.FrameLayout::new, modifier);
     }
 }

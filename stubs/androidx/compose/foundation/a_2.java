@@ -6,30 +6,30 @@ public final class a_2 {
     private a_2() {}
 
     /** background(color, shape) */
-    public static m0.p_2 b(final m0.p_2 modifier, final long color, final Object shape) {
-        return modifier;
+    public static m0.p_2 b(final androidx.compose.ui.Modifier modifier, final long color, final Object shape) {
+        return androidx.compose.ui.ModifierChain.of(modifier);
     }
 
     /** background(brush, shape) */
-    public static m0.p_2 a(final m0.p_2 modifier, final Object brush, final Object shape, final int defaults) {
-        return modifier;
+    public static m0.p_2 a(final androidx.compose.ui.Modifier modifier, final Object brush, final Object shape, final int defaults) {
+        return androidx.compose.ui.ModifierChain.of(modifier);
     }
 
     /** focusable */
-    public static m0.p_2 g(final m0.p_2 modifier, final boolean enabled, final int defaults) {
-        return modifier;
+    public static m0.p_2 g(final androidx.compose.ui.Modifier modifier, final boolean enabled, final int defaults) {
+        return androidx.compose.ui.ModifierChain.of(modifier);
     }
 
     /** clickable(enabled, onClickLabel, onClick) with defaults (bit 0: enabled) */
-    public static m0.p_2 e(final m0.p_2 modifier, final boolean enabled, final String onClickLabel, final Y3.a_2 onClick,
+    public static m0.p_2 e(final androidx.compose.ui.Modifier modifier, final boolean enabled, final String onClickLabel, final Y3.a_2 onClick,
             final int defaults) {
-        return modifier.i(new Clickable((defaults & 1) != 0 || enabled, onClick));
+        return androidx.compose.ui.ModifierChain.then(modifier, new Clickable((defaults & 1) != 0 || enabled, onClick));
     }
 
     /** clickable(interactionSource, indication, enabled, role, onClick) with defaults (bit 2: enabled) */
-    public static m0.p_2 d(final m0.p_2 modifier, final Object interactionSource, final Object indication, final boolean enabled,
+    public static m0.p_2 d(final androidx.compose.ui.Modifier modifier, final Object interactionSource, final Object indication, final boolean enabled,
             final Object role, final Y3.a_2 onClick, final int defaults) {
-        return modifier.i(new Clickable((defaults & 4) != 0 || enabled, onClick));
+        return androidx.compose.ui.ModifierChain.then(modifier, new Clickable((defaults & 4) != 0 || enabled, onClick));
     }
 
     /** A click handler on the node's view. */

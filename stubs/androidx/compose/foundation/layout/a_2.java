@@ -15,28 +15,28 @@ public final class a_2 {
     }
 
     /** aspectRatio */
-    public static m0.p_2 d(final m0.p_2 modifier, final float ratio) {
-        return modifier;
+    public static m0.p_2 d(final androidx.compose.ui.Modifier modifier, final float ratio) {
+        return androidx.compose.ui.ModifierChain.of(modifier);
     }
 
     /** padding(all) */
-    public static m0.p_2 j(final m0.p_2 modifier, final float all) {
-        return modifier;
+    public static m0.p_2 j(final androidx.compose.ui.Modifier modifier, final float all) {
+        return androidx.compose.ui.ModifierChain.of(modifier);
     }
 
     /** padding(horizontal, vertical) */
-    public static m0.p_2 k(final m0.p_2 modifier, final float horizontal, final float vertical) {
-        return modifier;
+    public static m0.p_2 k(final androidx.compose.ui.Modifier modifier, final float horizontal, final float vertical) {
+        return androidx.compose.ui.ModifierChain.of(modifier);
     }
 
     /** padding(horizontal, vertical) with defaults */
-    public static m0.p_2 l(final m0.p_2 modifier, final float horizontal, final float vertical, final int defaults) {
-        return modifier;
+    public static m0.p_2 l(final androidx.compose.ui.Modifier modifier, final float horizontal, final float vertical, final int defaults) {
+        return androidx.compose.ui.ModifierChain.of(modifier);
     }
 
     /** padding(start, top, end, bottom) with defaults */
-    public static m0.p_2 n(final m0.p_2 modifier, final float start, final float top, final float end, final float bottom,
+    public static m0.p_2 n(final androidx.compose.ui.Modifier modifier, final float start, final float top, final float end, final float bottom,
             final int defaults) {
-        return modifier;
+        return androidx.compose.ui.ModifierChain.of(modifier);
     }
 }

@@ -13,22 +13,22 @@ public final class c_2 {
     }
 
     /** fillMaxWidth(fraction) */
-    public static m0.p_2 e(final m0.p_2 modifier, final float fraction) {
-        return modifier;
+    public static m0.p_2 e(final androidx.compose.ui.Modifier modifier, final float fraction) {
+        return androidx.compose.ui.ModifierChain.of(modifier);
     }
 
     /** height */
-    public static m0.p_2 g(final m0.p_2 modifier, final float size) {
-        return modifier;
+    public static m0.p_2 g(final androidx.compose.ui.Modifier modifier, final float size) {
+        return androidx.compose.ui.ModifierChain.of(modifier);
     }
 
     /** size */
-    public static m0.p_2 l(final m0.p_2 modifier, final float size) {
-        return modifier;
+    public static m0.p_2 l(final androidx.compose.ui.Modifier modifier, final float size) {
+        return androidx.compose.ui.ModifierChain.of(modifier);
     }
 
     /** width */
-    public static m0.p_2 o(final m0.p_2 modifier, final float size) {
-        return modifier;
+    public static m0.p_2 o(final androidx.compose.ui.Modifier modifier, final float size) {
+        return androidx.compose.ui.ModifierChain.of(modifier);
     }
 }

@@ -17,7 +17,7 @@ public final class LazyList implements A.j_2 {
     }
 
     /** Emits a line of the given orientation holding every item the content declares. */
-    public static void emit(final int orientation, final m0.p_2 modifier, final kotlin.jvm.functions.Function1 content,
+    public static void emit(final int orientation, final androidx.compose.ui.Modifier modifier, final kotlin.jvm.functions.Function1 content,
             final a0.r_2 composer) {
         final LazyList list = new LazyList();
         content.invoke(list);

@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function1;
 public final class a_2 {
     private a_2() {}
 
-    public static m0.p_2 a(final m0.p_2 modifier, final Function1 handler) {
-        return modifier.i(new KeyHandler(handler, false));
+    public static m0.p_2 a(final androidx.compose.ui.Modifier modifier, final Function1 handler) {
+        return androidx.compose.ui.ModifierChain.then(modifier, new KeyHandler(handler, false));
     }
 
-    public static m0.p_2 b(final m0.p_2 modifier, final Function1 handler) {
-        return modifier.i(new KeyHandler(handler, true));
+    public static m0.p_2 b(final androidx.compose.ui.Modifier modifier, final Function1 handler) {
+        return androidx.compose.ui.ModifierChain.then(modifier, new KeyHandler(handler, true));
     }
 
     static final class KeyHandler implements m0.p_2, androidx.compose.runtime.ViewNode.ViewModifier {

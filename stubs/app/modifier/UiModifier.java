@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's Modifier under the name app.modifier.UiModifier; the modifier spellings form one chain of interfaces
+// from m0.p_2 (every modifier value) up to androidx.compose.ui.Modifier (what the stand-ins take).
+package app.modifier;
+
+public interface UiModifier extends androidx.compose.ui.Modifier {
+}
