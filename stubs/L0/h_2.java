@@ -3,7 +3,8 @@ package L0;
 
 import androidx.compose.runtime.ViewNode;
 
-public final class h_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class h_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>, node.NodeSetter, nodes.NodeSetter,
+        nodes.NodeUpdater, app.node.NodeSetter, L0.NodeSetter, node.KeyHashSetter, node.ComposeSetter {
     static final int MEASURE_POLICY = 0;
     static final int LOCALS = 1;
     static final int KEY_HASH = 2;

@@ -1,0 +1,12 @@
+// Stand-in for Compose UI's ComposeUiNode.Companion under the name app.node.ComposeNode: the node constructor and setters of L0.i_2.
+package app.node;
+
+public final class ComposeNode {
+    public static final L0.C_2 CONSTRUCTOR = L0.i_2.b;
+    public static final L0.h_2 SET_KEY_HASH = L0.i_2.f;
+    public static final L0.h_2 SET_LOCAL_SCOPE = L0.i_2.d;
+    public static final L0.h_2 SET_MEASURE_POLICY = L0.i_2.e;
+    public static final L0.h_2 SET_MODIFIER = L0.i_2.c;
+
+    private ComposeNode() {}
+}

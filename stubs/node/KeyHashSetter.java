@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's ComposeUiNode setter type under the name node.KeyHashSetter; every setter is an L0.h_2.
+package node;
+
+public interface KeyHashSetter {
+}

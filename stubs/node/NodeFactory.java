@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's LayoutNode constructor type under the name node.NodeFactory; the constructor is L0.C_2.
+package node;
+
+public interface NodeFactory {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's LayoutNode constructor type under the name nodes.NodeConstructor; the constructor is L0.C_2.
+package nodes;
+
+public interface NodeConstructor {
+}

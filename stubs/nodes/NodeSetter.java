@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's ComposeUiNode setter type under the name nodes.NodeSetter; every setter is an L0.h_2.
+package nodes;
+
+public interface NodeSetter {
+}
