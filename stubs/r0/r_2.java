@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's FocusRequester under its obfuscated name; focus is left out, so requests do nothing.
 package r0;
 
-public final class r_2 {
+public final class r_2 extends androidx.compose.ui.focus.FocusRequester {
     /** requestFocus */
     public static void b(final r_2 requester) {
     }
