@@ -109,7 +109,10 @@ public class ComposerImpl extends a0.Composer {
         return view;
     }
 
-    /** Emits a layout node whose view is a LinearLayout of this orientation, with the content as its children. */
+    /**
+     * Emits a layout node whose view is a LinearLayout of this orientation (a FrameLayout for a negative one), with the
+     * content as its children.
+     */
     public void layout(final int orientation, final Object modifier, final Runnable content) {
         startReusableNode();
         if (inserting) {
@@ -117,7 +120,7 @@ public class ComposerImpl extends a0.Composer {
         } else {
             useNode();
         }
-        group.node.measurePolicy = (ViewNode.Linear) () -> orientation;
+        group.node.measurePolicy = orientation < 0 ? null : (ViewNode.Linear) () -> orientation;
         group.node.modifier = modifier;
         content.run();
         endNode();
