@@ -98,8 +98,9 @@ public class ComposerImpl extends a0.Composer {
             final Object modifier) {
         startReusableNode();
         ViewNode node = composition.nodes.get(group.path);
-        if (node == null) {
+        if (node == null || node.factory != factory.getClass()) {
             node = new ViewNode(factory.invoke(composition.context));
+            node.factory = factory.getClass();
         }
         placeNode(node);
         node.modifier = modifier;
@@ -108,7 +109,10 @@ public class ComposerImpl extends a0.Composer {
         return view;
     }
 
-    /** Emits a layout node whose view is a LinearLayout of this orientation, with the content as its children. */
+    /**
+     * Emits a layout node whose view is a LinearLayout of this orientation (a FrameLayout for a negative one), with the
+     * content as its children.
+     */
     public void layout(final int orientation, final Object modifier, final Runnable content) {
         startReusableNode();
         if (inserting) {
@@ -116,7 +120,7 @@ public class ComposerImpl extends a0.Composer {
         } else {
             useNode();
         }
-        group.node.measurePolicy = (ViewNode.Linear) () -> orientation;
+        group.node.measurePolicy = orientation < 0 ? null : (ViewNode.Linear) () -> orientation;
         group.node.modifier = modifier;
         content.run();
         endNode();
