@@ -19,20 +19,20 @@ public final class DestinationContent implements functions.QuadFunction {
     public final ArrayList destinations;
     public final HomeFeedSelection actions;
     public final Context context;
-    public final functions.Consumer onNavigate;
-    public final runtime.MutableState uiState;
-    public final runtime.MutableState selectedItem;
-    public final runtime.MutableIntState scrollState;
-    public final runtime.MutableState categoryMap;
-    public final runtime.MutableState featuredList;
-    public final runtime.MutableState settingsMap;
-    public final runtime.MutableState isEnabled;
-    public final runtime.MutableState filterState;
-    public final runtime.MutableState sortState;
-    public final runtime.MutableState searchState;
-    public final runtime.MutableState viewState;
+    public final Y3.c_2 onNavigate;
+    public final a0.Y_2 uiState;
+    public final a0.Y_2 selectedItem;
+    public final a0.d0_2 scrollState;
+    public final a0.Y_2 categoryMap;
+    public final a0.Y_2 featuredList;
+    public final a0.Y_2 settingsMap;
+    public final a0.Y_2 isEnabled;
+    public final a0.Y_2 filterState;
+    public final a0.Y_2 sortState;
+    public final a0.Y_2 searchState;
+    public final a0.Y_2 viewState;
 
-    public DestinationContent(final XtreamRepository viewModel, final boolean isCompact, final boolean isExpanded, final ArrayList entries, final PlaybackProgressStore navigator, final ArrayList destinations, final HomeFeedSelection actions, final Context context, final functions.Consumer onNavigate, final runtime.MutableState uiState, final runtime.MutableState selectedItem, final runtime.MutableIntState scrollState, final runtime.MutableState categoryMap, final runtime.MutableState featuredList, final runtime.MutableState settingsMap, final runtime.MutableState isEnabled, final runtime.MutableState filterState, final runtime.MutableState sortState, final runtime.MutableState searchState, final runtime.MutableState viewState) {
+    public DestinationContent(final XtreamRepository viewModel, final boolean isCompact, final boolean isExpanded, final ArrayList entries, final PlaybackProgressStore navigator, final ArrayList destinations, final HomeFeedSelection actions, final Context context, final Y3.c_2 onNavigate, final a0.Y_2 uiState, final a0.Y_2 selectedItem, final a0.d0_2 scrollState, final a0.Y_2 categoryMap, final a0.Y_2 featuredList, final a0.Y_2 settingsMap, final a0.Y_2 isEnabled, final a0.Y_2 filterState, final a0.Y_2 sortState, final a0.Y_2 searchState, final a0.Y_2 viewState) {
         this.viewModel = viewModel;
         this.isCompact = isCompact;
         this.isExpanded = isExpanded;
@@ -99,7 +99,7 @@ public final class DestinationContent implements functions.QuadFunction {
         final Map map = (Map)this.categoryMap.getValue();
         final List list = (List)this.featuredList.getValue();
         final Map map2 = (Map)this.settingsMap.getValue();
-        final runtime.MutableState isEnabled = this.isEnabled;
+        final a0.Y_2 isEnabled = this.isEnabled;
         final boolean booleanValue = (boolean)isEnabled.getValue();
         final Context context = this.context;
         // Callbacks that capture the Context are rebuilt whenever the Context changes, so they
