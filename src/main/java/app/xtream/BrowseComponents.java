@@ -7947,7 +7947,7 @@ public abstract class BrowseComponents {
      * whenever the account id changes. It registers an activity-result launcher through a registry
      * owner found on the context, starts the download, prefetch, bootstrap and refresh effects, and
      * wires the save, history, launch, refresh, back and play actions. It ends by wrapping
-     * MobileAppContent in a theme built from the app colors and a rewritten typography. Slots are read
+     * MobileShellContent in a theme built from the app colors and a rewritten typography. Slots are read
      * through composer.P() in a fixed sequence, and each result is cast to one type, so the order of
      * these reads must stay the same on every pass.
      */
@@ -8426,7 +8426,7 @@ public abstract class BrowseComponents {
                     feedSlot = CatalogUtils.buildHomeFeed(feedCatalog, (Set) savedIds.getValue(), watchHistory,
                             episodeHistory, (List) recentIds.getValue());
                 } else {
-                    // With no catalog the feed is null, and MobileAppContent receives that null.
+                    // With no catalog the feed is null, and MobileShellContent receives that null.
                     feedSlot = null;
                 }
                 composer.l0(feedSlot);
@@ -8600,7 +8600,7 @@ public abstract class BrowseComponents {
             W0.N_2 labelLargeEmphasized = typography.B;
             W0.N_2 labelMediumEmphasized = typography.C;
             W0.N_2 labelSmallEmphasized = typography.D;
-            // The theme wraps MobileAppContent, which receives every holder, store and action
+            // The theme wraps MobileShellContent, which receives every holder, store and action
             // built above, along with the derived lists and the feed.
             X.G_2.b(colorScheme, null,
                     new X.A1(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall,
