@@ -133,7 +133,7 @@ public final class StateBranchContent implements Y3.e_2 {
                                         Object action = composer.P();
                                         if (changed || action == empty) {
                                             // The final argument selects which behaviour
-                                            // PhaseAction runs, 0 for compact and 1 for wide, so
+                                            // SelectionAction runs, 0 for compact and 1 for wide, so
                                             // the two variants cannot share a cached instance.
                                             action = new SelectionAction(onSelect, sideState, itemState, 0);
                                             composer.l0(action);
