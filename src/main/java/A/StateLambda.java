@@ -8,7 +8,7 @@ import app.xtream.SetupStep;
  * welcome, 7 and 8 go on from the device choice to the terms, and 13 marks the splash as shown
  * long enough.
  */
-public final class StateLambda implements functions.Function0 {
+public final class StateLambda implements functions.Action {
     public final int kind;
     public final a0.Y_2 state;
 

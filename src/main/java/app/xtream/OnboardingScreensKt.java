@@ -147,8 +147,8 @@ public abstract class OnboardingScreensKt {
             // Step 1 of the step indicator is highlighted. 390 is the packed change mask passed to
             // the scaffold, and 0 in the defaults argument means onBack is supplied explicitly
             // (here as null).
-            OnboardingScaffold(1, null, ComposableLambdas.composableLambda(-589250098, new OnboardingContentBody(selectedDeviceType,
-                    recommendedDeviceType, onStart, onSelectDeviceType, focusRequester, compact), composer), composer, 390, 0);
+            OnboardingScaffold(1, null, ComposableLambdas.composableLambda(-589250098, new SectionHeaderContent(selectedDeviceType,
+                    recommendedDeviceType, (functions.Action) onStart, (functions.Consumer) onSelectDeviceType, focusRequester, compact), composer), composer, 390, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -235,8 +235,8 @@ public abstract class OnboardingScreensKt {
             }
             ComposerSetter.launchedEffect((Function2) effect, composer, UnitValue.INSTANCE);
             // Passing 2 as defaults lets the scaffold replace onBack with its default of null.
-            OnboardingScaffold(1, null, ComposableLambdas.composableLambda(570169416, new SecondaryContentBody(selectedDeviceType,
-                    recommendedDeviceType, onStart, onSelectDeviceType, focusRequester, compact), composer), composer, 390, 2);
+            OnboardingScaffold(1, null, ComposableLambdas.composableLambda(570169416, new NavigationChoiceContent(selectedDeviceType,
+                    recommendedDeviceType, (functions.Action) onStart, (functions.Consumer) onSelectDeviceType, focusRequester, compact), composer), composer, 390, 2);
         } else {
             composer.skipToGroupEnd();
         }
