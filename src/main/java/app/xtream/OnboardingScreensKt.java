@@ -37,7 +37,7 @@ import graphics.WeightModifiers;
 import handlers.FocusStateUpdater;
 import handlers.ScreenLambdas;
 import handlers.ScrollKeyHandler;
-import handlers.TermsScreenRestart;
+import app.text.field.SwitchingAction;
 import helpers.ComposeHelpers;
 import icons.AppIcons;
 import app.xtream.ComposableBlock;
@@ -206,7 +206,7 @@ public abstract class OnboardingScreensKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TitleRestart(changed, 0, compact);
+            scope.updateBlock = new ToggleLambda2(changed, 0, compact);
         }
     }
 
@@ -437,7 +437,7 @@ public abstract class OnboardingScreensKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new OptionCardRestart(title, subtitle, icon, selected, recommended, onClick, modifier, compact, changed);
+            scope.updateBlock = new PinPadContent(title, subtitle, icon, selected, recommended, (functions.Action) onClick, modifier, compact, changed);
         }
     }
 
@@ -715,7 +715,7 @@ public abstract class OnboardingScreensKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TermsScreenRestart(compact, onClick, changed);
+            scope.updateBlock = new SwitchingAction(compact, (functions.Action) onClick, changed);
         }
     }
 
@@ -1083,7 +1083,7 @@ public abstract class OnboardingScreensKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LogoRestart(changed, 0, fontSize);
+            scope.updateBlock = new TimeFormatterContent(changed, 0, fontSize);
         }
     }
 
