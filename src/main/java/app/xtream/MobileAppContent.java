@@ -247,12 +247,12 @@ public final class MobileAppContent implements Y3.g {
                 if ((Boolean) dialogVisibleState.getValue()) {
                     composer.a0(-1917293906);
                     PanelIntegrationResult session = ((MobileBootstrapState) selectedItemState.getValue()).session;
-                    String sessionLabel = ((MobileBootstrapState) selectedItemState.getValue()).sessionLabel;
+                    String sessionLabel = ((MobileBootstrapState) selectedItemState.getValue()).errorMessage;
                     boolean badgeVisible = (Boolean) showBadge.getValue();
                     String titleText = (String) title.getValue();
                     String subtitleText = (String) subtitle.getValue();
                     String descriptionText = (String) description.getValue();
-                    boolean sessionEnabled = ((MobileBootstrapState) selectedItemState.getValue()).sessionEnabled;
+                    boolean sessionEnabled = ((MobileBootstrapState) selectedItemState.getValue()).loading;
                     // Remembered once per composition slot, so the callback keeps the snapshot
                     // list it was built with even if a different list is passed later.
                     Object cached = composer.P();
@@ -264,7 +264,7 @@ public final class MobileAppContent implements Y3.g {
                     Y3.a_2 intStateCallback = (Y3.a_2) cached;
                     // The last mask shifts bits 5-6 (isExpanded) down into bits 1-2, so the
                     // callee's skip logic sees its changed state.
-                    MobileScreens.SessionPane(session, sessionLabel, badgeVisible, titleText, subtitleText, descriptionText, sessionEnabled, onDestinationClick, intStateCallback, onNavigate, isExpanded, composer, 100663304, (changed1 >> 3) & 14);
+                    BrowseComponents.ListDetailCard(session, sessionLabel, badgeVisible, titleText, subtitleText, descriptionText, sessionEnabled, onDestinationClick, intStateCallback, onNavigate, isExpanded, composer, 100663304, (changed1 >> 3) & 14);
                     composer.p(false);
                 } else {
                     composer.a0(-1917268413);
@@ -274,7 +274,7 @@ public final class MobileAppContent implements Y3.g {
                     // into 10-12 (7168), matching their third and fourth parameter positions in
                     // CatalogPane.
                     int shifted = changed1 << 6;
-                    MobileScreens.CatalogPane(catalog, value, isCompact, isExpanded, onBack2, composer, (shifted & 896) | 8 | (shifted & 7168));
+                    BrowseComponents.SearchResults(catalog, value, isCompact, isExpanded, onBack2, composer, (shifted & 896) | 8 | (shifted & 7168));
                     composer.p(false);
                 }
                 // Closes the pane box, the column node, and the branch group opened by
