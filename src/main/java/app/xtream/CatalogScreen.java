@@ -109,7 +109,7 @@ public final class CatalogScreen implements Y3.g {
                 remembered = new A.n_2(15, uiState);
                 composer.l0(remembered);
             }
-            CatalogUtils.LoadingContent((Y3.a_2) remembered, composer, 6);
+            CatalogUtils.SplashScreen((Y3.a_2) remembered, composer, 6);
             composer.p(false);
         } else {
             composer.a0(-755868716);
