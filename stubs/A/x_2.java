@@ -24,4 +24,9 @@ public final class x_2 {
         scope.n(1, key == null ? null : (Y3.c_2) index -> key, null,
                 new i0.d_2(0, true, (Y3.g) (itemScope, index, composer, changed) -> content.g(itemScope, composer, changed)));
     }
+
+    /** number + suffix */
+    public static String w(final String suffix, final int number) {
+        return number + suffix;
+    }
 }

@@ -22,13 +22,13 @@ public final class d_2 {
     public static void d(final androidx.compose.ui.Modifier modifier, final Object state, final Object contentPadding, final Object arrangement,
             final Object alignment, final Object flingBehavior, final boolean userScrollEnabled, final Object overscroll,
             final Y3.c_2 content, final a0.r_2 composer, final int changed, final int defaults) {
-        androidx.compose.foundation.lazy.LazyList.emit(android.widget.LinearLayout.VERTICAL, modifier, content, composer);
+        androidx.compose.foundation.lazy.LazyList.emit(android.widget.LinearLayout.VERTICAL, modifier, state, content, composer);
     }
 
     /** LazyRow: a horizontal LinearLayout of all its items. */
     public static void e(final androidx.compose.ui.Modifier modifier, final Object state, final Object contentPadding, final Object arrangement,
             final Object alignment, final Object flingBehavior, final boolean userScrollEnabled, final Object overscroll,
             final Y3.c_2 content, final a0.r_2 composer, final int changed, final int defaults) {
-        androidx.compose.foundation.lazy.LazyList.emit(android.widget.LinearLayout.HORIZONTAL, modifier, content, composer);
+        androidx.compose.foundation.lazy.LazyList.emit(android.widget.LinearLayout.HORIZONTAL, modifier, state, content, composer);
     }
 }

@@ -21,4 +21,14 @@ public final class h0_2 {
         composer.p(second);
         composer.p(third);
     }
+
+    /** builder + value + suffix, as a string */
+    public static String v(final StringBuilder builder, final Object value, final String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    /** The hashCode step of a data class for a float: (hash + value.hashCode()) * factor. */
+    public static int n(final float value, final int hash, final int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
 }

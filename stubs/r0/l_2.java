@@ -7,4 +7,10 @@ public final class l_2 {
 
     public void e(final r_2 requester) {
     }
+
+    public void c(final r_2 requester) {
+    }
+
+    public void h(final r_2 requester) {
+    }
 }

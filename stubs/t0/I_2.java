@@ -5,4 +5,12 @@ public final class I_2 {
     /** alpha */
     public void b(final float alpha) {
     }
+
+    /** scaleX */
+    public void f(final float scale) {
+    }
+
+    /** scaleY */
+    public void g(final float scale) {
+    }
 }

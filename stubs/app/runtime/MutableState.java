@@ -1,7 +1,7 @@
 // Stand-in for Compose's MutableState under the name app.runtime.MutableState; every state object is a0.g0_2.
 package app.runtime;
 
-public interface MutableState<T> extends androidx.compose.runtime.MutableState<T> {
+public interface MutableState<T> extends a0.Y_2<T> {
     @Override
     T getValue();
 

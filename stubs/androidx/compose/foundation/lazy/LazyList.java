@@ -17,10 +17,17 @@ public final class LazyList implements A.j_2 {
     }
 
     /** Emits a line of the given orientation holding every item the content declares. */
-    public static void emit(final int orientation, final androidx.compose.ui.Modifier modifier, final kotlin.jvm.functions.Function1 content,
-            final a0.r_2 composer) {
+    public static void emit(final int orientation, final androidx.compose.ui.Modifier modifier, final Object state,
+            final kotlin.jvm.functions.Function1 content, final a0.r_2 composer) {
         final LazyList list = new LazyList();
         content.invoke(list);
+        if (state instanceof A.G_2) {
+            int count = 0;
+            for (final Object[] interval : list.intervals) {
+                count += (Integer) interval[0];
+            }
+            ((A.G_2) state).shown(count);
+        }
         ((ComposerImpl) composer).layout(orientation, modifier, () -> {
             for (final Object[] interval : list.intervals) {
                 final int count = (Integer) interval[0];
