@@ -26,7 +26,7 @@ public final class MobileAppContent implements Y3.g {
     public final a0.Y_2 uiState;
     public final CatalogRepository navController;
     public final ArrayList items;
-    public final Repository scrollState;
+    public final PlaybackProgressStore scrollState;
     public final ArrayList tabs;
     public final HomeFeedSelection viewModel;
     public final Context context;
@@ -44,7 +44,7 @@ public final class MobileAppContent implements Y3.g {
                             a0.Y_2 selectedItem1, a0.Y_2 showBadge1, a0.Y_2 title1,
                             a0.Y_2 subtitle1, a0.Y_2 description1, a0.d0_2 snapshotList1,
                             a0.Y_2 uiState1, CatalogRepository navController1, ArrayList items1,
-                            Repository scrollState1, ArrayList tabs, HomeFeedSelection viewModel1,
+                            PlaybackProgressStore scrollState1, ArrayList tabs, HomeFeedSelection viewModel1,
                             Context context1, a0.Y_2 isOnline1, a0.Y_2 hasUpdate1,
                             a0.Y_2 isSyncing1, a0.Y_2 errorMessage1, a0.Y_2 isSelected1,
                             a0.Y_2 progress1, a0.Y_2 badgeCount1, a0.Y_2 filter1) {
@@ -157,18 +157,18 @@ public final class MobileAppContent implements Y3.g {
                     V1.h0_2.y(i, composer, i, h2);
                 }
                 a0.b_2.z(L0.i_2.c, composer, modifier);
-                MobileDestination destination = (MobileDestination) uiState.getValue();
+                ContentCategory destination = (ContentCategory) uiState.getValue();
                 Object cached = composer.P();
                 // The transition spec is remembered in the slot table on first composition. Every
                 // later pass reuses the same instance, so AnimatedContent does not see a new spec
                 // each recomposition.
                 if (cached == ComposerEmpty) {
-                    DestinationTransitionSpec shadowButtonKt = new DestinationTransitionSpec(0);
+                    MappingLambda shadowButtonKt = new MappingLambda(0);
                     composer.l0(shadowButtonKt);
                     cached = shadowButtonKt;
                 }
                 Y3.c_2 c2 = (Y3.c_2) cached;
-                MobileDestinationContent destinationContent = new MobileDestinationContent(navController, isCompact, isExpanded, items, scrollState, tabs, viewModel, context, onBack2, selectedItemState, dialogVisibleState, snapshot, isOnline, hasUpdate, isSyncing, errorMessage, isSelected, progress, badgeCount, filter);
+                DestinationContent destinationContent = new DestinationContent(navController, isCompact, isExpanded, items, scrollState, tabs, viewModel, context, onBack2, selectedItemState, dialogVisibleState, snapshot, isOnline, hasUpdate, isSyncing, errorMessage, isSelected, progress, badgeCount, filter);
                 // Animates between destinations keyed by uiState's value. The label
                 // "mobile-destination" names the transition.
                 androidx.compose.animation.a_2.a(destination, null, c2, null, "mobile-destination", null, i0.i_2.d(-676476476, destinationContent, composer), composer, 1597824);
@@ -246,35 +246,35 @@ public final class MobileAppContent implements Y3.g {
                 // shown and not the catalog.
                 if ((Boolean) dialogVisibleState.getValue()) {
                     composer.a0(-1917293906);
-                    PanelIntegrationResult session = ((CatalogUiState) selectedItemState.getValue()).session;
-                    String sessionLabel = ((CatalogUiState) selectedItemState.getValue()).sessionLabel;
+                    PanelIntegrationResult session = ((MobileBootstrapState) selectedItemState.getValue()).session;
+                    String sessionLabel = ((MobileBootstrapState) selectedItemState.getValue()).errorMessage;
                     boolean badgeVisible = (Boolean) showBadge.getValue();
                     String titleText = (String) title.getValue();
                     String subtitleText = (String) subtitle.getValue();
                     String descriptionText = (String) description.getValue();
-                    boolean sessionEnabled = ((CatalogUiState) selectedItemState.getValue()).sessionEnabled;
+                    boolean sessionEnabled = ((MobileBootstrapState) selectedItemState.getValue()).loading;
                     // Remembered once per composition slot, so the callback keeps the snapshot
                     // list it was built with even if a different list is passed later.
                     Object cached = composer.P();
                     if (cached == ComposerEmpty) {
-                        IntStateCallback shadowButtonKt = new IntStateCallback(snapshot, 0);
+                        CounterIncrement shadowButtonKt = new CounterIncrement(snapshot, 0);
                         composer.l0(shadowButtonKt);
                         cached = shadowButtonKt;
                     }
                     Y3.a_2 intStateCallback = (Y3.a_2) cached;
                     // The last mask shifts bits 5-6 (isExpanded) down into bits 1-2, so the
                     // callee's skip logic sees its changed state.
-                    MobileScreens.SessionPane(session, sessionLabel, badgeVisible, titleText, subtitleText, descriptionText, sessionEnabled, onDestinationClick, intStateCallback, onNavigate, isExpanded, composer, 100663304, (changed1 >> 3) & 14);
+                    BrowseComponents.ListDetailCard(session, sessionLabel, badgeVisible, titleText, subtitleText, descriptionText, sessionEnabled, onDestinationClick, intStateCallback, onNavigate, isExpanded, composer, 100663304, (changed1 >> 3) & 14);
                     composer.p(false);
                 } else {
                     composer.a0(-1917268413);
-                    XtreamCatalog catalog = ((CatalogUiState) selectedItemState.getValue()).catalog;
+                    XtreamCatalog catalog = ((MobileBootstrapState) selectedItemState.getValue()).catalog;
                     String value = (String) drawerOpenValue.getValue();
                     // Shifting by 6 moves isCompact's bits into bits 7-9 (896) and isExpanded's
                     // into 10-12 (7168), matching their third and fourth parameter positions in
                     // CatalogPane.
                     int shifted = changed1 << 6;
-                    MobileScreens.CatalogPane(catalog, value, isCompact, isExpanded, onBack2, composer, (shifted & 896) | 8 | (shifted & 7168));
+                    BrowseComponents.SearchResults(catalog, value, isCompact, isExpanded, onBack2, composer, (shifted & 896) | 8 | (shifted & 7168));
                     composer.p(false);
                 }
                 // Closes the pane box, the column node, and the branch group opened by

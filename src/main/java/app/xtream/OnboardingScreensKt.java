@@ -37,7 +37,7 @@ import graphics.WeightModifiers;
 import handlers.FocusStateUpdater;
 import handlers.ScreenLambdas;
 import handlers.ScrollKeyHandler;
-import handlers.TermsScreenRestart;
+import app.text.field.SwitchingAction;
 import helpers.ComposeHelpers;
 import icons.AppIcons;
 import app.xtream.ComposableBlock;
@@ -147,8 +147,8 @@ public abstract class OnboardingScreensKt {
             // Step 1 of the step indicator is highlighted. 390 is the packed change mask passed to
             // the scaffold, and 0 in the defaults argument means onBack is supplied explicitly
             // (here as null).
-            OnboardingScaffold(1, null, ComposableLambdas.composableLambda(-589250098, new OnboardingContentBody(selectedDeviceType,
-                    recommendedDeviceType, onStart, onSelectDeviceType, focusRequester, compact), composer), composer, 390, 0);
+            OnboardingScaffold(1, null, ComposableLambdas.composableLambda(-589250098, new SectionHeaderContent(selectedDeviceType,
+                    recommendedDeviceType, (functions.Action) onStart, (functions.Consumer) onSelectDeviceType, focusRequester, compact), composer), composer, 390, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -206,7 +206,7 @@ public abstract class OnboardingScreensKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TitleRestart(changed, 0, compact);
+            scope.updateBlock = new ToggleLambda2(changed, 0, compact);
         }
     }
 
@@ -235,8 +235,8 @@ public abstract class OnboardingScreensKt {
             }
             ComposerSetter.launchedEffect((Function2) effect, composer, UnitValue.INSTANCE);
             // Passing 2 as defaults lets the scaffold replace onBack with its default of null.
-            OnboardingScaffold(1, null, ComposableLambdas.composableLambda(570169416, new SecondaryContentBody(selectedDeviceType,
-                    recommendedDeviceType, onStart, onSelectDeviceType, focusRequester, compact), composer), composer, 390, 2);
+            OnboardingScaffold(1, null, ComposableLambdas.composableLambda(570169416, new NavigationChoiceContent(selectedDeviceType,
+                    recommendedDeviceType, (functions.Action) onStart, (functions.Consumer) onSelectDeviceType, focusRequester, compact), composer), composer, 390, 2);
         } else {
             composer.skipToGroupEnd();
         }
@@ -437,7 +437,7 @@ public abstract class OnboardingScreensKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new OptionCardRestart(title, subtitle, icon, selected, recommended, onClick, modifier, compact, changed);
+            scope.updateBlock = new PinPadContent(title, subtitle, icon, selected, recommended, (functions.Action) onClick, modifier, compact, changed);
         }
     }
 
@@ -715,7 +715,7 @@ public abstract class OnboardingScreensKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TermsScreenRestart(compact, onClick, changed);
+            scope.updateBlock = new SwitchingAction(compact, (functions.Action) onClick, changed);
         }
     }
 
@@ -1083,7 +1083,7 @@ public abstract class OnboardingScreensKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LogoRestart(changed, 0, fontSize);
+            scope.updateBlock = new TimeFormatterContent(changed, 0, fontSize);
         }
     }
 
@@ -1192,8 +1192,8 @@ public abstract class OnboardingScreensKt {
             // defaults.
             Themes.theme(ColorSchemes.dark(accentStart, ColorValue.WHITE, accent, iconBackground,
                     primaryText = OnboardingTheme.TEXT_PRIMARY, surface, primaryText, -122916), null, null,
-                    ComposableLambdas.composableLambda(105100884, new DeviceTypeSelectorBody(isTv, step, selectedType, chosenType,
-                            savedChoice, onTypeSelected, showLogin, 0), composer), composer, 3072, 6);
+                    ComposableLambdas.composableLambda(105100884, new StateBranchContent(isTv, (a0.Y_2) step, selectedType, (a0.Y_2) chosenType,
+                            (a0.Y_2) savedChoice, onTypeSelected, (a0.Y_2) showLogin, 0), composer), composer, 3072, 6);
         } else {
             composer.skipToGroupEnd();
         }

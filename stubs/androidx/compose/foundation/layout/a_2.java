@@ -1,0 +1,42 @@
+// Stand-in for Compose foundation's PaddingKt under its obfuscated name; padding is measuring, so the modifier passes through.
+package androidx.compose.foundation.layout;
+
+public final class a_2 {
+    private a_2() {}
+
+    /** PaddingValues(all) */
+    public static y.K_2 a(final float all, final int defaults) {
+        return new y.K_2(all, all, all, all);
+    }
+
+    /** PaddingValues(horizontal, vertical) */
+    public static y.K_2 c(final float horizontal, final float vertical, final int defaults) {
+        return new y.K_2(horizontal, vertical, horizontal, vertical);
+    }
+
+    /** aspectRatio */
+    public static m0.p_2 d(final androidx.compose.ui.Modifier modifier, final float ratio) {
+        return androidx.compose.ui.ModifierChain.of(modifier);
+    }
+
+    /** padding(all) */
+    public static m0.p_2 j(final androidx.compose.ui.Modifier modifier, final float all) {
+        return androidx.compose.ui.ModifierChain.of(modifier);
+    }
+
+    /** padding(horizontal, vertical) */
+    public static m0.p_2 k(final androidx.compose.ui.Modifier modifier, final float horizontal, final float vertical) {
+        return androidx.compose.ui.ModifierChain.of(modifier);
+    }
+
+    /** padding(horizontal, vertical) with defaults */
+    public static m0.p_2 l(final androidx.compose.ui.Modifier modifier, final float horizontal, final float vertical, final int defaults) {
+        return androidx.compose.ui.ModifierChain.of(modifier);
+    }
+
+    /** padding(start, top, end, bottom) with defaults */
+    public static m0.p_2 n(final androidx.compose.ui.Modifier modifier, final float start, final float top, final float end, final float bottom,
+            final int defaults) {
+        return androidx.compose.ui.ModifierChain.of(modifier);
+    }
+}

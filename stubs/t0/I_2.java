@@ -1,0 +1,16 @@
+// Stand-in for Compose UI's GraphicsLayerScope under its obfuscated name; layers are drawing, so setters do nothing.
+package t0;
+
+public final class I_2 {
+    /** alpha */
+    public void b(final float alpha) {
+    }
+
+    /** scaleX */
+    public void f(final float scale) {
+    }
+
+    /** scaleY */
+    public void g(final float scale) {
+    }
+}
