@@ -14,13 +14,13 @@ public final class CatalogRefreshAction extends Z3.h_2 implements Y3.a_2 {
     public final j4.z_2 scope;
     public final PlaylistSyncManager panelIntegration;
     public final LivePlaybackSession playbackSession;
-    public final XtreamRepository repository;
+    public final CatalogRepository repository;
     public final CatalogArtworkPreloader artworkPreloader;
 
     public CatalogRefreshAction(
             PlaylistSyncManager panelIntegration,
             LivePlaybackSession playbackSession,
-            XtreamRepository repository,
+            CatalogRepository repository,
             j4.z_2 scope,
             a0.Y_2 catalogKeyState,
             a0.Y_2 itemsState,
