@@ -58,7 +58,7 @@ import java.util.HashMap
 import java.util.HashSet
 import java.util.LinkedHashMap
 
-import model.Playlist
+import app.xtream.PanelPlaylist as Playlist
 
 import n.A_2
 
@@ -77,6 +77,9 @@ class PlaylistStore : r0_2, E1.s_2, S1.g, M2.k_2, p2.h_2, B_2, Y0.d_2, K_2 {
 
     @JvmField
     var second: Any? = null
+
+    /** The playlist preferences of the playlist-store form (the same object as first). */
+    lateinit var prefs: SharedPreferences
 
     constructor(first: Any?, second: Any?) {
         this.first = first
@@ -138,9 +141,10 @@ class PlaylistStore : r0_2, E1.s_2, S1.g, M2.k_2, p2.h_2, B_2, Y0.d_2, K_2 {
             23 -> first = context
             else -> {
                 // Any kind other than 23 opens the playlist preferences in private mode (0) and
-                // pairs them with secureJson for loadPlaylists and runInTx.
+                // pairs them with secureJson for getPlaylists and savePlaylists.
                 first = context.getSharedPreferences(PLAYLIST_PREFS, 0)
                 second = E1.u_2("panel-library", 1)
+                prefs = first as SharedPreferences
             }
         }
     }
@@ -159,7 +163,7 @@ class PlaylistStore : r0_2, E1.s_2, S1.g, M2.k_2, p2.h_2, B_2, Y0.d_2, K_2 {
      * "[]". A null selectedPlaylistId removes the stored selection, since putString with null acts
      * as remove.
      */
-    fun runInTx(selectedPlaylistId: String?, playlists: List<Playlist>) {
+    fun savePlaylists(selectedPlaylistId: String?, playlists: List<Playlist>) {
         val arr = JSONArray()
         for (p in playlists) {
             val base = JSONObject()
@@ -932,7 +936,7 @@ class PlaylistStore : r0_2, E1.s_2, S1.g, M2.k_2, p2.h_2, B_2, Y0.d_2, K_2 {
         return second as Map<*, *>
     }
 
-    fun loadPlaylists(): List<Playlist> {
+    fun getPlaylists(): List<Playlist> {
         val playlistPrefs = first as SharedPreferences
         val legacy = playlistPrefs.getString(KEY_PLAYLISTS, null)
         val secureJson = second as E1.u_2
@@ -961,23 +965,23 @@ class PlaylistStore : r0_2, E1.s_2, S1.g, M2.k_2, p2.h_2, B_2, Y0.d_2, K_2 {
                     if (id.isBlank() || source.isBlank()) continue
                     // optLong gives 0 for a missing key or a stored JSONObject.NULL, so
                     // validityCheckedAtMillis stays null unless a positive time was saved. This
-                    // matches runInTx, which writes NULL for a null value.
+                    // matches savePlaylists, which writes NULL for a null value.
                     add(
                         Playlist(
-                            id = id,
-                            origin = o.optString("origin", "portal"),
-                            name = o.optString("name", "Lista sem nome"),
-                            source = source,
-                            sourceType = o.optString("sourceType", "remote_m3u"),
-                            enabled = o.optBoolean("enabled", true),
-                            isPrimary = o.optBoolean("isPrimary", false),
-                            username = optNonBlankString("username", o),
-                            password = optNonBlankString("password", o),
-                            serverHost = optNonBlankString("serverHost", o),
-                            updatedAt = optNonBlankString("updatedAt", o),
-                            expiresAt = optNonBlankString("expiresAt", o),
-                            isUnlimited = o.optBoolean("isUnlimited", false),
-                            validityCheckedAtMillis = o.optLong("validityCheckedAtMillis").takeIf { it > 0L }
+                            id,
+                            o.optString("origin", "portal"),
+                            o.optString("name", "Lista sem nome"),
+                            source,
+                            o.optString("sourceType", "remote_m3u"),
+                            o.optBoolean("enabled", true),
+                            o.optBoolean("isPrimary", false),
+                            optNonBlankString("username", o),
+                            optNonBlankString("password", o),
+                            optNonBlankString("serverHost", o),
+                            optNonBlankString("updatedAt", o),
+                            optNonBlankString("expiresAt", o),
+                            o.optBoolean("isUnlimited", false),
+                            o.optLong("validityCheckedAtMillis").takeIf { it > 0L }
                         )
                     )
                 }
@@ -1069,7 +1073,7 @@ class PlaylistStore : r0_2, E1.s_2, S1.g, M2.k_2, p2.h_2, B_2, Y0.d_2, K_2 {
         fun optNonBlankString(key: String, json: JSONObject): String? {
             // A key holding JSONObject.NULL counts as missing. Without the isNull check,
             // org.json's optString would turn it into the text "null", so a null credential saved
-            // by runInTx would load back as that string.
+            // by savePlaylists would load back as that string.
             val source = if (!json.has(key) || json.isNull(key)) null else json
             if (source != null) {
                 val value = source.optString(key)

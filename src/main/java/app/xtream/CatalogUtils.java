@@ -320,14 +320,14 @@ public abstract class CatalogUtils {
      * Only an error with code 401 gets a retry, made once with the access returned by refresh.
      * Other codes, and a failure on the retry, propagate to the caller.
      */
-    public static final FetchPayload fetchWithRetry(DeviceAccess access, AccessApiCall call, AccessApiCall refresh) {
+    public static final PanelSyncResult fetchWithRetry(DeviceAccess access, AccessApiCall call, AccessApiCall refresh) {
         try {
-            return (FetchPayload) call.a(access);
+            return (PanelSyncResult) call.a(access);
         } catch (InvalidTrackStateException exception) {
             if (exception.code != 401) {
                 throw exception;
             }
-            return (FetchPayload) call.a((DeviceAccess) refresh.a(access));
+            return (PanelSyncResult) call.a((DeviceAccess) refresh.a(access));
         }
     }
 

@@ -19,7 +19,7 @@ private suspend fun fetchWithTimestamp(
     val prepareHandoff = try {
         Result.success(
             withContext(K_2.b) {
-                repository.createHandoff()
+                repository.createPortalHandoff2()
             }
         )
     } catch (error: CancellationException) {
@@ -31,7 +31,7 @@ private suspend fun fetchWithTimestamp(
     prepareHandoff.onSuccess {
         // Session state is applied before the handoff is published, so observers of handoff see a
         // matching catalog.
-        CatalogUtils.applySession(session, catalog, rawCatalog, repository.currentSession())
+        CatalogUtils.applySession(session, catalog, rawCatalog, repository.currentSelection())
         handoff.value = it
         accountUpdatedAt.longValue = System.currentTimeMillis()
     }

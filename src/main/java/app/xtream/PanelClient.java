@@ -39,7 +39,9 @@ public final class PanelClient {
         // The base URL is checked before use and then loses its trailing slash and "/entrar", so
         // request paths are appended to the bare origin.
         validatePanelUrl("https://portal.lumora.example/entrar");
-        this.baseUrl = text.StringUtils.replace(text.TextUtils.trimEnd("https://portal.lumora.example/entrar", "/"), "/entrar", "");
+        // The system property "portal.base.url" points the API calls at another origin (the local
+        // portal stand-in); the links the portal hands out are still pinned by validatePanelUrl.
+        this.baseUrl = System.getProperty("portal.base.url", text.StringUtils.replace(text.TextUtils.trimEnd("https://portal.lumora.example/entrar", "/"), "/entrar", ""));
     }
 
     /**
@@ -120,6 +122,22 @@ public final class PanelClient {
             return;
         }
         throw new IllegalArgumentException("Endereco do painel invalido.");
+    }
+
+    /**
+     * Asks the portal for a short-lived link to this device's page (shown as the QR code and opened
+     * on the phone); a link that fails the portal pin is refused.
+     */
+    public final PortalHandoff createPortalHandoff(final DeviceAccess access) throws IOException, JSONException {
+        final JSONObject request = new JSONObject().put("macAddress", access.macAddress).put("accessKey", access.accessKey)
+                .put("appInstanceName", this.deviceName).put("appVersion", "0.3.6");
+        final JSONObject reply = this.postJson("/api/v1/app/handoff", request);
+        final String launchUrl = optNonBlankString("launchUrl", reply);
+        if (launchUrl == null) {
+            throw new IllegalStateException("O painel nao enviou o endereco de acesso.");
+        }
+        validatePanelUrl(launchUrl);
+        return new PortalHandoff(launchUrl, optNonBlankString("expiresAt", reply));
     }
 
     public final JSONObject postJson(final String str, final JSONObject jsonObject) throws IOException, JSONException {

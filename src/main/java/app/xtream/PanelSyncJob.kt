@@ -25,7 +25,7 @@ internal suspend fun panelSyncJob(
     val result = try {
         Result.success(
             withContext(Dispatchers.IO) {
-                api.reloadJob()
+                api.syncPlaylists()
             }
         )
     } catch (e: CancellationException) {
@@ -37,7 +37,7 @@ internal suspend fun panelSyncJob(
     }
     result.onSuccess { session ->
         applySyncFlags(syncingFlagA, syncingFlagB, syncingFlagC, session)
-        val statusMessage = session.statusMessage
+        val statusMessage = session.warning
         setErrorVisible(errorVisible, statusMessage != null)
         messageState.value = statusMessage ?: "Dispositivo e listas sincronizados."
         onFinished()

@@ -25,15 +25,16 @@ suspend fun CoroutineScope.syncPlaylists(
     val semaphore = Semaphore(permits = 3)
     val results = playlists.map { playlist ->
         async(Dispatchers.IO) {
-            manager.updatePlaylist(
+            syncPlaylist(
                 playlist = playlist,
-                sourcePrefix = source,
-                refresh = refresh,
-                semaphore = semaphore,
-                now = now
+                manager = manager,
+                key = source,
+                force = refresh,
+                handle = semaphore,
+                timestamp = now
             )
         }
     }.awaitAll()
-    playlistStore.saveSyncResults(selectedId, results)
+    playlistStore.savePlaylists(selectedId, results)
     return manager.currentSelection()
 }

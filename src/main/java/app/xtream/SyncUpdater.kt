@@ -2,12 +2,12 @@ package app.xtream
 
 import java.util.concurrent.CancellationException
 
-private suspend fun syncPlaylist(
+internal suspend fun syncPlaylist(
     playlist: PanelPlaylist,
     manager: PlaylistSyncManager,
     key: String?,
     force: Boolean,
-    handle: Releasable,
+    handle: kotlinx.coroutines.sync.Semaphore,
     timestamp: Long,
 ): PanelPlaylist {
     val validityCheckedAt = playlist.validityCheckedAtMillis

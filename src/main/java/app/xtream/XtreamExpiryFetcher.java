@@ -164,7 +164,7 @@ public final class XtreamExpiryFetcher extends R3.i_2 implements Y3.e_2 {
                     }
                 }
             }
-            return new ExpiryInfo(status, expiryDate, unlimited, hasExpDate);
+            return new XtreamAccountInfo(status, expiryDate, unlimited, hasExpDate);
         } catch (Throwable thrown) {
             // Rethrows any exception, checked ones included, without wrapping, so callers see the
             // original type.

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import device.DeviceStore;
 import functions.FunctionRef;
-import playlists.PlaylistStore;
+import app.storage.PlaylistStore;
 
 import java.net.URL;
 import java.net.URLDecoder;
@@ -140,7 +140,7 @@ public final class PlaylistSyncManager {
      * usable credentials.
      */
     public final boolean isPlayable(PanelPlaylist playlist) {
-        return playlist.enabled && !PlaylistUtils.isPlaylistExpiredNow(playlist) && credentialsFor(playlist, xtream) != null;
+        return playlist.enabled && !CatalogUtils.isPlaylistExpiredNow(playlist) && credentialsFor(playlist, xtream) != null;
     }
 
     /**
@@ -166,7 +166,7 @@ public final class PlaylistSyncManager {
      * Reads state without writing: a stored id that points to a disabled, expired or
      * credential-less playlist gives no selection, and the changed flag is always false.
      */
-    public final Session currentSelection() {
+    public final PanelIntegrationResult currentSelection() {
         List playlists = playlistStore.getPlaylists();
         SharedPreferences prefs = (SharedPreferences) playlistStore.prefs;
         String selectedId = prefs.getString("selected_playlist_id", null);
@@ -176,21 +176,21 @@ public final class PlaylistSyncManager {
             Iterator iterator = playlists.iterator();
             while (iterator.hasNext()) {
                 PanelPlaylist playlist = (PanelPlaylist) iterator.next();
-                if (Z3.j_2.a(playlist.id, selectedId) && playlist.enabled && !PlaylistUtils.isPlaylistExpiredNow(playlist) && credentialsFor(playlist, xtream) != null) {
+                if (Z3.j_2.a(playlist.id, selectedId) && playlist.enabled && !CatalogUtils.isPlaylistExpiredNow(playlist) && credentialsFor(playlist, xtream) != null) {
                     selected = playlist;
                     break;
                 }
             }
         }
 
-        return new Session(deviceStore.getAccess(), playlists, selected, false, buildSyncWarning(playlists, selected));
+        return new PanelIntegrationResult(deviceStore.getAccess(), playlists, selected, false, buildSyncWarning(playlists, selected));
     }
 
     /**
      * Fails with a user-facing message when the id is unknown, disabled, expired or lacks Xtream
      * credentials; nothing is written unless all checks pass.
      */
-    public final Session selectPlaylist(String playlistId) {
+    public final PanelIntegrationResult selectPlaylist(String playlistId) {
         List playlists = playlistStore.getPlaylists();
         SharedPreferences prefs = (SharedPreferences) playlistStore.prefs;
 
@@ -214,7 +214,7 @@ public final class PlaylistSyncManager {
         if (!selected.enabled) {
             throw new IllegalStateException("Esta lista está desativada no painel.");
         }
-        if (PlaylistUtils.isPlaylistExpiredNow(selected)) {
+        if (CatalogUtils.isPlaylistExpiredNow(selected)) {
             throw new IllegalStateException("Esta lista está vencida. Renove-a no painel antes de ativar.");
         }
 
@@ -229,7 +229,7 @@ public final class PlaylistSyncManager {
         XtreamConfig currentConfig = xtream.loadConfig();
         prefs.edit().putString("selected_playlist_id", selectedId).apply();
         xtream.saveConfig(config);
-        return new Session(
+        return new PanelIntegrationResult(
                 deviceStore.getAccess(),
                 playlists,
                 selected,
@@ -243,9 +243,9 @@ public final class PlaylistSyncManager {
      * stored playlists, reselects, and saves; cancellation is rethrown untouched, other failures
      * are recorded and rethrown.
      */
-    public final Session syncPlaylists() {
+    public final PanelIntegrationResult syncPlaylists() {
         try {
-            PanelSyncResult result = PlaylistUtils.fetchWithRetry(
+            PanelSyncResult result = CatalogUtils.fetchWithRetry(
                     deviceStore.getAccess(),
                     new AccessApiCall(this, 0),
                     new AccessApiCall(this, 1)
@@ -276,14 +276,14 @@ public final class PlaylistSyncManager {
                     // Reused only when the panel reports neither an expiry nor unlimited, so a
                     // panel value always overrides the stored one.
                     if (playlist.expiresAt == null && !playlist.isUnlimited) {
-                        playlist = PanelPlaylist.copy(playlist, existing.expiresAt, existing.isUnlimited, existing.validityCheckedAtMillis, 116735);
+                        playlist = PanelPlaylist.copy$default(playlist, existing.expiresAt, existing.isUnlimited, existing.validityCheckedAtMillis, 116735);
                     }
                 }
 
                 merged.add(playlist);
             }
 
-            List enabledPlaylists = new ArrayList();
+            ArrayList enabledPlaylists = new ArrayList();
             for (Object element : merged) {
                 PanelPlaylist playlist = (PanelPlaylist) element;
                 // Selection candidates skip expiry, so an expired but enabled playlist can still
@@ -293,7 +293,7 @@ public final class PlaylistSyncManager {
                 }
             }
 
-            PanelPlaylist selected = PlaylistUtils.selectPlaylist(currentId, enabledPlaylists);
+            PanelPlaylist selected = CatalogUtils.selectPlaylist(currentId, enabledPlaylists);
             XtreamConfig config = selected != null ? credentialsFor(selected, xtream) : null;
             XtreamConfig currentConfig = xtream.loadConfig();
             boolean credentialsChanged = !Z3.j_2.a(currentId, selected != null ? selected.id : null)
@@ -308,7 +308,7 @@ public final class PlaylistSyncManager {
                 xtream.prefs.edit().clear().apply();
             }
 
-            return new Session(access, merged, selected, credentialsChanged, buildSyncWarning(merged, selected));
+            return new PanelIntegrationResult(access, merged, selected, credentialsChanged, buildSyncWarning(merged, selected));
         } catch (CancellationException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -359,7 +359,7 @@ public final class PlaylistSyncManager {
                     }
                     L3.h_2 pair = null;
                     for (Object element : compatible) {
-                        if (!PlaylistUtils.isPlaylistExpiredNow((PanelPlaylist) ((L3.h_2) element).k)) {
+                        if (!CatalogUtils.isPlaylistExpiredNow((PanelPlaylist) ((L3.h_2) element).k)) {
                             pair = (L3.h_2) element;
                             break;
                         }
