@@ -21,14 +21,14 @@ internal suspend fun syncPlaylist(
         handle.acquire()
         try {
             return try {
-                val account = manager.xtream.loadCatalog(credentials)
+                val account = j4.B_2.h(XtreamExpiryFetcher(credentials, manager.xtream, null) as suspend kotlinx.coroutines.CoroutineScope.() -> XtreamAccountInfo)
                 // The check time is stamped even when no expiration is reported, so freshness
                 // still advances.
-                if (account.expirationReported) playlist.copy(
-                    expiresAt = account.expiresAt,
-                    unlimited = account.isUnlimited,
-                    validityCheckedAtMillis = timestamp,
-                ) else playlist.copy(validityCheckedAtMillis = timestamp)
+                if (account.expirationReported) PanelPlaylist.`copy$default`(playlist,
+                    account.expiresAt,
+                    account.isUnlimited,
+                    timestamp, 0,
+                ) else PanelPlaylist.`copy$default`(playlist, null, false, timestamp, 6144)
             } catch (cause: CancellationException) {
                 throw cause
             } catch (e: Exception) {
