@@ -1,5 +1,7 @@
 package app.xtream
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 
 /**
@@ -9,4 +11,12 @@ import kotlinx.coroutines.delay
 suspend fun lockReleaseDelayShort(lock: ConnectionHandle) {
     delay(220)
     ConnectionHandle.release(lock)
+}
+
+/** The effect block that Java code builds (its last argument is the unused continuation): runs lockReleaseDelayShort. */
+class LockReleaseDelayShort(
+    private val lock: ConnectionHandle, continuation: Any?,
+) : functions.Function2<Any?, Any?, Any?> {
+    override fun h(scope: Any?, continuation: Any?): Any? = suspend { lockReleaseDelayShort(lock) }
+        .startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }
