@@ -63,7 +63,7 @@ public final class CatalogRefreshAction extends Z3.h_2 implements Y3.a_2 {
         a0.Y_2 loadingState = this.loadingState;
         a0.Y_2 errorState = this.errorState;
         CatalogArtworkPreloader artworkPreloader = this.artworkPreloader;
-        PanelPlaylist panelPlaylist = panelIntegration.currentSelection().playlist;
+        PanelPlaylist panelPlaylist = panelIntegration.currentSelection().activePlaylist;
         // Without a playlist the sentinel key "__unbound__" is used, so every unbound state shares
         // one catalog key.
         String id = panelPlaylist != null ? panelPlaylist.id : null;

@@ -288,7 +288,7 @@ public final class LicenseContent implements Y3.e_2 {
                         composer2.a0(100245181);
                         // The QR is drawn at 178, which equals the 194 box minus 8 padding on each
                         // side.
-                        CatalogUtils.qrCode(portalHandoff.link, 178, composer2, 48);
+                        CatalogUtils.qrCode(portalHandoff.launchUrl, 178, composer2, 48);
                         composer2.p(false);
                     } else if (this.loading) {
                         composer2.a0(100247930);

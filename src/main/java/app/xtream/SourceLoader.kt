@@ -33,7 +33,7 @@ internal suspend fun loadSources(
         // Sync starts only when the preload has a catalog.
         preload.catalog?.also { preloader.startSync(syncScope, it) }
 
-        val selected = repository.currentSelection().selection
+        val selected = repository.currentSelection().activePlaylist
         currentSelection.value = selected?.id ?: "__unbound__"
         updateSelection(savedUsername, selectionLabel, selected)
         scope.launch { fetchPreload(repository, savedUsername, selectionLabel) }
@@ -54,7 +54,7 @@ internal suspend fun loadSources(
     }
 
     // Resolve active selection
-    val selection = repository.currentSelection().selection
+    val selection = repository.currentSelection().activePlaylist
     // With no selection the id is the sentinel string rather than null.
     currentSelection.value = selection?.id ?: "__unbound__"
     updateSelection(savedUsername, selectionLabel, selection)
