@@ -41,11 +41,18 @@ public final class PortalStandIn implements Closeable {
     private final JSONObject data;
     private final Map<String, JSONObject> devices = new HashMap<>();
     private final Map<String, Deque<Long>> syncTimes = new HashMap<>();
+    private final Map<String, Integer> requests = new HashMap<>();
     private int registered;
 
+    /** Lists whose Xtream server is nowhere (a closed port). */
     public PortalStandIn() throws IOException {
+        this("http://127.0.0.1:9");
+    }
+
+    /** Lists whose Xtream server is the given origin (the data file writes it {xtream}). */
+    public PortalStandIn(String xtreamBaseUrl) throws IOException {
         try (InputStream in = PortalStandIn.class.getResourceAsStream("portal-data.json")) {
-            data = new JSONObject(new String(readAll(in), StandardCharsets.UTF_8));
+            data = new JSONObject(new String(readAll(in), StandardCharsets.UTF_8).replace("{xtream}", xtreamBaseUrl));
             JSONArray known = data.getJSONArray("devices");
             for (int i = 0; i < known.length(); i++) {
                 JSONObject device = known.getJSONObject(i);
@@ -64,6 +71,11 @@ public final class PortalStandIn implements Closeable {
         return "http://127.0.0.1:" + server.getAddress().getPort();
     }
 
+    /** How many requests reached the path. */
+    public synchronized int requests(String path) {
+        return requests.getOrDefault(path, 0);
+    }
+
     @Override
     public void close() {
         server.stop(0);
@@ -80,6 +92,7 @@ public final class PortalStandIn implements Closeable {
                 JSONObject body = new JSONObject(new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8));
                 String path = exchange.getRequestURI().getPath();
                 synchronized (this) {
+                    requests.merge(path, 1, Integer::sum);
                     if (path.equals("/api/v1/app/register")) {
                         reply = register(body);
                         code = reply.has("error") ? 400 : 200;

@@ -74,7 +74,7 @@ public final class AccessApiCall implements Y3.c_2 {
                             }
                         }
                     }
-                    N3.b_2 builtPlaylists = (N3.b_2) android.support.v4.media.session.b_2.s(playlists);
+                    N3.b_2 builtPlaylists = android.support.v4.media.session.b_2.s(playlists);
                     return new PanelSyncResult(deviceAccessApplyDeviceOverrides, builtPlaylists);
                 }
                 default: {

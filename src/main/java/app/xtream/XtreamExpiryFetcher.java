@@ -18,9 +18,9 @@ public final class XtreamExpiryFetcher extends R3.i_2 implements Y3.e_2 {
     public final XtreamRepository client;
 
     public XtreamExpiryFetcher(XtreamConfig account, XtreamRepository client, P3.c_2 continuation) {
+        super(2, continuation);
         this.account = account;
         this.client = client;
-        super(2, continuation);
     }
 
     @Override

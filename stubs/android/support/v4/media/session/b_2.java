@@ -28,9 +28,9 @@ public final class b_2 {
         return kotlin.collections.CollectionsKt.listOfNotNull(elements);
     }
 
-    /** build() of a list builder */
-    public static <T> List<T> s(final List<T> builder) {
-        return ((N3.b_2<T>) builder).a();
+    /** build() of a list builder: as in Kotlin, the built list is the builder itself. */
+    public static <T> N3.b_2<T> s(final List<T> builder) {
+        return (N3.b_2<T>) builder;
     }
 
     /** createListBuilder() */
