@@ -15,9 +15,9 @@ import org.json.JSONObject;
  */
 public final class XtreamExpiryFetcher extends R3.i_2 implements Y3.e_2 {
     public final XtreamConfig account;
-    public final XtreamRepository client;
+    public final CatalogRepository client;
 
-    public XtreamExpiryFetcher(XtreamConfig account, XtreamRepository client, P3.c_2 continuation) {
+    public XtreamExpiryFetcher(XtreamConfig account, CatalogRepository client, P3.c_2 continuation) {
         super(2, continuation);
         this.account = account;
         this.client = client;
@@ -41,7 +41,7 @@ public final class XtreamExpiryFetcher extends R3.i_2 implements Y3.e_2 {
             XtreamConfig config = this.account;
             // Credentials are URL-encoded as UTF-8, so reserved characters in them do not break
             // the query string.
-            L3.h_2 response = XtreamRepository.httpGet(config.baseUrl() + "/player_api.php?username="
+            L3.h_2 response = CatalogRepository.httpGet(config.baseUrl() + "/player_api.php?username="
                     + URLEncoder.encode(config.username, "UTF-8") + "&password="
                     + URLEncoder.encode(config.password, "UTF-8"), 8000, 12000, 524288);
             int statusCode = ((Number) response.k).intValue();

@@ -1,5 +1,5 @@
 // Compiles once PlaylistSyncManager, AccessApiCall, SyncPlaylists/SyncUpdater, XtreamExpiryFetcher, CatalogUtils, PlaylistStore.kt and
-// the Xtream repository are in the build; then move it to src/test/java (XtreamRepository = the catalog repository).
+// the Xtream repository are in the build; then move it to src/test/java (CatalogRepository is the Xtream repository).
 // It passed against slim copies of CatalogUtils, PlaylistStore.kt and the repository.
 package app.xtream;
 
@@ -51,7 +51,7 @@ public class PlaylistSyncTest {
         xtream.start();
         portal = new PortalStandIn("http://127.0.0.1:" + xtream.getAddress().getPort());
         System.setProperty("portal.base.url", portal.baseUrl());
-        manager = new PlaylistSyncManager(context, new XtreamRepository(context), null, 8);
+        manager = new PlaylistSyncManager(context, new CatalogRepository(context), null, 8);
     }
 
     @After
@@ -79,7 +79,7 @@ public class PlaylistSyncTest {
         DeviceAccess access = manager.deviceStore.getAccess();
         assertNotNull(access.deviceId);
         assertFalse(DeviceAccess.isLicenseActive(access));
-        PlaylistSyncManager reopened = new PlaylistSyncManager(context, new XtreamRepository(context), null, 8);
+        PlaylistSyncManager reopened = new PlaylistSyncManager(context, new CatalogRepository(context), null, 8);
         assertEquals(5, reopened.playlistStore.getPlaylists().size());
         assertEquals("pl-xtream", reopened.currentSelection().activePlaylist.id);
     }

@@ -21,12 +21,12 @@ import java.util.concurrent.CancellationException;
  * the chosen credentials to the repository.
  */
 public final class PlaylistSyncManager {
-    public final XtreamRepository xtream;
+    public final CatalogRepository xtream;
     public final DeviceStore deviceStore;
     public final PanelClient portal;
     public final PlaylistStore playlistStore;
 
-    public PlaylistSyncManager(Context context, XtreamRepository xtream, PanelClient portal, int defaultMask) {
+    public PlaylistSyncManager(Context context, CatalogRepository xtream, PanelClient portal, int defaultMask) {
         DeviceStore deviceStore = new DeviceStore(context, 3);
         // Bit 8 of defaultMask replaces any passed portal with a fresh PanelClient(7), so a
         // caller's portal is ignored when that bit is set.
@@ -59,7 +59,7 @@ public final class PlaylistSyncManager {
      * fields are used only when the URL yields nothing valid and sourceType is "xtream". Returns
      * null when neither path gives a valid config.
      */
-    public static XtreamConfig credentialsFor(PanelPlaylist playlist, XtreamRepository xtream) {
+    public static XtreamConfig credentialsFor(PanelPlaylist playlist, CatalogRepository xtream) {
         String source = playlist.source;
         Object result;
         // First try to read server, username and password from the playlist URL itself
