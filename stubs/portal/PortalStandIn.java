@@ -61,7 +61,7 @@ public final class PortalStandIn implements Closeable {
         } catch (org.json.JSONException e) {
             throw new IOException(e);
         }
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), 0), 0);
         server.createContext("/api/v1/app/", this::handle);
         server.start();
     }
