@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import device.DeviceStore;
 import functions.FunctionRef;
-import playlists.PlaylistStore;
+import app.storage.PlaylistStore;
 
 import java.net.URL;
 import java.net.URLDecoder;
@@ -21,12 +21,12 @@ import java.util.concurrent.CancellationException;
  * the chosen credentials to the repository.
  */
 public final class PlaylistSyncManager {
-    public final XtreamRepository xtream;
+    public final CatalogRepository xtream;
     public final DeviceStore deviceStore;
     public final PanelClient portal;
     public final PlaylistStore playlistStore;
 
-    public PlaylistSyncManager(Context context, XtreamRepository xtream, PanelClient portal, int defaultMask) {
+    public PlaylistSyncManager(Context context, CatalogRepository xtream, PanelClient portal, int defaultMask) {
         DeviceStore deviceStore = new DeviceStore(context, 3);
         // Bit 8 of defaultMask replaces any passed portal with a fresh PanelClient(7), so a
         // caller's portal is ignored when that bit is set.
@@ -59,7 +59,7 @@ public final class PlaylistSyncManager {
      * fields are used only when the URL yields nothing valid and sourceType is "xtream". Returns
      * null when neither path gives a valid config.
      */
-    public static XtreamConfig credentialsFor(PanelPlaylist playlist, XtreamRepository xtream) {
+    public static XtreamConfig credentialsFor(PanelPlaylist playlist, CatalogRepository xtream) {
         String source = playlist.source;
         Object result;
         // First try to read server, username and password from the playlist URL itself
@@ -276,14 +276,14 @@ public final class PlaylistSyncManager {
                     // Reused only when the panel reports neither an expiry nor unlimited, so a
                     // panel value always overrides the stored one.
                     if (playlist.expiresAt == null && !playlist.isUnlimited) {
-                        playlist = PanelPlaylist.copy(playlist, existing.expiresAt, existing.isUnlimited, existing.validityCheckedAtMillis, 116735);
+                        playlist = PanelPlaylist.copy$default(playlist, existing.expiresAt, existing.isUnlimited, existing.validityCheckedAtMillis, 116735);
                     }
                 }
 
                 merged.add(playlist);
             }
 
-            List enabledPlaylists = new ArrayList();
+            ArrayList enabledPlaylists = new ArrayList();
             for (Object element : merged) {
                 PanelPlaylist playlist = (PanelPlaylist) element;
                 // Selection candidates skip expiry, so an expired but enabled playlist can still
