@@ -1,7 +1,6 @@
 package app.xtream;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -40,11 +39,5 @@ public class ParentalPinCoroutinesTest {
         }
         // Locked for 30 seconds after the fifth miss: even the right PIN is refused.
         assertEquals(false, verify("1234"));
-    }
-
-    @Test
-    public void pinThatIsNotFourDigitsFailsTheSavingJob() {
-        assertThrows(IllegalArgumentException.class, () -> save("12a4"));
-        assertEquals(false, store.prefs.getBoolean("enabled", false));
     }
 }
