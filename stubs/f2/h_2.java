@@ -1,0 +1,191 @@
+// Stand-in for media3 DownloadManager (obfuscated f2.h_2): fetches each request's URL with OkHttp into the cache
+// folder, at most j at a time, while not paused and the requirements are met, and keeps state and progress in b.
+package f2;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import java.io.File;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Future;
+import java.util.HashMap;
+import java.util.Map;
+
+import okhttp3.Request;
+import okhttp3.Response;
+
+public final class h_2 {
+    /** The class lock object read before construction. */
+    public static final Object p = new Object();
+    public final b_2 b = new b_2();
+    /** Internal messages (5 max parallel downloads, 6 min retry count); the fields already hold the values. */
+    public final Handler c = new Handler(Looper.getMainLooper(), message -> true);
+    public int f;
+    /** Max parallel downloads. */
+    public int j = 3;
+    /** Min retry count. */
+    public int k = 5;
+    private final Context context;
+    private final T1.v_2 cache;
+    private final S1.n_2 http;
+    private final ExecutorService executor;
+    private final Map<String, Future<?>> running = new HashMap<>();
+    private g2.b_2 requirements = new g2.b_2(1);
+    private boolean paused = true;
+
+    public h_2(Context context, R1.b_2 databaseProvider, T1.v_2 cache, S1.n_2 http, ExecutorService executor) {
+        this.context = context.getApplicationContext();
+        this.cache = cache;
+        this.http = http;
+        this.executor = executor;
+    }
+
+    /** setRequirements. */
+    public synchronized void d(g2.b_2 requirements) {
+        this.requirements = requirements;
+        schedule();
+    }
+
+    /** setDownloadsPaused. */
+    public synchronized void c(boolean downloadsPaused) {
+        this.paused = downloadsPaused;
+        schedule();
+    }
+
+    /** addDownload: a new or failed request starts over; stopReason 0 lets it run. */
+    public synchronized void add(k_2 request, int stopReason) {
+        d_2 download = b.d(request.k);
+        if (download == null) {
+            download = new d_2(request);
+            synchronized (b) {
+                b.downloads.put(request.k, download);
+            }
+        } else {
+            download.a = request;
+        }
+        download.stopReason = stopReason;
+        if (download.b != 3 && download.b != 2) {
+            download.b = stopReason != 0 ? 1 : 0;
+        }
+        schedule();
+    }
+
+    /** removeDownload: stops it and deletes what was fetched. */
+    public synchronized void remove(String id) {
+        d_2 download = b.d(id);
+        if (download == null) {
+            return;
+        }
+        download.b = 5;
+        cancel(id);
+        File file = cache.fileFor(download.a.l.toString());
+        new File(file.getPath() + ".part").delete();
+        new File(file.getPath() + ".duration").delete();
+        file.delete();
+        synchronized (b) {
+            b.downloads.remove(id);
+        }
+    }
+
+    /** setStopReason: non-zero stops the download, zero lets it run again. */
+    public synchronized void setStopReason(String id, int stopReason) {
+        d_2 download = b.d(id);
+        if (download == null) {
+            return;
+        }
+        download.stopReason = stopReason;
+        if (stopReason != 0 && (download.b == 0 || download.b == 2)) {
+            cancel(id);
+            download.b = 1;
+        } else if (stopReason == 0 && download.b == 1) {
+            download.b = 0;
+        }
+        schedule();
+    }
+
+    private void cancel(String id) {
+        Future<?> task = running.remove(id);
+        if (task != null) {
+            task.cancel(true);
+        }
+    }
+
+    private void schedule() {
+        if (paused || !requirements.met(context)) {
+            for (String id : new ArrayList<>(running.keySet())) {
+                cancel(id);
+                b.d(id).b = 0;
+            }
+            return;
+        }
+        ArrayList<d_2> all;
+        synchronized (b) {
+            all = new ArrayList<>(b.downloads.values());
+        }
+        for (d_2 download : all) {
+            if (running.size() >= j) {
+                return;
+            }
+            if (download.b == 0 && !running.containsKey(download.a.k)) {
+                download.b = 2;
+                running.put(download.a.k, executor.submit(() -> fetch(download)));
+            }
+        }
+    }
+
+    private void fetch(d_2 download) {
+        k_2 request = download.a;
+        File target = cache.fileFor(request.l.toString());
+        File part = new File(target.getPath() + ".part");
+        boolean done = false;
+        try (Response response = http.client().newCall(new Request.Builder().url(request.l.toString()).build()).execute()) {
+            if (!response.isSuccessful()) {
+                throw new java.io.IOException("HTTP " + response.code());
+            }
+            long length = response.body().contentLength();
+            download.e = length;
+            String seconds = response.header("X-Content-Duration");
+            byte[] buffer = new byte[16384];
+            try (InputStream in = response.body().byteStream(); OutputStream out = Files.newOutputStream(part.toPath())) {
+                int n;
+                while ((n = in.read(buffer)) > 0) {
+                    if (Thread.currentThread().isInterrupted()) {
+                        return;
+                    }
+                    out.write(buffer, 0, n);
+                    download.h.a += n;
+                    download.h.b = length > 0 ? download.h.a * 100f / length : -1f;
+                }
+            }
+            if (seconds != null) {
+                long ms = Math.round(Double.parseDouble(seconds.trim()) * 1000d);
+                Files.write(new File(target.getPath() + ".duration").toPath(), String.valueOf(ms).getBytes(StandardCharsets.UTF_8));
+            }
+            if (!part.renameTo(target)) {
+                throw new java.io.IOException("Cannot store " + target);
+            }
+            download.e = download.h.a;
+            download.h.b = 100f;
+            download.b = 3;
+            done = true;
+        } catch (Exception e) {
+            if (download.b == 2) {
+                download.b = 4;
+                download.g = 1;
+            }
+        } finally {
+            synchronized (this) {
+                running.remove(request.k);
+                if (done || download.b == 4) {
+                    schedule();
+                }
+            }
+        }
+    }
+}
