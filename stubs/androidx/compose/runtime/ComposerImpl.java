@@ -98,14 +98,29 @@ public class ComposerImpl extends a0.Composer {
             final Object modifier) {
         startReusableNode();
         ViewNode node = composition.nodes.get(group.path);
-        if (node == null) {
+        if (node == null || node.factory != factory.getClass()) {
             node = new ViewNode(factory.invoke(composition.context));
+            node.factory = factory.getClass();
         }
         placeNode(node);
         node.modifier = modifier;
         final android.view.View view = node.view;
         endNode();
         return view;
+    }
+
+    /** Emits a layout node whose view is a LinearLayout of this orientation, with the content as its children. */
+    public void layout(final int orientation, final Object modifier, final Runnable content) {
+        startReusableNode();
+        if (inserting) {
+            createNode(null);
+        } else {
+            useNode();
+        }
+        group.node.measurePolicy = (ViewNode.Linear) () -> orientation;
+        group.node.modifier = modifier;
+        content.run();
+        endNode();
     }
 
     /** Calls a Updater setter on the current node. */
