@@ -1,7 +1,4 @@
-// Stand-in for media3 ExoPlayerImpl (obfuscated V1.D_2): the one player class. It decodes nothing: prepare checks
-// that the item's URL can be read (cache, file or HTTP through OkHttp), then goes BUFFERING -> READY on the main
-// looper; while playing the position follows the clock and at the duration (HTTP header X-Content-Duration, in
-// seconds; unknown for live) it turns ENDED. A URL that can't be read leaves it IDLE with a PlaybackException.
+// Stand-in for media3 ExoPlayerImpl (obfuscated V1.D_2), the one player class: it decodes nothing; prepare checks the item's URL can be read (cache, file, or HTTP via OkHttp), goes BUFFERING -> READY on the main looper, plays by the clock to the duration (HTTP header X-Content-Duration, seconds; none = live) and ENDED; an unreadable URL leaves it IDLE with a PlaybackException.
 package V1;
 
 import android.os.Handler;

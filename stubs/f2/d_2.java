@@ -1,5 +1,4 @@
-// Stand-in for media3 Download (obfuscated f2.d_2): a request (a) with its state (b: 0 queued, 1 stopped,
-// 2 downloading, 3 completed, 4 failed, 5 removing), progress (h), content length (e) and failure reason (g).
+// Stand-in for media3 Download (obfuscated f2.d_2): request a, state b (0 queued, 1 stopped, 2 downloading, 3 completed, 4 failed, 5 removing), progress h, content length e, failure reason g.
 package f2;
 
 public final class d_2 {

@@ -1,5 +1,4 @@
-// Stand-in for media3 DownloadManager (obfuscated f2.h_2): fetches each request's URL with OkHttp into the cache
-// folder, at most j at a time, while not paused and the requirements are met, and keeps state and progress in b.
+// Stand-in for media3 DownloadManager (obfuscated f2.h_2): fetches each request's URL with OkHttp into the cache folder, at most j at a time, while not paused and the requirements are met, keeping state and progress in b.
 package f2;
 
 import android.content.Context;

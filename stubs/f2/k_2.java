@@ -1,5 +1,4 @@
-// Stand-in for media3 DownloadRequest (obfuscated f2.k_2): what to fetch (id k, uri l, mime type m, stream keys n,
-// cache key p, app data q); it travels in the download service's intents.
+// Stand-in for media3 DownloadRequest (obfuscated f2.k_2): id k, uri l, mime type m, stream keys n, cache key p, app data q; it travels in the download service's intents.
 package f2;
 
 import android.net.Uri;

@@ -1,5 +1,4 @@
-// Stand-in for media3 DownloadService (obfuscated f2.n_2): a service that hands the intents built by b(context, action)
-// to the download manager of the app's subclass (the one the manifest registers with the RESTART action).
+// Stand-in for media3 DownloadService (obfuscated f2.n_2): hands the intents built by b(context, action) to the download manager of the app's subclass (the service the manifest registers with the RESTART action).
 package f2;
 
 import android.app.Service;
