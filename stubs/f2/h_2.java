@@ -16,8 +16,13 @@ import java.util.concurrent.Future;
 import java.util.HashMap;
 import java.util.Map;
 
+import android.net.Uri;
+import android.util.Base64;
+
 import okhttp3.Request;
 import okhttp3.Response;
+import org.json.JSONArray;
+import org.json.JSONObject;
 
 public final class h_2 {
     /** The class lock object read before construction. */
@@ -43,6 +48,7 @@ public final class h_2 {
         this.cache = cache;
         this.http = http;
         this.executor = executor;
+        load();
     }
 
     /** setRequirements. */
@@ -90,6 +96,7 @@ public final class h_2 {
         synchronized (b) {
             b.downloads.remove(id);
         }
+        save();
     }
 
     /** setStopReason: non-zero stops the download, zero lets it run again. */
@@ -100,8 +107,8 @@ public final class h_2 {
         }
         download.stopReason = stopReason;
         if (stopReason != 0 && (download.b == 0 || download.b == 2)) {
-            cancel(id);
             download.b = 1;
+            cancel(id);
         } else if (stopReason == 0 && download.b == 1) {
             download.b = 0;
         }
@@ -116,10 +123,11 @@ public final class h_2 {
     }
 
     private void schedule() {
+        save();
         if (paused || !requirements.met(context)) {
             for (String id : new ArrayList<>(running.keySet())) {
-                cancel(id);
                 b.d(id).b = 0;
+                cancel(id);
             }
             return;
         }
@@ -138,17 +146,62 @@ public final class h_2 {
         }
     }
 
+    /** The index is kept as JSON beside the cached files, so downloads outlive the process. */
+    private File indexFile() {
+        return new File(cache.dir, "downloads.json");
+    }
+
+    private void load() {
+        try {
+            JSONArray rows = new JSONArray(new String(Files.readAllBytes(indexFile().toPath()), StandardCharsets.UTF_8));
+            for (int i = 0; i < rows.length(); i++) {
+                JSONObject row = rows.getJSONObject(i);
+                String data = row.optString("data", null);
+                d_2 download = new d_2(new k_2(row.getString("id"), Uri.parse(row.getString("uri")), row.optString("mime", null),
+                        new ArrayList<>(), null, row.optString("key", null), data == null ? null : Base64.decode(data, Base64.NO_WRAP)));
+                int state = row.getInt("state");
+                download.b = state == 2 ? 0 : state;
+                download.stopReason = row.getInt("stop");
+                download.h.a = row.getLong("bytes");
+                download.h.b = (float) row.getDouble("percent");
+                download.e = row.getLong("length");
+                download.g = row.getInt("failure");
+                b.downloads.put(download.a.k, download);
+            }
+        } catch (Exception ignored) {
+            // no index yet
+        }
+    }
+
+    private void save() {
+        JSONArray rows = new JSONArray();
+        try {
+            synchronized (b) {
+                for (d_2 download : b.downloads.values()) {
+                    k_2 request = download.a;
+                    rows.put(new JSONObject().put("id", request.k).put("uri", request.l.toString()).putOpt("mime", request.m)
+                            .putOpt("key", request.p).putOpt("data", request.q == null ? null : Base64.encodeToString(request.q, Base64.NO_WRAP))
+                            .put("state", download.b).put("stop", download.stopReason).put("bytes", download.h.a)
+                            .put("percent", (double) download.h.b).put("length", download.e).put("failure", download.g));
+                }
+            }
+            Files.write(indexFile().toPath(), rows.toString().getBytes(StandardCharsets.UTF_8));
+        } catch (Exception ignored) {
+            // the index is rewritten on the next change
+        }
+    }
+
     private void fetch(d_2 download) {
         k_2 request = download.a;
         File target = cache.fileFor(request.l.toString());
         File part = new File(target.getPath() + ".part");
-        boolean done = false;
         try (Response response = http.client().newCall(new Request.Builder().url(request.l.toString()).build()).execute()) {
             if (!response.isSuccessful()) {
                 throw new java.io.IOException("HTTP " + response.code());
             }
             long length = response.body().contentLength();
             download.e = length;
+            download.h.a = 0L;
             String seconds = response.header("X-Content-Duration");
             byte[] buffer = new byte[16384];
             try (InputStream in = response.body().byteStream(); OutputStream out = Files.newOutputStream(part.toPath())) {
@@ -172,7 +225,6 @@ public final class h_2 {
             download.e = download.h.a;
             download.h.b = 100f;
             download.b = 3;
-            done = true;
         } catch (Exception e) {
             if (download.b == 2) {
                 download.b = 4;
@@ -181,9 +233,7 @@ public final class h_2 {
         } finally {
             synchronized (this) {
                 running.remove(request.k);
-                if (done || download.b == 4) {
-                    schedule();
-                }
+                schedule();
             }
         }
     }
