@@ -1,6 +1,7 @@
 // Stand-in for Compose UI's Alignment under its obfuscated name; alignment is measuring, left to the Android views.
 package m0;
 
-public final class f_2 implements g, h_2 {
-    f_2() {}
+public final class f_2 implements g, h_2, ui.Alignment, ui.AlignmentHorizontal, ui.AlignmentVertical, ui.HorizontalAlignment,
+        ui.VerticalAlignment {
+    public f_2() {}
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Color under its obfuscated name (a packed long); colours are drawing, kept only as values.
 package t0;
 
-public final class q_2 {
+public class q_2 {
     public static final long b = H_2.d(0xFF000000L);
     public static final long c = H_2.d(0xFFFFFFFFL);
     public static final long f = 0L;

@@ -1,0 +1,7 @@
+// Stand-in for Compose's TextStyle under the name style.TextLook; every text style is a W0.N_2.
+package style;
+
+public class TextLook extends W0.N_2 {
+    public TextLook(final Object brush) {
+    }
+}
