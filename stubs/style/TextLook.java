@@ -2,6 +2,8 @@
 package style;
 
 public class TextLook extends W0.N_2 {
+    public static final TextLook DEFAULT = new TextLook(null);
+
     public TextLook(final Object brush) {
     }
 }
