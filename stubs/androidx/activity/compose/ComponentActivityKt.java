@@ -2,7 +2,6 @@
 package androidx.activity.compose;
 
 import android.app.Activity;
-import android.widget.FrameLayout;
 import androidx.compose.runtime.Composition;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.HashMap;
@@ -10,9 +9,9 @@ import java.util.HashMap;
 public final class ComponentActivityKt {
     private ComponentActivityKt() {}
 
-    /** Shows the content on a FrameLayout, with LocalContext, LocalConfiguration and LocalView provided. */
+    /** Shows the content on a FrameLayout that takes the back key for the back handlers, with LocalContext, LocalConfiguration and LocalView provided. */
     public static Composition setContent(final Activity activity, final kotlin.jvm.functions.Function2<Object, Object, ?> content) {
-        final FrameLayout host = new FrameLayout(activity);
+        final Composition.Host host = new Composition.Host(activity);
         activity.setContentView(host);
         final a0.l0_2 locals = new a0.l0_2(new HashMap<>())
                 .plus(AndroidCompositionLocals_androidKt.b, activity)

@@ -23,6 +23,7 @@ public class ComposerImpl extends a0.Composer {
     final Map<String, ViewNode> nodes = new HashMap<>();
     final Set<String> paths = new HashSet<>();
     final List<Runnable> afterPass = new java.util.ArrayList<>();
+    final List<Object[]> backHandlers = new java.util.ArrayList<>();
     private Group group;
     private String pendingSlot;
 
@@ -134,6 +135,11 @@ public class ComposerImpl extends a0.Composer {
     /** Provides a local's value to the groups started after this within the current group. */
     public void provide(final Object local, final Object value) {
         group.locals = group.locals.plus(local, value);
+    }
+
+    /** BackHandler: while enabled, the back key calls onBack (the last composed one wins). */
+    public void backHandler(final boolean enabled, final kotlin.jvm.functions.Function0<?> onBack) {
+        backHandlers.add(new Object[] {enabled, onBack});
     }
 
     /** Runs once this pass is shown. */

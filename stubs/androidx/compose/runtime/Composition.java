@@ -29,6 +29,8 @@ public final class Composition {
     final kotlinx.coroutines.CoroutineScope scope = Effects.mainScope();
     private final kotlin.jvm.functions.Function2<Object, Object, ?> content;
     private final Handler handler = new Handler(Looper.getMainLooper());
+    /** The back handlers of the last pass, in the order they were composed. */
+    List<Object[]> backHandlers = new ArrayList<>();
     Map<String, Object> slots = new HashMap<>();
     Map<String, ViewNode> nodes = new HashMap<>();
     Set<String> paths = new HashSet<>();
@@ -40,6 +42,9 @@ public final class Composition {
         this.context = host.getContext();
         this.locals = locals;
         this.content = content;
+        if (host instanceof Host) {
+            ((Host) host).composition = this;
+        }
         live.add(this);
         compose();
     }
@@ -75,6 +80,7 @@ public final class Composition {
         }
         final Map<String, Object> previous = slots;
         slots = composer.slots;
+        backHandlers = composer.backHandlers;
         nodes = composer.nodes;
         paths = composer.paths;
         composer.root.sync(context);
@@ -105,6 +111,39 @@ public final class Composition {
         live.remove(this);
         forgetLeft(slots.values(), Collections.emptyList());
         Effects.cancel(scope);
+    }
+
+    /** The back key goes to the last enabled back handler that was composed; without one it goes on. */
+    boolean back(final android.view.KeyEvent event) {
+        for (int i = backHandlers.size() - 1; i >= 0; i--) {
+            if ((Boolean) backHandlers.get(i)[0]) {
+                if (event.getAction() == android.view.KeyEvent.ACTION_UP && !event.isCanceled()) {
+                    ((kotlin.jvm.functions.Function0<?>) backHandlers.get(i)[1]).invoke();
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The view the content is shown in; it hands the back key to the composition's back handlers. */
+    public static final class Host extends android.widget.FrameLayout {
+        Composition composition;
+
+        public Host(final Context context) {
+            super(context);
+            setFocusable(true);
+            setFocusableInTouchMode(true);
+            setDescendantFocusability(FOCUS_AFTER_DESCENDANTS);
+        }
+
+        @Override
+        public boolean dispatchKeyEvent(final android.view.KeyEvent event) {
+            if (event.getKeyCode() == android.view.KeyEvent.KEYCODE_BACK && composition != null && composition.back(event)) {
+                return true;
+            }
+            return super.dispatchKeyEvent(event);
+        }
     }
 
     /** A launched or disposable effect remembered in a slot, with the keys it ran for. */

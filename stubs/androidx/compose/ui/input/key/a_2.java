@@ -27,6 +27,7 @@ public final class a_2 {
         @Override
         public void applyTo(final android.view.View view) {
             view.setFocusable(true);
+            view.setFocusableInTouchMode(true);
             if (view instanceof androidx.compose.runtime.ViewNode.Keys) {
                 ((androidx.compose.runtime.ViewNode.Keys) view).keys(preview ? null : handler, preview ? handler : null);
             } else {

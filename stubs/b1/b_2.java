@@ -1,0 +1,11 @@
+// Stand-in for R8-merged Compose statics under their obfuscated name: a is activity-compose's BackHandler.
+package b1;
+
+public final class b_2 {
+    private b_2() {}
+
+    /** BackHandler(enabled, onBack) with defaults (bit 0: enabled) */
+    public static void a(final boolean enabled, final Y3.a_2 onBack, final a0.r_2 composer, final int changed, final int defaults) {
+        ((androidx.compose.runtime.ComposerImpl) composer).backHandler((defaults & 1) != 0 || enabled, onBack);
+    }
+}
