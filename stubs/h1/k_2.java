@@ -1,7 +1,7 @@
 // Stand-in for Compose's TextAlign under its obfuscated name; alignment is drawing, left out.
 package h1;
 
-public final class k_2 {
+public class k_2 {
     public final int a;
 
     public k_2(final int value) {
