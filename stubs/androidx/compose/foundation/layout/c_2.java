@@ -31,4 +31,29 @@ public final class c_2 {
     public static m0.p_2 o(final androidx.compose.ui.Modifier modifier, final float size) {
         return androidx.compose.ui.ModifierChain.of(modifier);
     }
+
+    /** fillMaxHeight(fraction) */
+    public static m0.p_2 b(final androidx.compose.ui.Modifier modifier, final float fraction) {
+        return androidx.compose.ui.ModifierChain.of(modifier);
+    }
+
+    /** fillMaxHeight() */
+    public static m0.p_2 f(final androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.ui.ModifierChain.of(modifier);
+    }
+
+    /** heightIn(min, max) with defaults */
+    public static m0.p_2 i(final androidx.compose.ui.Modifier modifier, final float min, final float max, final int defaults) {
+        return androidx.compose.ui.ModifierChain.of(modifier);
+    }
+
+    /** size(width, height) */
+    public static m0.p_2 m(final androidx.compose.ui.Modifier modifier, final float width, final float height) {
+        return androidx.compose.ui.ModifierChain.of(modifier);
+    }
+
+    /** sizeIn(maxWidth, maxHeight) */
+    public static m0.p_2 p(final androidx.compose.ui.Modifier modifier, final float width, final float height) {
+        return androidx.compose.ui.ModifierChain.of(modifier);
+    }
 }
