@@ -2,6 +2,8 @@
 package androidx.activity.compose;
 
 import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
 import androidx.compose.runtime.Composition;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.HashMap;
@@ -9,7 +11,11 @@ import java.util.HashMap;
 public final class ComponentActivityKt {
     private ComponentActivityKt() {}
 
-    /** Shows the content on a FrameLayout that takes the back key for the back handlers, with LocalContext, LocalConfiguration and LocalView provided. */
+    /**
+     * Shows the content on a FrameLayout that takes the back key for the back handlers, with LocalContext,
+     * LocalConfiguration and LocalView provided; the composition ends (its effects cancelled and disposed) when the
+     * activity is destroyed.
+     */
     public static Composition setContent(final Activity activity, final kotlin.jvm.functions.Function2<Object, Object, ?> content) {
         final Composition.Host host = new Composition.Host(activity);
         activity.setContentView(host);
@@ -17,6 +23,34 @@ public final class ComponentActivityKt {
                 .plus(AndroidCompositionLocals_androidKt.b, activity)
                 .plus(AndroidCompositionLocals_androidKt.a, activity.getResources().getConfiguration())
                 .plus(AndroidCompositionLocals_androidKt.f, host);
-        return new Composition(host, locals, content);
+        final Composition composition = new Composition(host, locals, content);
+        activity.getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            @Override
+            public void onActivityDestroyed(final Activity destroyed) {
+                if (destroyed == activity) {
+                    composition.dispose();
+                    activity.getApplication().unregisterActivityLifecycleCallbacks(this);
+                }
+            }
+
+            @Override
+            public void onActivityCreated(final Activity created, final Bundle state) {}
+
+            @Override
+            public void onActivityStarted(final Activity started) {}
+
+            @Override
+            public void onActivityResumed(final Activity resumed) {}
+
+            @Override
+            public void onActivityPaused(final Activity paused) {}
+
+            @Override
+            public void onActivityStopped(final Activity stopped) {}
+
+            @Override
+            public void onActivitySaveInstanceState(final Activity saved, final Bundle state) {}
+        });
+        return composition;
     }
 }
