@@ -2,6 +2,9 @@
 package t0;
 
 public final class H_2 {
+    /** RectangleShape */
+    public static final G_2 a = new G_2() {};
+
     private H_2() {}
 
     public static long d(final long argb) {

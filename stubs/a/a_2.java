@@ -1,0 +1,35 @@
+// Stand-in for Compose material icon getters (R8-merged) under their obfuscated name; an icon is a plain placeholder.
+package a;
+
+public final class a_2 {
+    public static final z0.f_2 d = new z0.f_2();
+    public static final z0.f_2 g_2 = new z0.f_2();
+    public static final z0.f_2 i = new z0.f_2();
+    private static final z0.f_2 T = new z0.f_2();
+    private static final z0.f_2 U = new z0.f_2();
+    private static final z0.f_2 V = new z0.f_2();
+    private static final z0.f_2 W = new z0.f_2();
+    private static final z0.f_2 Z = new z0.f_2();
+
+    private a_2() {}
+
+    public static z0.f_2 t() {
+        return T;
+    }
+
+    public static z0.f_2 u() {
+        return U;
+    }
+
+    public static z0.f_2 v() {
+        return V;
+    }
+
+    public static z0.f_2 w() {
+        return W;
+    }
+
+    public static z0.f_2 z() {
+        return Z;
+    }
+}
