@@ -20,7 +20,7 @@ public final class b_2 {
     }
 
     /** mutableStateOf */
-    public static Y_2 v(final Object value) {
+    public static g0_2 v(final Object value) {
         return new g0_2(value);
     }
 

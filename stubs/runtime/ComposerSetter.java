@@ -14,7 +14,7 @@ public final class ComposerSetter {
     }
 
     public static a0.g0_2 mutableStateOf(final Object value) {
-        return (a0.g0_2) a0.b_2.v(value);
+        return a0.b_2.v(value);
     }
 
     public static void launchedEffect(final kotlin.jvm.functions.Function2 block, final a0.r_2 composer, final Object key) {
