@@ -244,7 +244,7 @@ public abstract class CatalogUtils {
             }
             // The lock makes sure only one thread checks the marker and copies legacy data, so two
             // playlists opening at once cannot both claim the same legacy file.
-            synchronized (CatalogHolder.migrationLock) {
+            synchronized (CatalogUtils.class) {
                 SharedPreferences sharedPreferences2 = context.getSharedPreferences("pogg_scope_migrations", 0);
                 String str4 = "legacy_owner_".concat(str);
                 // The marker is keyed by the base file name, so migration runs at most once per
@@ -542,9 +542,9 @@ public abstract class CatalogUtils {
      * Entries are ordered live, movies, series. A missing category or year is indexed as empty, so
      * every entry's text has the same three-part shape.
      */
-    public static SearchResult buildSearchIndex(XtreamCatalog catalog) {
+    public static FuzzySearcher buildSearchIndex(XtreamCatalog catalog) {
         if (catalog == null) {
-            return new SearchResult(M3.v_2.k);
+            return new FuzzySearcher(M3.v_2.k);
         }
         List series = catalog.series;
         List movies = catalog.movies;
@@ -556,7 +556,7 @@ public abstract class CatalogUtils {
         Iterator iterator = M3.m_2.I(new List[]{live, movies, series}).iterator();
         while (iterator.hasNext()) {
             for (XtreamItem x : (List<XtreamItem>) iterator.next()) {
-                h4.e_2 stripPattern = SearchResult.stripPattern;
+                h4.e_2 stripPattern = FuzzySearcher.diacriticsPattern;
                 String title = normalizeText(x.title);
                 String category = x.category;
                 String year = "";
@@ -572,7 +572,7 @@ public abstract class CatalogUtils {
                 list.add(new SearchEntry(x, title, normalizedCategory, text));
             }
         }
-        return new SearchResult(list);
+        return new FuzzySearcher(list);
     }
 
     /**
@@ -605,9 +605,9 @@ public abstract class CatalogUtils {
             Object item = iterator2.next();
             seriesById.put(((XtreamItem) item).id, item);
         }
-        LinkedHashMap liveByCategory = ItemGroups.byCategory(live);
-        LinkedHashMap moviesByCategory = ItemGroups.byCategory(movies);
-        LinkedHashMap seriesByCategory = ItemGroups.byCategory(series);
+        LinkedHashMap liveByCategory = ItemGroups.groupItemsByHeader(live);
+        LinkedHashMap moviesByCategory = ItemGroups.groupItemsByHeader(movies);
+        LinkedHashMap seriesByCategory = ItemGroups.groupItemsByHeader(series);
         return new XtreamCatalogIndex(liveById, moviesById, seriesById, liveByCategory, moviesByCategory, seriesByCategory);
     }
 
@@ -639,7 +639,7 @@ public abstract class CatalogUtils {
         // Only the first entry per item id survives, taken in the order SortComparators(3) gives.
         // Later duplicates add no score.
         for (Object entry : history) {
-            if (seenHistory.add(((WatchHistoryEntry) entry).itemId)) {
+            if (seenHistory.add(((PlaybackHistoryEntry) entry).id)) {
                 recent.add(entry);
             }
         }
@@ -649,7 +649,7 @@ public abstract class CatalogUtils {
         while (i2 < recentSize) {
             Object entry = recent.get(i2);
             i2++;
-            recentIds.add(((WatchHistoryEntry) entry).itemId);
+            recentIds.add(((PlaybackHistoryEntry) entry).id);
         }
         Iterable combinedIds = M3.D_2.E(savedIds, recentIds);
         LinkedHashSet nonLiveIds = new LinkedHashSet<>();
@@ -682,7 +682,7 @@ public abstract class CatalogUtils {
                 android.support.v4.media.session.b_2.b0();
                 throw null;
             }
-            XtreamItem x = (XtreamItem) byId.get(((WatchHistoryEntry) entry).itemId);
+            XtreamItem x = (XtreamItem) byId.get(((PlaybackHistoryEntry) entry).id);
             if (x != null) {
                 String key = channelKey(x);
                 if (key != null) {
@@ -704,10 +704,10 @@ public abstract class CatalogUtils {
         if (!iterator.hasNext()) {
             maxAdded = null;
         } else {
-            Long first = ((XtreamItem) iterator.next()).addedAt;
+            Long first = ((XtreamItem) iterator.next()).addedAtEpochSeconds;
             maxAdded = first != null ? first.longValue() : 0L;
             while (iterator.hasNext()) {
-                Long next = ((XtreamItem) iterator.next()).addedAt;
+                Long next = ((XtreamItem) iterator.next()).addedAtEpochSeconds;
                 Long candidate = next != null ? next.longValue() : 0L;
                 if (maxAdded.compareTo(candidate) < 0) {
                     maxAdded = candidate;
@@ -722,7 +722,7 @@ public abstract class CatalogUtils {
         while (i5 < recentSize) {
             Object entry = recent.get(i5);
             i5++;
-            historyIds.add(((WatchHistoryEntry) entry).itemId);
+            historyIds.add(((PlaybackHistoryEntry) entry).id);
         }
         LinkedHashSet knownIds = M3.D_2.E(savedIds, historyIds);
         // Also serves as the empty fallback until the live row is built
@@ -807,7 +807,7 @@ public abstract class CatalogUtils {
                 }
                 channels.addAll(M3.o_2.B0(items, 4));
             }
-            Iterable categories = catalog.categories;
+            Iterable categories = catalog.liveCategories;
             ArrayList groups = new ArrayList<>();
             for (XtreamCategory category : (Iterable<XtreamCategory>) categories) {
                 Collection collection = (List) liveByCategory.get(category.id);
@@ -938,7 +938,7 @@ public abstract class CatalogUtils {
      * throws if the item is some other kind or if less than 256 MB (268435456 bytes) is free where
      * downloads are stored.
      */
-    public static String enqueueDownload(Context context, CatalogRepository repository, CatalogItem catalogItem, String playlistId, XtreamItem item, XtreamItem parentSeries) throws JSONException {
+    public static String enqueueDownload(Context context, CatalogRepository repository, XtreamConfig catalogItem, String playlistId, XtreamItem item, XtreamItem parentSeries) throws JSONException {
         Z3.j_2.e(context, "context");
         Z3.j_2.e(repository, "repository");
         Z3.j_2.e(item, "item");
@@ -989,7 +989,7 @@ public abstract class CatalogUtils {
         String seriesTitle = parentSeries != null ? parentSeries.title : null;
         String seriesPoster = parentSeries != null ? parentSeries.poster : null;
         String seriesBackdrop = parentSeries != null ? parentSeries.backdrop : null;
-        Uri uri = Uri.parse(CatalogRepository.buildStreamUrl(catalogItem, item));
+        Uri uri = Uri.parse(repository.buildStreamUrl(catalogItem, item));
         // The keys written here are what decodeOfflineItem reads back. playlistId, id, title and
         // kind are required there, so renaming any of them makes stored downloads unreadable.
         JSONObject jSONObject = new JSONObject();
@@ -1138,7 +1138,7 @@ public abstract class CatalogUtils {
                 return null;
             }
         }
-        String plot = details != null ? details.plot : null;
+        String plot = details != null ? details.description : null;
         if (plot != null && h4.g.g0(plot)) {
             plot = null;
         }
@@ -1159,7 +1159,7 @@ public abstract class CatalogUtils {
         if (genre == null) {
             String category = item.category;
             // When no genre is available, the cleaned category label stands in for it.
-            genre = category != null ? CategoryLabels.clean(category) : null;
+            genre = category != null ? MediaListUtils.cleanTitle(category) : null;
         }
         return XtreamItem.copy(item, null, null, backdrop, genre, rating, plot, 31407);
     }
@@ -1230,7 +1230,7 @@ public abstract class CatalogUtils {
             Object obj = it.next();
             HomeLiveNowEntry entry = (HomeLiveNowEntry) obj;
             if (hashSet.add(normalizeChannelName(entry.channel.title))) {
-                EpgProgram epgProgram = entry.program;
+                EpgProgram epgProgram = entry.currentProgram;
                 String normalized = null;
                 String str = epgProgram != null ? epgProgram.title : null;
                 if (str != null) {
@@ -1256,7 +1256,7 @@ public abstract class CatalogUtils {
         }
         ArrayList arrayList2 = new ArrayList();
         for (Object next : arrayList) {
-            if (((HomeLiveNowEntry) next).program != null) {
+            if (((HomeLiveNowEntry) next).currentProgram != null) {
                 arrayList2.add(next);
             }
         }
@@ -1417,9 +1417,9 @@ public abstract class CatalogUtils {
     public static String normalizeText(String str) {
         String normalize = Normalizer.normalize(str, Normalizer.Form.NFD);
         Z3.j_2.d(normalize, "normalize(...)");
-        String lowerCase = SearchResult.stripPattern.b(normalize, "").toLowerCase(Locale.ROOT);
+        String lowerCase = FuzzySearcher.diacriticsPattern.b(normalize, "").toLowerCase(Locale.ROOT);
         Z3.j_2.d(lowerCase, "toLowerCase(...)");
-        return h4.g.w0(SearchResult.separatorPattern.b(lowerCase, " ")).toString();
+        return h4.g.w0(FuzzySearcher.nonAlphanumPattern.b(lowerCase, " ")).toString();
     }
 
     /**

@@ -21,9 +21,9 @@ public final class ChainComparator implements Comparator {
         switch (variant) {
             case 0: {
                 ChainComparator comparator = (ChainComparator) this.delegate;
-                CatalogItem first = (CatalogItem) obj;
+                SearchMatch first = (SearchMatch) obj;
                 // Swapping the arguments reverses the order of the wrapped comparator.
-                return comparator.compare((CatalogItem) obj2, first);
+                return comparator.compare((SearchMatch) obj2, first);
             }
             case 1: {
                 Function1[] criteria = (Function1[]) this.delegate;

@@ -121,7 +121,7 @@ public final class ChannelSectionFilter extends R3.i_2 implements Y3.e_2 {
             }
         }
         // The index is built from the filtered lists, so lookups never return removed items.
-        XtreamCatalogIndex catalogIndex = CatalogIndexer.indexCatalog(filteredLive, filteredMovies, filteredSeries);
+        XtreamCatalogIndex catalogIndex = CatalogUtils.indexCatalog(filteredLive, filteredMovies, filteredSeries);
         Iterable<XtreamItem> homeFeaturedSource = presentation.homeFeatured;
         ArrayList homeFeatured = new ArrayList();
         for (XtreamItem mediaItem : homeFeaturedSource) {

@@ -28,7 +28,7 @@ public final class FuzzySearcher {
     }
 
     // Keeps at most limit entries, replacing the head when a better entry arrives
-    public static final void offer(PriorityQueue heap, int limit, EntryComparator comparator, ScoredEntry entry) {
+    public static final void offer(PriorityQueue heap, int limit, ChainComparator comparator, SearchMatch entry) {
         // A limit of zero or less keeps nothing, though the heaps are still built with capacity 1.
         if (limit > 0) {
             if (heap.size() < limit) {
@@ -44,10 +44,10 @@ public final class FuzzySearcher {
         }
     }
 
-    public static final ArrayList sortedItems(PriorityQueue heap, EntryComparator comparator) {
+    public static final ArrayList sortedItems(PriorityQueue heap, ChainComparator comparator) {
         Iterable sorted = CollectionOps.sortedWith(CollectionOps.asIterable(heap), comparator);
         ArrayList items = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(sorted));
-        for (ScoredEntry entry : (Iterable<ScoredEntry>) sorted) {
+        for (SearchMatch entry : (Iterable<SearchMatch>) sorted) {
             items.add(entry.item);
         }
         return items;
@@ -55,7 +55,7 @@ public final class FuzzySearcher {
 
     public final CatalogSearchResults search(String rawQuery, int limitPerKind) {
         Intrinsics.checkNotNullParameter(rawQuery, "rawQuery");
-        String query = SearchText.normalize(rawQuery);
+        String query = CatalogUtils.normalizeText(rawQuery);
         // Queries under two characters after normalizing return empty results without scanning.
         if (query.length() < 2) {
             return new CatalogSearchResults();
@@ -68,8 +68,8 @@ public final class FuzzySearcher {
             }
         }
         Consumer[] comparators = {new ValueMapper(17), new ValueMapper(18), new ValueMapper(19)};
-        EntryComparator cmp = new EntryComparator(1, comparators);
-        EntryComparator cmp2 = new EntryComparator(0, cmp);
+        ChainComparator cmp = new ChainComparator(1, comparators);
+        ChainComparator cmp2 = new ChainComparator(0, cmp);
         PriorityQueue heapA = new PriorityQueue<>(limitPerKind < 1 ? 1 : limitPerKind, cmp2);
         PriorityQueue heapB = new PriorityQueue<>(limitPerKind < 1 ? 1 : limitPerKind, cmp2);
         PriorityQueue heapC = new PriorityQueue<>(limitPerKind < 1 ? 1 : limitPerKind, cmp2);
@@ -112,12 +112,12 @@ public final class FuzzySearcher {
                 if (wordPrefix) {
                     score = 2;
                 } else {
-                    score = Strings.contains(title, query, false) ? 3 : Strings.contains(entry.secondaryText, query, false) ? 4 : 5;
+                    score = Strings.contains(title, query, false) ? 3 : Strings.contains(entry.category, query, false) ? 4 : 5;
                 }
             }
             // Title length is stored so that, within the same score, the comparator can break ties
             // on it.
-            ScoredEntry scoredEntry = new ScoredEntry(item, score, title.length());
+            SearchMatch scoredEntry = new SearchMatch(item, score, title.length());
             int ordinal = item.kind.ordinal();
             if (ordinal == 0) {
                 offer(heapA, limitPerKind, cmp, scoredEntry);
