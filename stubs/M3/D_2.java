@@ -6,9 +6,9 @@ import java.util.Set;
 public final class D_2 {
     private D_2() {}
 
-    /** plus(elements) */
-    public static <T> Set<T> E(final Set<? extends T> set, final Iterable<? extends T> elements) {
-        return kotlin.collections.SetsKt.plus(set, elements);
+    /** plus(elements): a LinkedHashSet, as Kotlin's is. */
+    public static <T> java.util.LinkedHashSet<T> E(final Set<? extends T> set, final Iterable<? extends T> elements) {
+        return (java.util.LinkedHashSet<T>) kotlin.collections.SetsKt.plus(set, elements);
     }
 
     /** setOf(vararg elements) */

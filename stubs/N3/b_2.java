@@ -1,12 +1,10 @@
 package N3;
 
 import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
 
 /**
  * Stand-in for Kotlin's ListBuilder under its obfuscated name: a list filled in place, then built
- * ({@code a()}) into a read-only list. Its list iterator is the builder iterator L0.q_2.
+ * (the list itself); {@code a()} is its size. Its list iterator is the builder iterator L0.q_2.
  */
 public final class b_2<E> extends ArrayList<E> implements builders.ResultList<E> {
     public b_2() {
@@ -22,7 +20,7 @@ public final class b_2<E> extends ArrayList<E> implements builders.ResultList<E>
         return new L0.q_2<>(super.listIterator(index));
     }
 
-    public List<E> a() {
-        return Collections.unmodifiableList(this);
+    public int a() {
+        return size();
     }
 }

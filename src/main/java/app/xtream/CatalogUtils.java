@@ -414,7 +414,7 @@ public abstract class CatalogUtils {
             boolean effectChanged = composer.f(keepOn) | composer.h(view);
             Object effect = composer.P();
             if (effectChanged || effect == empty) {
-                effect = new KeepScreenOnEffect(view, keepOn, 0);
+                effect = new KeepScreenOnEffect(view, (runtime.MutableState) keepOn, 0);
                 composer.l0(effect);
             }
             a0.b_2.d(view, shouldShow, (Y3.c_2) effect, composer);
@@ -487,7 +487,7 @@ public abstract class CatalogUtils {
             boolean effectChanged = composer.f(focused) | composer.h(view);
             Object P2 = composer.P();
             if (effectChanged || P2 == empty) {
-                P2 = new KeepScreenOnEffect(view, focused, 1);
+                P2 = new KeepScreenOnEffect(view, (runtime.MutableState) focused, 1);
                 composer.l0(P2);
             }
             a0.b_2.c(view, (Y3.c_2) P2, composer);

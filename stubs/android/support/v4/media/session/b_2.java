@@ -29,8 +29,13 @@ public final class b_2 {
     }
 
     /** build() of a list builder */
-    public static <T> List<T> s(final List<T> builder) {
-        return ((N3.b_2<T>) builder).a();
+    public static <T> N3.b_2<T> s(final List<T> builder) {
+        return (N3.b_2<T>) builder;
+    }
+
+    /** throwIndexOverflow() */
+    public static void b0() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 
     /** createListBuilder() */
