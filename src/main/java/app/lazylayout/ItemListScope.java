@@ -7,7 +7,7 @@ import A3.J_2;
  */
 public final class ItemListScope extends C.G_2
 {
-    public static final A.A_2 DEFAULT_KEY = new A.A_2(2);
+    public static final app.compose.DownloadScreenLambdas DEFAULT_KEY = new app.compose.DownloadScreenLambdas(2);
 
     public boolean dirty = false;
 

@@ -6,6 +6,7 @@ import android.net.Uri;
 import android.os.StatFs;
 import android.view.View;
 
+import app.compose.DownloadScreenLambdas;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.io.File;
@@ -35,40 +36,40 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public abstract class CatalogUtils {
-    public static final i0.d_2 lambda1033740941 = new i0.d_2(1033740941, false, new A.A_2(7));
-    public static final i0.d_2 lambdaMinus1068987795 = new i0.d_2(-1068987795, false, new A.A_2(8));
+    public static final i0.d_2 lambda1033740941 = new i0.d_2(1033740941, false, new DownloadScreenLambdas(7));
+    public static final i0.d_2 lambdaMinus1068987795 = new i0.d_2(-1068987795, false, new DownloadScreenLambdas(8));
     public static final i0.d_2 lambdaMinus1712596345 = new i0.d_2(-1712596345, false, new StaticContentLambda(0));
     public static final i0.d_2 lambda858915461 = new i0.d_2(858915461, false, new StaticContentLambda(4));
     public static final i0.d_2 lambda1923693715 = new i0.d_2(1923693715, false, new StaticContentLambda(5));
     public static final i0.d_2 lambda1496423986 = new i0.d_2(1496423986, false, new StaticContentLambda(6));
     public static final i0.d_2 lambdaMinus1533310360 = new i0.d_2(-1533310360, false, new StaticContentLambda(7));
     public static final i0.d_2 lambdaMinus1074264534 = new i0.d_2(-1074264534, false, new StaticContentLambda(8));
-    public static final i0.d_2 lambda1125549746 = new i0.d_2(1125549746, false, new A.A_2(24));
-    public static final i0.d_2 lambda1928161051 = new i0.d_2(1928161051, false, new A.A_2(15));
-    public static final i0.d_2 lambda1085400983 = new i0.d_2(1085400983, false, new A.A_2(23));
-    public static final i0.d_2 lambda2117939177 = new i0.d_2(2117939177, false, new A.A_2(25));
-    public static final i0.d_2 lambdaMinus13725910 = new i0.d_2(-13725910, false, new A.A_2(26));
+    public static final i0.d_2 lambda1125549746 = new i0.d_2(1125549746, false, new DownloadScreenLambdas(24));
+    public static final i0.d_2 lambda1928161051 = new i0.d_2(1928161051, false, new DownloadScreenLambdas(15));
+    public static final i0.d_2 lambda1085400983 = new i0.d_2(1085400983, false, new DownloadScreenLambdas(23));
+    public static final i0.d_2 lambda2117939177 = new i0.d_2(2117939177, false, new DownloadScreenLambdas(25));
+    public static final i0.d_2 lambdaMinus13725910 = new i0.d_2(-13725910, false, new DownloadScreenLambdas(26));
     public static final i0.d_2 lambda1361471035 = new i0.d_2(1361471035, false, new StaticContentLambda(9));
-    public static final i0.d_2 lambdaMinus1992528153 = new i0.d_2(-1992528153, false, new A.A_2(27));
-    public static final i0.d_2 lambdaMinus1829431201 = new i0.d_2(-1829431201, false, new A.A_2(28));
-    public static final i0.d_2 lambda2020786125 = new i0.d_2(2020786125, false, new A.A_2(29));
+    public static final i0.d_2 lambdaMinus1992528153 = new i0.d_2(-1992528153, false, new DownloadScreenLambdas(27));
+    public static final i0.d_2 lambdaMinus1829431201 = new i0.d_2(-1829431201, false, new DownloadScreenLambdas(28));
+    public static final i0.d_2 lambda2020786125 = new i0.d_2(2020786125, false, new DownloadScreenLambdas(29));
     public static final i0.d_2 lambda2071471118 = new i0.d_2(2071471118, false, new LambdaDispatcher(0));
-    public static final i0.d_2 lambda1371993654 = new i0.d_2(1371993654, false, new A.A_2(9));
-    public static final i0.d_2 lambda1823557535 = new i0.d_2(1823557535, false, new A.A_2(10));
-    public static final i0.d_2 lambda367144480 = new i0.d_2(367144480, false, new A.A_2(11));
-    public static final i0.d_2 lambdaMinus277740943 = new i0.d_2(-277740943, false, new A.A_2(12));
-    public static final i0.d_2 lambda1522404304 = new i0.d_2(1522404304, false, new A.A_2(13));
-    public static final i0.d_2 lambda103300313 = new i0.d_2(103300313, false, new A.A_2(14));
+    public static final i0.d_2 lambda1371993654 = new i0.d_2(1371993654, false, new DownloadScreenLambdas(9));
+    public static final i0.d_2 lambda1823557535 = new i0.d_2(1823557535, false, new DownloadScreenLambdas(10));
+    public static final i0.d_2 lambda367144480 = new i0.d_2(367144480, false, new DownloadScreenLambdas(11));
+    public static final i0.d_2 lambdaMinus277740943 = new i0.d_2(-277740943, false, new DownloadScreenLambdas(12));
+    public static final i0.d_2 lambda1522404304 = new i0.d_2(1522404304, false, new DownloadScreenLambdas(13));
+    public static final i0.d_2 lambda103300313 = new i0.d_2(103300313, false, new DownloadScreenLambdas(14));
     public static final i0.d_2 lambda1109720796 = new i0.d_2(1109720796, false, new StaticContentLambda(1));
     public static final i0.d_2 lambdaMinus1153748252 = new i0.d_2(-1153748252, false, new StaticContentLambda(2));
     public static final i0.d_2 lambdaMinus90860699 = new i0.d_2(-90860699, false, new StaticContentLambda(3));
-    public static final i0.d_2 lambda1354937590 = new i0.d_2(1354937590, false, new A.A_2(16));
-    public static final i0.d_2 lambda769552668 = new i0.d_2(769552668, false, new A.A_2(17));
-    public static final i0.d_2 lambda1338725038 = new i0.d_2(1338725038, false, new A.A_2(18));
-    public static final i0.d_2 lambdaMinus83384708 = new i0.d_2(-83384708, false, new A.A_2(19));
-    public static final i0.d_2 lambda401252123 = new i0.d_2(401252123, false, new A.A_2(20));
-    public static final i0.d_2 lambda885888954 = new i0.d_2(885888954, false, new A.A_2(21));
-    public static final i0.d_2 lambda461476906 = new i0.d_2(461476906, false, new A.A_2(22));
+    public static final i0.d_2 lambda1354937590 = new i0.d_2(1354937590, false, new DownloadScreenLambdas(16));
+    public static final i0.d_2 lambda769552668 = new i0.d_2(769552668, false, new DownloadScreenLambdas(17));
+    public static final i0.d_2 lambda1338725038 = new i0.d_2(1338725038, false, new DownloadScreenLambdas(18));
+    public static final i0.d_2 lambdaMinus83384708 = new i0.d_2(-83384708, false, new DownloadScreenLambdas(19));
+    public static final i0.d_2 lambda401252123 = new i0.d_2(401252123, false, new DownloadScreenLambdas(20));
+    public static final i0.d_2 lambda885888954 = new i0.d_2(885888954, false, new DownloadScreenLambdas(21));
+    public static final i0.d_2 lambda461476906 = new i0.d_2(461476906, false, new DownloadScreenLambdas(22));
     public static final i0.d_2 lambdaMinus1732199827 = new i0.d_2(-1732199827, false, new LambdaDispatcher(1));
     public static final i0.d_2 lambdaMinus183018024 = new i0.d_2(-183018024, false, new StaticContentLambda(10));
     public static final i0.d_2 lambdaMinus1042238211 = new i0.d_2(-1042238211, false, new StaticContentLambda(11));
@@ -511,7 +512,7 @@ public abstract class CatalogUtils {
         }
         a0.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SplashScreenLambda(onMinimumVisible, i, 8);
+            scope.d = new ActionRouter((functions.Function0) onMinimumVisible, i, 8);
         }
     }
 
