@@ -39,7 +39,7 @@ public final class SettingsApplier implements Y3.c_2 {
                     // Returns null unless k starts with text, case-sensitive, and the value is a
                     // Long; the ParamEntry key is built from text and k, so text acts as a
                     // namespace prefix.
-                    return (!h4.n_2.R(k, text, false) || v2 == null) ? null : new ParamEntry(h4.g.l0(text, k), v2.longValue());
+                    return (!h4.n_2.R(k, text, false) || v2 == null) ? null : new PlaybackHistoryEntry(h4.g.l0(text, k), v2.longValue());
                 }
             case 1:
                 {
