@@ -29,4 +29,10 @@ public final class x_2 {
     public static String w(final String suffix, final int number) {
         return number + suffix;
     }
+
+    /** LazyGridScope.item(span, content): one item whose content takes the item scope, composer and flags. */
+    public static void r(final B.l_2 scope, final Object span, final i0.d_2 content) {
+        scope.n(1, null, null,
+                new i0.d_2(0, true, (Y3.g) (itemScope, index, composer, changed) -> content.g(itemScope, composer, changed)));
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Compose material icon getters (R8-merged) under their obfuscated name; an icon is a plain placeholder.
+// Stand-in for Compose material icon getters and LazyVerticalGrid (R8-merged) under their obfuscated name; an icon is a
+// plain placeholder, a grid a vertical LinearLayout of all its items.
 package a;
 
 public final class a_2 {
@@ -31,5 +32,13 @@ public final class a_2 {
 
     public static z0.f_2 z() {
         return Z;
+    }
+
+    /** LazyVerticalGrid: a vertical LinearLayout of all its items. */
+    public static void a(final B.b_2 columns, final androidx.compose.ui.Modifier modifier, final B.E_2 state,
+            final Object contentPadding, final Object horizontalArrangement, final Object verticalArrangement,
+            final Object flingBehavior, final boolean userScrollEnabled, final Object overscroll, final Y3.c_2 content,
+            final a0.r_2 composer, final int changed, final int defaults) {
+        androidx.compose.foundation.lazy.LazyList.emit(android.widget.LinearLayout.VERTICAL, modifier, state, content, composer);
     }
 }

@@ -1,11 +1,11 @@
-// Part of the Compose stand-in: a lazy column or row is a LinearLayout holding all of its items.
+// Part of the Compose stand-in: a lazy column, row or grid is a LinearLayout holding all of its items.
 package androidx.compose.foundation.lazy;
 
 import androidx.compose.runtime.ComposerImpl;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class LazyList implements A.j_2 {
+public final class LazyList implements A.j_2, B.l_2 {
     /** The one item scope. */
     static final A.c_2 ITEM_SCOPE = new A.c_2() {};
 
@@ -13,6 +13,11 @@ public final class LazyList implements A.j_2 {
 
     @Override
     public void n(final int count, final Y3.c_2 key, final Y3.c_2 contentType, final i0.d_2 itemContent) {
+        intervals.add(new Object[] {count, key, itemContent});
+    }
+
+    @Override
+    public void n(final int count, final Y3.c_2 key, final Object contentType, final i0.d_2 itemContent) {
         intervals.add(new Object[] {count, key, itemContent});
     }
 
