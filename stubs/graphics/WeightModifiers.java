@@ -5,11 +5,11 @@ package graphics;
 public final class WeightModifiers {
     private WeightModifiers() {}
 
-    public static m0.p_2 fill(final androidx.compose.ui.Modifier modifier) {
+    public static androidx.compose.ui.ModifierValue fill(final androidx.compose.ui.Modifier modifier) {
         return androidx.compose.ui.ModifierChain.of(modifier);
     }
 
-    public static m0.p_2 weight(final androidx.compose.ui.Modifier modifier, final float weight) {
+    public static androidx.compose.ui.ModifierValue weight(final androidx.compose.ui.Modifier modifier, final float weight) {
         return androidx.compose.ui.ModifierChain.of(modifier);
     }
 }

@@ -17,7 +17,7 @@ public final class ComposeHelpers {
     }
 
     /** Modifier.then */
-    public static m0.p_2 combine(final androidx.compose.ui.Modifier outer, final androidx.compose.ui.Modifier inner) {
+    public static androidx.compose.ui.ModifierValue combine(final androidx.compose.ui.Modifier outer, final androidx.compose.ui.Modifier inner) {
         return androidx.compose.ui.ModifierChain.then(outer, inner);
     }
 }

@@ -4,7 +4,7 @@ package m0;
 public final class a_2 {
     private a_2() {}
 
-    public static p_2 c(final a0.r_2 composer, final androidx.compose.ui.Modifier modifier) {
+    public static androidx.compose.ui.ModifierValue c(final a0.r_2 composer, final androidx.compose.ui.Modifier modifier) {
         return androidx.compose.ui.ModifierChain.of(modifier);
     }
 }

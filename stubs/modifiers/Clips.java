@@ -4,7 +4,7 @@ package modifiers;
 public final class Clips {
     private Clips() {}
 
-    public static m0.p_2 clip(final androidx.compose.ui.Modifier modifier, final Object shape) {
+    public static androidx.compose.ui.ModifierValue clip(final androidx.compose.ui.Modifier modifier, final Object shape) {
         return androidx.compose.ui.ModifierChain.of(modifier);
     }
 }

@@ -4,7 +4,7 @@ package modifiers;
 public final class Scales {
     private Scales() {}
 
-    public static m0.p_2 scale(final androidx.compose.ui.Modifier modifier, final float scale) {
+    public static androidx.compose.ui.ModifierValue scale(final androidx.compose.ui.Modifier modifier, final float scale) {
         return androidx.compose.ui.ModifierChain.of(modifier);
     }
 }

@@ -7,16 +7,16 @@ import androidx.compose.runtime.ComposerImpl;
 public final class ComposeExtras {
     private ComposeExtras() {}
 
-    public static m0.p_2 border(final androidx.compose.ui.Modifier modifier, final float width, final long color, final Object shape) {
+    public static androidx.compose.ui.ModifierValue border(final androidx.compose.ui.Modifier modifier, final float width, final long color, final Object shape) {
         return androidx.compose.ui.ModifierChain.of(modifier);
     }
 
-    public static m0.p_2 borderBrush(final androidx.compose.ui.Modifier modifier, final float width, final Object brush,
+    public static androidx.compose.ui.ModifierValue borderBrush(final androidx.compose.ui.Modifier modifier, final float width, final Object brush,
             final Object shape) {
         return androidx.compose.ui.ModifierChain.of(modifier);
     }
 
-    public static m0.p_2 verticalScroll(final androidx.compose.ui.Modifier modifier, final scroll.ScrollPosition state) {
+    public static androidx.compose.ui.ModifierValue verticalScroll(final androidx.compose.ui.Modifier modifier, final scroll.ScrollPosition state) {
         return androidx.compose.ui.ModifierChain.of(modifier);
     }
 

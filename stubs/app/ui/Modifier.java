@@ -1,6 +1,6 @@
-// Stand-in for Compose UI's Modifier under the name app.ui.Modifier; the modifier spellings form one chain of interfaces
-// from m0.p_2 (every modifier value) up to androidx.compose.ui.Modifier (what the stand-ins take).
+// Stand-in for Compose UI's Modifier under the name app.ui.Modifier; the modifier spellings form one chain of interfaces from
+// androidx.compose.ui.Modifier (what the stand-ins take) down to androidx.compose.ui.ModifierValue (every modifier value).
 package app.ui;
 
-public interface Modifier extends app.modifier.UiModifier {
+public interface Modifier extends ui.ViewModifier {
 }

@@ -6,34 +6,34 @@ public final class a_2 {
     private a_2() {}
 
     /** background(color, shape) */
-    public static m0.p_2 b(final androidx.compose.ui.Modifier modifier, final long color, final Object shape) {
+    public static androidx.compose.ui.ModifierValue b(final androidx.compose.ui.Modifier modifier, final long color, final Object shape) {
         return androidx.compose.ui.ModifierChain.of(modifier);
     }
 
     /** background(brush, shape) */
-    public static m0.p_2 a(final androidx.compose.ui.Modifier modifier, final Object brush, final Object shape, final int defaults) {
+    public static androidx.compose.ui.ModifierValue a(final androidx.compose.ui.Modifier modifier, final Object brush, final Object shape, final int defaults) {
         return androidx.compose.ui.ModifierChain.of(modifier);
     }
 
     /** focusable */
-    public static m0.p_2 g(final androidx.compose.ui.Modifier modifier, final boolean enabled, final int defaults) {
+    public static androidx.compose.ui.ModifierValue g(final androidx.compose.ui.Modifier modifier, final boolean enabled, final int defaults) {
         return androidx.compose.ui.ModifierChain.of(modifier);
     }
 
     /** clickable(enabled, onClickLabel, onClick) with defaults (bit 0: enabled) */
-    public static m0.p_2 e(final androidx.compose.ui.Modifier modifier, final boolean enabled, final String onClickLabel, final Y3.a_2 onClick,
+    public static androidx.compose.ui.ModifierValue e(final androidx.compose.ui.Modifier modifier, final boolean enabled, final String onClickLabel, final Y3.a_2 onClick,
             final int defaults) {
         return androidx.compose.ui.ModifierChain.then(modifier, new Clickable((defaults & 1) != 0 || enabled, onClick));
     }
 
     /** clickable(interactionSource, indication, enabled, role, onClick) with defaults (bit 2: enabled) */
-    public static m0.p_2 d(final androidx.compose.ui.Modifier modifier, final Object interactionSource, final Object indication, final boolean enabled,
+    public static androidx.compose.ui.ModifierValue d(final androidx.compose.ui.Modifier modifier, final Object interactionSource, final Object indication, final boolean enabled,
             final Object role, final Y3.a_2 onClick, final int defaults) {
         return androidx.compose.ui.ModifierChain.then(modifier, new Clickable((defaults & 4) != 0 || enabled, onClick));
     }
 
     /** A click handler on the node's view. */
-    static final class Clickable implements m0.p_2, androidx.compose.runtime.ViewNode.ViewModifier {
+    static final class Clickable implements androidx.compose.ui.ModifierValue, androidx.compose.runtime.ViewNode.ViewModifier {
         private final boolean enabled;
         private final Y3.a_2 onClick;
 

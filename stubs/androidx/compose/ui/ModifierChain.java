@@ -3,7 +3,7 @@ package androidx.compose.ui;
 
 import java.util.Arrays;
 
-public final class ModifierChain implements m0.p_2, androidx.compose.runtime.ViewNode.Chain {
+public final class ModifierChain implements ModifierValue, androidx.compose.runtime.ViewNode.Chain {
     private final Modifier outer;
     private final Modifier inner;
 
@@ -13,7 +13,7 @@ public final class ModifierChain implements m0.p_2, androidx.compose.runtime.Vie
     }
 
     /** outer.then(inner) */
-    public static m0.p_2 then(final Modifier outer, final Modifier inner) {
+    public static androidx.compose.ui.ModifierValue then(final Modifier outer, final Modifier inner) {
         if (outer == m0.m_2.a || outer == null) {
             return of(inner);
         }
@@ -23,12 +23,12 @@ public final class ModifierChain implements m0.p_2, androidx.compose.runtime.Vie
         return new ModifierChain(outer, inner);
     }
 
-    /** The modifier as an m0.p_2, the type every modifier value has. */
-    public static m0.p_2 of(final Modifier modifier) {
+    /** The modifier as a ModifierValue, the type every modifier value has. */
+    public static androidx.compose.ui.ModifierValue of(final Modifier modifier) {
         if (modifier == null) {
             return m0.m_2.a;
         }
-        return modifier instanceof m0.p_2 ? (m0.p_2) modifier : new ModifierChain(m0.m_2.a, modifier);
+        return modifier instanceof ModifierValue ? (ModifierValue) modifier : new ModifierChain(m0.m_2.a, modifier);
     }
 
     @Override

@@ -15,27 +15,27 @@ public final class a_2 {
     }
 
     /** aspectRatio */
-    public static m0.p_2 d(final androidx.compose.ui.Modifier modifier, final float ratio) {
+    public static androidx.compose.ui.ModifierValue d(final androidx.compose.ui.Modifier modifier, final float ratio) {
         return androidx.compose.ui.ModifierChain.of(modifier);
     }
 
     /** padding(all) */
-    public static m0.p_2 j(final androidx.compose.ui.Modifier modifier, final float all) {
+    public static androidx.compose.ui.ModifierValue j(final androidx.compose.ui.Modifier modifier, final float all) {
         return androidx.compose.ui.ModifierChain.of(modifier);
     }
 
     /** padding(horizontal, vertical) */
-    public static m0.p_2 k(final androidx.compose.ui.Modifier modifier, final float horizontal, final float vertical) {
+    public static androidx.compose.ui.ModifierValue k(final androidx.compose.ui.Modifier modifier, final float horizontal, final float vertical) {
         return androidx.compose.ui.ModifierChain.of(modifier);
     }
 
     /** padding(horizontal, vertical) with defaults */
-    public static m0.p_2 l(final androidx.compose.ui.Modifier modifier, final float horizontal, final float vertical, final int defaults) {
+    public static androidx.compose.ui.ModifierValue l(final androidx.compose.ui.Modifier modifier, final float horizontal, final float vertical, final int defaults) {
         return androidx.compose.ui.ModifierChain.of(modifier);
     }
 
     /** padding(start, top, end, bottom) with defaults */
-    public static m0.p_2 n(final androidx.compose.ui.Modifier modifier, final float start, final float top, final float end, final float bottom,
+    public static androidx.compose.ui.ModifierValue n(final androidx.compose.ui.Modifier modifier, final float start, final float top, final float end, final float bottom,
             final int defaults) {
         return androidx.compose.ui.ModifierChain.of(modifier);
     }

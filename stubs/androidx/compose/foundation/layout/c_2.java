@@ -8,52 +8,52 @@ public final class c_2 {
     private c_2() {}
 
     /** fillMaxSize() */
-    public static m0.p_2 d() {
+    public static androidx.compose.ui.ModifierValue d() {
         return m0.m_2.a;
     }
 
     /** fillMaxWidth(fraction) */
-    public static m0.p_2 e(final androidx.compose.ui.Modifier modifier, final float fraction) {
+    public static androidx.compose.ui.ModifierValue e(final androidx.compose.ui.Modifier modifier, final float fraction) {
         return androidx.compose.ui.ModifierChain.of(modifier);
     }
 
     /** height */
-    public static m0.p_2 g(final androidx.compose.ui.Modifier modifier, final float size) {
+    public static androidx.compose.ui.ModifierValue g(final androidx.compose.ui.Modifier modifier, final float size) {
         return androidx.compose.ui.ModifierChain.of(modifier);
     }
 
     /** size */
-    public static m0.p_2 l(final androidx.compose.ui.Modifier modifier, final float size) {
+    public static androidx.compose.ui.ModifierValue l(final androidx.compose.ui.Modifier modifier, final float size) {
         return androidx.compose.ui.ModifierChain.of(modifier);
     }
 
     /** width */
-    public static m0.p_2 o(final androidx.compose.ui.Modifier modifier, final float size) {
+    public static androidx.compose.ui.ModifierValue o(final androidx.compose.ui.Modifier modifier, final float size) {
         return androidx.compose.ui.ModifierChain.of(modifier);
     }
 
     /** fillMaxHeight(fraction) */
-    public static m0.p_2 b(final androidx.compose.ui.Modifier modifier, final float fraction) {
+    public static androidx.compose.ui.ModifierValue b(final androidx.compose.ui.Modifier modifier, final float fraction) {
         return androidx.compose.ui.ModifierChain.of(modifier);
     }
 
     /** fillMaxHeight() */
-    public static m0.p_2 f(final androidx.compose.ui.Modifier modifier) {
+    public static androidx.compose.ui.ModifierValue f(final androidx.compose.ui.Modifier modifier) {
         return androidx.compose.ui.ModifierChain.of(modifier);
     }
 
     /** heightIn(min, max) with defaults */
-    public static m0.p_2 i(final androidx.compose.ui.Modifier modifier, final float min, final float max, final int defaults) {
+    public static androidx.compose.ui.ModifierValue i(final androidx.compose.ui.Modifier modifier, final float min, final float max, final int defaults) {
         return androidx.compose.ui.ModifierChain.of(modifier);
     }
 
     /** size(width, height) */
-    public static m0.p_2 m(final androidx.compose.ui.Modifier modifier, final float width, final float height) {
+    public static androidx.compose.ui.ModifierValue m(final androidx.compose.ui.Modifier modifier, final float width, final float height) {
         return androidx.compose.ui.ModifierChain.of(modifier);
     }
 
     /** sizeIn(maxWidth, maxHeight) */
-    public static m0.p_2 p(final androidx.compose.ui.Modifier modifier, final float width, final float height) {
+    public static androidx.compose.ui.ModifierValue p(final androidx.compose.ui.Modifier modifier, final float width, final float height) {
         return androidx.compose.ui.ModifierChain.of(modifier);
     }
 }

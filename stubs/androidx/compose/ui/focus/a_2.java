@@ -5,15 +5,15 @@ package androidx.compose.ui.focus;
 public final class a_2 {
     private a_2() {}
 
-    public static m0.p_2 a(final androidx.compose.ui.Modifier modifier, final kotlin.jvm.functions.Function1 properties) {
+    public static androidx.compose.ui.ModifierValue a(final androidx.compose.ui.Modifier modifier, final kotlin.jvm.functions.Function1 properties) {
         return androidx.compose.ui.ModifierChain.of(modifier);
     }
 
-    public static m0.p_2 b(final androidx.compose.ui.Modifier modifier, final Object requester) {
+    public static androidx.compose.ui.ModifierValue b(final androidx.compose.ui.Modifier modifier, final Object requester) {
         return androidx.compose.ui.ModifierChain.of(modifier);
     }
 
-    public static m0.p_2 c(final androidx.compose.ui.Modifier modifier, final kotlin.jvm.functions.Function1 onFocusChanged) {
+    public static androidx.compose.ui.ModifierValue c(final androidx.compose.ui.Modifier modifier, final kotlin.jvm.functions.Function1 onFocusChanged) {
         return androidx.compose.ui.ModifierChain.of(modifier);
     }
 }

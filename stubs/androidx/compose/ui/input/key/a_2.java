@@ -7,15 +7,15 @@ import kotlin.jvm.functions.Function1;
 public final class a_2 {
     private a_2() {}
 
-    public static m0.p_2 a(final androidx.compose.ui.Modifier modifier, final Function1 handler) {
+    public static androidx.compose.ui.ModifierValue a(final androidx.compose.ui.Modifier modifier, final Function1 handler) {
         return androidx.compose.ui.ModifierChain.then(modifier, new KeyHandler(handler, false));
     }
 
-    public static m0.p_2 b(final androidx.compose.ui.Modifier modifier, final Function1 handler) {
+    public static androidx.compose.ui.ModifierValue b(final androidx.compose.ui.Modifier modifier, final Function1 handler) {
         return androidx.compose.ui.ModifierChain.then(modifier, new KeyHandler(handler, true));
     }
 
-    static final class KeyHandler implements m0.p_2, androidx.compose.runtime.ViewNode.ViewModifier {
+    static final class KeyHandler implements androidx.compose.ui.ModifierValue, androidx.compose.runtime.ViewNode.ViewModifier {
         private final Function1 handler;
         private final boolean preview;
 
