@@ -505,7 +505,7 @@ public abstract class CatalogUtils {
                     29112, 0);
             q.E_2 cornerGlow = q.d_2.g(transition, 0.55F, 1.0F, q.d_2.m(q.d_2.p(2100, 6, null), q.T.Reverse, 4), "corner-glow", composer,
                     29112, 0);
-            y.c_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, SplashColors.background, t0.H_2.a),
+            y.c_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, AppTheme.backgroundColor, t0.H_2.a),
                     m0.c_2.o, i0.i_2.d(-1218533755, new D.m_2(4, cornerGlow, starDrift), composer), composer, 3126, 4);
         } else {
             composer.V();
