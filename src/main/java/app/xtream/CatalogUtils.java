@@ -407,7 +407,7 @@ public abstract class CatalogUtils {
             boolean listenerChanged = composer.f(keepOn) | composer.h(player);
             Object listener = composer.P();
             if (listenerChanged || listener == empty) {
-                listener = new B.p_2(11, player, keepOn);
+                listener = new app.lazylayout.LambdaHandler(11, player, keepOn);
                 composer.l0(listener);
             }
             a0.b_2.c(player, (Y3.c_2) listener, composer);
@@ -746,7 +746,7 @@ public abstract class CatalogUtils {
             recommendedIds.add(((XtreamItem) iterator1.next()).id);
         }
         g4.i_2 filtered = new g4.i_2(M3.o_2.i0(vod), true, new A.h_2(22));
-        g4.i_2 unseen = new g4.i_2(filtered, true, new B.p_2(6, knownIds, recommendedIds));
+        g4.i_2 unseen = new g4.i_2(filtered, true, new app.lazylayout.LambdaHandler(6, knownIds, recommendedIds));
         List secondRow = limitPerChannel(g4.l_2.D(new g4.c_2(2, unseen, new SortComparators(5))));
         HashSet secondRowIds = new HashSet<>();
         ArrayList secondRowList = (ArrayList) secondRow;
