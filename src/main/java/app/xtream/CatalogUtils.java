@@ -457,7 +457,7 @@ public abstract class CatalogUtils {
             boolean c2 = composer.c(offset) | composer.f(intensity);
             Object P3 = composer.P();
             if (c2 || P3 == empty) {
-                P3 = new LoadingBeamDraw(offset, intensity);
+                P3 = new PlaybackProgressLambda(offset, intensity);
                 composer.l0(P3);
             }
             b1.i_2.a(modifier, (Y3.c_2) P3, composer, i2 & 0xe);
