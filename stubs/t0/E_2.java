@@ -1,4 +1,5 @@
-// Stand-in for R8-merged statics under their obfuscated name (here the data-class hashCode step).
+// Stand-in for R8-merged statics under their obfuscated name: the data-class hashCode step, and size modifiers that
+// pass through (measuring).
 package t0;
 
 public final class E_2 {
@@ -7,5 +8,15 @@ public final class E_2 {
     /** (hash + value.hashCode()) * factor */
     public static int k(final int hash, final int factor, final Object value) {
         return (hash + value.hashCode()) * factor;
+    }
+
+    /** fillMaxWidth() */
+    public static androidx.compose.ui.ModifierValue l(final androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.ui.ModifierChain.of(modifier);
+    }
+
+    /** fillMaxWidth(fraction) */
+    public static androidx.compose.ui.ModifierValue m(final androidx.compose.ui.Modifier modifier, final float fraction) {
+        return androidx.compose.ui.ModifierChain.of(modifier);
     }
 }
