@@ -6,6 +6,7 @@ import android.net.Uri;
 import android.os.StatFs;
 import android.view.View;
 
+import app.compose.DownloadScreenLambdas;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.io.File;
@@ -35,40 +36,40 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public abstract class CatalogUtils {
-    public static final i0.d_2 lambda1033740941 = new i0.d_2(1033740941, false, new A.A_2(7));
-    public static final i0.d_2 lambdaMinus1068987795 = new i0.d_2(-1068987795, false, new A.A_2(8));
+    public static final i0.d_2 lambda1033740941 = new i0.d_2(1033740941, false, new DownloadScreenLambdas(7));
+    public static final i0.d_2 lambdaMinus1068987795 = new i0.d_2(-1068987795, false, new DownloadScreenLambdas(8));
     public static final i0.d_2 lambdaMinus1712596345 = new i0.d_2(-1712596345, false, new StaticContentLambda(0));
     public static final i0.d_2 lambda858915461 = new i0.d_2(858915461, false, new StaticContentLambda(4));
     public static final i0.d_2 lambda1923693715 = new i0.d_2(1923693715, false, new StaticContentLambda(5));
     public static final i0.d_2 lambda1496423986 = new i0.d_2(1496423986, false, new StaticContentLambda(6));
     public static final i0.d_2 lambdaMinus1533310360 = new i0.d_2(-1533310360, false, new StaticContentLambda(7));
     public static final i0.d_2 lambdaMinus1074264534 = new i0.d_2(-1074264534, false, new StaticContentLambda(8));
-    public static final i0.d_2 lambda1125549746 = new i0.d_2(1125549746, false, new A.A_2(24));
-    public static final i0.d_2 lambda1928161051 = new i0.d_2(1928161051, false, new A.A_2(15));
-    public static final i0.d_2 lambda1085400983 = new i0.d_2(1085400983, false, new A.A_2(23));
-    public static final i0.d_2 lambda2117939177 = new i0.d_2(2117939177, false, new A.A_2(25));
-    public static final i0.d_2 lambdaMinus13725910 = new i0.d_2(-13725910, false, new A.A_2(26));
+    public static final i0.d_2 lambda1125549746 = new i0.d_2(1125549746, false, new DownloadScreenLambdas(24));
+    public static final i0.d_2 lambda1928161051 = new i0.d_2(1928161051, false, new DownloadScreenLambdas(15));
+    public static final i0.d_2 lambda1085400983 = new i0.d_2(1085400983, false, new DownloadScreenLambdas(23));
+    public static final i0.d_2 lambda2117939177 = new i0.d_2(2117939177, false, new DownloadScreenLambdas(25));
+    public static final i0.d_2 lambdaMinus13725910 = new i0.d_2(-13725910, false, new DownloadScreenLambdas(26));
     public static final i0.d_2 lambda1361471035 = new i0.d_2(1361471035, false, new StaticContentLambda(9));
-    public static final i0.d_2 lambdaMinus1992528153 = new i0.d_2(-1992528153, false, new A.A_2(27));
-    public static final i0.d_2 lambdaMinus1829431201 = new i0.d_2(-1829431201, false, new A.A_2(28));
-    public static final i0.d_2 lambda2020786125 = new i0.d_2(2020786125, false, new A.A_2(29));
+    public static final i0.d_2 lambdaMinus1992528153 = new i0.d_2(-1992528153, false, new DownloadScreenLambdas(27));
+    public static final i0.d_2 lambdaMinus1829431201 = new i0.d_2(-1829431201, false, new DownloadScreenLambdas(28));
+    public static final i0.d_2 lambda2020786125 = new i0.d_2(2020786125, false, new DownloadScreenLambdas(29));
     public static final i0.d_2 lambda2071471118 = new i0.d_2(2071471118, false, new LambdaDispatcher(0));
-    public static final i0.d_2 lambda1371993654 = new i0.d_2(1371993654, false, new A.A_2(9));
-    public static final i0.d_2 lambda1823557535 = new i0.d_2(1823557535, false, new A.A_2(10));
-    public static final i0.d_2 lambda367144480 = new i0.d_2(367144480, false, new A.A_2(11));
-    public static final i0.d_2 lambdaMinus277740943 = new i0.d_2(-277740943, false, new A.A_2(12));
-    public static final i0.d_2 lambda1522404304 = new i0.d_2(1522404304, false, new A.A_2(13));
-    public static final i0.d_2 lambda103300313 = new i0.d_2(103300313, false, new A.A_2(14));
+    public static final i0.d_2 lambda1371993654 = new i0.d_2(1371993654, false, new DownloadScreenLambdas(9));
+    public static final i0.d_2 lambda1823557535 = new i0.d_2(1823557535, false, new DownloadScreenLambdas(10));
+    public static final i0.d_2 lambda367144480 = new i0.d_2(367144480, false, new DownloadScreenLambdas(11));
+    public static final i0.d_2 lambdaMinus277740943 = new i0.d_2(-277740943, false, new DownloadScreenLambdas(12));
+    public static final i0.d_2 lambda1522404304 = new i0.d_2(1522404304, false, new DownloadScreenLambdas(13));
+    public static final i0.d_2 lambda103300313 = new i0.d_2(103300313, false, new DownloadScreenLambdas(14));
     public static final i0.d_2 lambda1109720796 = new i0.d_2(1109720796, false, new StaticContentLambda(1));
     public static final i0.d_2 lambdaMinus1153748252 = new i0.d_2(-1153748252, false, new StaticContentLambda(2));
     public static final i0.d_2 lambdaMinus90860699 = new i0.d_2(-90860699, false, new StaticContentLambda(3));
-    public static final i0.d_2 lambda1354937590 = new i0.d_2(1354937590, false, new A.A_2(16));
-    public static final i0.d_2 lambda769552668 = new i0.d_2(769552668, false, new A.A_2(17));
-    public static final i0.d_2 lambda1338725038 = new i0.d_2(1338725038, false, new A.A_2(18));
-    public static final i0.d_2 lambdaMinus83384708 = new i0.d_2(-83384708, false, new A.A_2(19));
-    public static final i0.d_2 lambda401252123 = new i0.d_2(401252123, false, new A.A_2(20));
-    public static final i0.d_2 lambda885888954 = new i0.d_2(885888954, false, new A.A_2(21));
-    public static final i0.d_2 lambda461476906 = new i0.d_2(461476906, false, new A.A_2(22));
+    public static final i0.d_2 lambda1354937590 = new i0.d_2(1354937590, false, new DownloadScreenLambdas(16));
+    public static final i0.d_2 lambda769552668 = new i0.d_2(769552668, false, new DownloadScreenLambdas(17));
+    public static final i0.d_2 lambda1338725038 = new i0.d_2(1338725038, false, new DownloadScreenLambdas(18));
+    public static final i0.d_2 lambdaMinus83384708 = new i0.d_2(-83384708, false, new DownloadScreenLambdas(19));
+    public static final i0.d_2 lambda401252123 = new i0.d_2(401252123, false, new DownloadScreenLambdas(20));
+    public static final i0.d_2 lambda885888954 = new i0.d_2(885888954, false, new DownloadScreenLambdas(21));
+    public static final i0.d_2 lambda461476906 = new i0.d_2(461476906, false, new DownloadScreenLambdas(22));
     public static final i0.d_2 lambdaMinus1732199827 = new i0.d_2(-1732199827, false, new LambdaDispatcher(1));
     public static final i0.d_2 lambdaMinus183018024 = new i0.d_2(-183018024, false, new StaticContentLambda(10));
     public static final i0.d_2 lambdaMinus1042238211 = new i0.d_2(-1042238211, false, new StaticContentLambda(11));
@@ -244,7 +245,7 @@ public abstract class CatalogUtils {
             }
             // The lock makes sure only one thread checks the marker and copies legacy data, so two
             // playlists opening at once cannot both claim the same legacy file.
-            synchronized (CatalogHolder.migrationLock) {
+            synchronized (CatalogUtils.class) {
                 SharedPreferences sharedPreferences2 = context.getSharedPreferences("pogg_scope_migrations", 0);
                 String str4 = "legacy_owner_".concat(str);
                 // The marker is keyed by the base file name, so migration runs at most once per
@@ -406,7 +407,7 @@ public abstract class CatalogUtils {
             boolean listenerChanged = composer.f(keepOn) | composer.h(player);
             Object listener = composer.P();
             if (listenerChanged || listener == empty) {
-                listener = new B.p_2(11, player, keepOn);
+                listener = new app.lazylayout.LambdaHandler(11, player, keepOn);
                 composer.l0(listener);
             }
             a0.b_2.c(player, (Y3.c_2) listener, composer);
@@ -414,7 +415,7 @@ public abstract class CatalogUtils {
             boolean effectChanged = composer.f(keepOn) | composer.h(view);
             Object effect = composer.P();
             if (effectChanged || effect == empty) {
-                effect = new KeepScreenOnEffect(view, keepOn, 0);
+                effect = new KeepScreenOnEffect(view, (runtime.MutableState) keepOn, 0);
                 composer.l0(effect);
             }
             a0.b_2.d(view, shouldShow, (Y3.c_2) effect, composer);
@@ -456,7 +457,7 @@ public abstract class CatalogUtils {
             boolean c2 = composer.c(offset) | composer.f(intensity);
             Object P3 = composer.P();
             if (c2 || P3 == empty) {
-                P3 = new LoadingBeamDraw(offset, intensity);
+                P3 = new PlaybackProgressLambda(offset, intensity);
                 composer.l0(P3);
             }
             b1.i_2.a(modifier, (Y3.c_2) P3, composer, i2 & 0xe);
@@ -487,7 +488,7 @@ public abstract class CatalogUtils {
             boolean effectChanged = composer.f(focused) | composer.h(view);
             Object P2 = composer.P();
             if (effectChanged || P2 == empty) {
-                P2 = new KeepScreenOnEffect(view, focused, 1);
+                P2 = new KeepScreenOnEffect(view, (runtime.MutableState) focused, 1);
                 composer.l0(P2);
             }
             a0.b_2.c(view, (Y3.c_2) P2, composer);
@@ -504,14 +505,14 @@ public abstract class CatalogUtils {
                     29112, 0);
             q.E_2 cornerGlow = q.d_2.g(transition, 0.55F, 1.0F, q.d_2.m(q.d_2.p(2100, 6, null), q.T.Reverse, 4), "corner-glow", composer,
                     29112, 0);
-            y.c_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, SplashColors.background, t0.H_2.a),
+            y.c_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, AppTheme.backgroundColor, t0.H_2.a),
                     m0.c_2.o, i0.i_2.d(-1218533755, new D.m_2(4, cornerGlow, starDrift), composer), composer, 3126, 4);
         } else {
             composer.V();
         }
         a0.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SplashScreenLambda(onMinimumVisible, i, 8);
+            scope.d = new ActionRouter((functions.Function0) onMinimumVisible, i, 8);
         }
     }
 
@@ -542,9 +543,9 @@ public abstract class CatalogUtils {
      * Entries are ordered live, movies, series. A missing category or year is indexed as empty, so
      * every entry's text has the same three-part shape.
      */
-    public static SearchResult buildSearchIndex(XtreamCatalog catalog) {
+    public static FuzzySearcher buildSearchIndex(XtreamCatalog catalog) {
         if (catalog == null) {
-            return new SearchResult(M3.v_2.k);
+            return new FuzzySearcher(M3.v_2.k);
         }
         List series = catalog.series;
         List movies = catalog.movies;
@@ -556,7 +557,7 @@ public abstract class CatalogUtils {
         Iterator iterator = M3.m_2.I(new List[]{live, movies, series}).iterator();
         while (iterator.hasNext()) {
             for (XtreamItem x : (List<XtreamItem>) iterator.next()) {
-                h4.e_2 stripPattern = SearchResult.stripPattern;
+                h4.e_2 stripPattern = FuzzySearcher.diacriticsPattern;
                 String title = normalizeText(x.title);
                 String category = x.category;
                 String year = "";
@@ -572,7 +573,7 @@ public abstract class CatalogUtils {
                 list.add(new SearchEntry(x, title, normalizedCategory, text));
             }
         }
-        return new SearchResult(list);
+        return new FuzzySearcher(list);
     }
 
     /**
@@ -605,9 +606,9 @@ public abstract class CatalogUtils {
             Object item = iterator2.next();
             seriesById.put(((XtreamItem) item).id, item);
         }
-        LinkedHashMap liveByCategory = ItemGroups.byCategory(live);
-        LinkedHashMap moviesByCategory = ItemGroups.byCategory(movies);
-        LinkedHashMap seriesByCategory = ItemGroups.byCategory(series);
+        LinkedHashMap liveByCategory = ItemGroups.groupItemsByHeader(live);
+        LinkedHashMap moviesByCategory = ItemGroups.groupItemsByHeader(movies);
+        LinkedHashMap seriesByCategory = ItemGroups.groupItemsByHeader(series);
         return new XtreamCatalogIndex(liveById, moviesById, seriesById, liveByCategory, moviesByCategory, seriesByCategory);
     }
 
@@ -639,7 +640,7 @@ public abstract class CatalogUtils {
         // Only the first entry per item id survives, taken in the order SortComparators(3) gives.
         // Later duplicates add no score.
         for (Object entry : history) {
-            if (seenHistory.add(((WatchHistoryEntry) entry).itemId)) {
+            if (seenHistory.add(((PlaybackHistoryEntry) entry).id)) {
                 recent.add(entry);
             }
         }
@@ -649,7 +650,7 @@ public abstract class CatalogUtils {
         while (i2 < recentSize) {
             Object entry = recent.get(i2);
             i2++;
-            recentIds.add(((WatchHistoryEntry) entry).itemId);
+            recentIds.add(((PlaybackHistoryEntry) entry).id);
         }
         Iterable combinedIds = M3.D_2.E(savedIds, recentIds);
         LinkedHashSet nonLiveIds = new LinkedHashSet<>();
@@ -682,7 +683,7 @@ public abstract class CatalogUtils {
                 android.support.v4.media.session.b_2.b0();
                 throw null;
             }
-            XtreamItem x = (XtreamItem) byId.get(((WatchHistoryEntry) entry).itemId);
+            XtreamItem x = (XtreamItem) byId.get(((PlaybackHistoryEntry) entry).id);
             if (x != null) {
                 String key = channelKey(x);
                 if (key != null) {
@@ -704,10 +705,10 @@ public abstract class CatalogUtils {
         if (!iterator.hasNext()) {
             maxAdded = null;
         } else {
-            Long first = ((XtreamItem) iterator.next()).addedAt;
+            Long first = ((XtreamItem) iterator.next()).addedAtEpochSeconds;
             maxAdded = first != null ? first.longValue() : 0L;
             while (iterator.hasNext()) {
-                Long next = ((XtreamItem) iterator.next()).addedAt;
+                Long next = ((XtreamItem) iterator.next()).addedAtEpochSeconds;
                 Long candidate = next != null ? next.longValue() : 0L;
                 if (maxAdded.compareTo(candidate) < 0) {
                     maxAdded = candidate;
@@ -722,7 +723,7 @@ public abstract class CatalogUtils {
         while (i5 < recentSize) {
             Object entry = recent.get(i5);
             i5++;
-            historyIds.add(((WatchHistoryEntry) entry).itemId);
+            historyIds.add(((PlaybackHistoryEntry) entry).id);
         }
         LinkedHashSet knownIds = M3.D_2.E(savedIds, historyIds);
         // Also serves as the empty fallback until the live row is built
@@ -745,7 +746,7 @@ public abstract class CatalogUtils {
             recommendedIds.add(((XtreamItem) iterator1.next()).id);
         }
         g4.i_2 filtered = new g4.i_2(M3.o_2.i0(vod), true, new A.h_2(22));
-        g4.i_2 unseen = new g4.i_2(filtered, true, new B.p_2(6, knownIds, recommendedIds));
+        g4.i_2 unseen = new g4.i_2(filtered, true, new app.lazylayout.LambdaHandler(6, knownIds, recommendedIds));
         List secondRow = limitPerChannel(g4.l_2.D(new g4.c_2(2, unseen, new SortComparators(5))));
         HashSet secondRowIds = new HashSet<>();
         ArrayList secondRowList = (ArrayList) secondRow;
@@ -807,7 +808,7 @@ public abstract class CatalogUtils {
                 }
                 channels.addAll(M3.o_2.B0(items, 4));
             }
-            Iterable categories = catalog.categories;
+            Iterable categories = catalog.liveCategories;
             ArrayList groups = new ArrayList<>();
             for (XtreamCategory category : (Iterable<XtreamCategory>) categories) {
                 Collection collection = (List) liveByCategory.get(category.id);
@@ -938,7 +939,7 @@ public abstract class CatalogUtils {
      * throws if the item is some other kind or if less than 256 MB (268435456 bytes) is free where
      * downloads are stored.
      */
-    public static String enqueueDownload(Context context, CatalogRepository repository, CatalogItem catalogItem, String playlistId, XtreamItem item, XtreamItem parentSeries) throws JSONException {
+    public static String enqueueDownload(Context context, CatalogRepository repository, XtreamConfig catalogItem, String playlistId, XtreamItem item, XtreamItem parentSeries) throws JSONException {
         Z3.j_2.e(context, "context");
         Z3.j_2.e(repository, "repository");
         Z3.j_2.e(item, "item");
@@ -989,7 +990,7 @@ public abstract class CatalogUtils {
         String seriesTitle = parentSeries != null ? parentSeries.title : null;
         String seriesPoster = parentSeries != null ? parentSeries.poster : null;
         String seriesBackdrop = parentSeries != null ? parentSeries.backdrop : null;
-        Uri uri = Uri.parse(CatalogRepository.buildStreamUrl(catalogItem, item));
+        Uri uri = Uri.parse(repository.buildStreamUrl(catalogItem, item));
         // The keys written here are what decodeOfflineItem reads back. playlistId, id, title and
         // kind are required there, so renaming any of them makes stored downloads unreadable.
         JSONObject jSONObject = new JSONObject();
@@ -1138,7 +1139,7 @@ public abstract class CatalogUtils {
                 return null;
             }
         }
-        String plot = details != null ? details.plot : null;
+        String plot = details != null ? details.description : null;
         if (plot != null && h4.g.g0(plot)) {
             plot = null;
         }
@@ -1159,7 +1160,7 @@ public abstract class CatalogUtils {
         if (genre == null) {
             String category = item.category;
             // When no genre is available, the cleaned category label stands in for it.
-            genre = category != null ? CategoryLabels.clean(category) : null;
+            genre = category != null ? MediaListUtils.cleanTitle(category) : null;
         }
         return XtreamItem.copy(item, null, null, backdrop, genre, rating, plot, 31407);
     }
@@ -1230,7 +1231,7 @@ public abstract class CatalogUtils {
             Object obj = it.next();
             HomeLiveNowEntry entry = (HomeLiveNowEntry) obj;
             if (hashSet.add(normalizeChannelName(entry.channel.title))) {
-                EpgProgram epgProgram = entry.program;
+                EpgProgram epgProgram = entry.currentProgram;
                 String normalized = null;
                 String str = epgProgram != null ? epgProgram.title : null;
                 if (str != null) {
@@ -1256,7 +1257,7 @@ public abstract class CatalogUtils {
         }
         ArrayList arrayList2 = new ArrayList();
         for (Object next : arrayList) {
-            if (((HomeLiveNowEntry) next).program != null) {
+            if (((HomeLiveNowEntry) next).currentProgram != null) {
                 arrayList2.add(next);
             }
         }
@@ -1417,9 +1418,9 @@ public abstract class CatalogUtils {
     public static String normalizeText(String str) {
         String normalize = Normalizer.normalize(str, Normalizer.Form.NFD);
         Z3.j_2.d(normalize, "normalize(...)");
-        String lowerCase = SearchResult.stripPattern.b(normalize, "").toLowerCase(Locale.ROOT);
+        String lowerCase = FuzzySearcher.diacriticsPattern.b(normalize, "").toLowerCase(Locale.ROOT);
         Z3.j_2.d(lowerCase, "toLowerCase(...)");
-        return h4.g.w0(SearchResult.separatorPattern.b(lowerCase, " ")).toString();
+        return h4.g.w0(FuzzySearcher.nonAlphanumPattern.b(lowerCase, " ")).toString();
     }
 
     /**

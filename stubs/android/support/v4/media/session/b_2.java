@@ -33,6 +33,11 @@ public final class b_2 {
         return (N3.b_2<T>) builder;
     }
 
+    /** throwIndexOverflow() */
+    public static void b0() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
     /** createListBuilder() */
     public static <T> N3.b_2<T> x() {
         return new N3.b_2<>();
