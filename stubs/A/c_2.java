@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's LazyItemScope under its obfuscated name.
 package A;
 
-public interface c_2 {
+public interface c_2 extends app.compose.LazyItemScope {
 }
