@@ -1,7 +1,7 @@
 package B4;
 
 /** Stand-in for Kotlin's compareValues (l) and lazy (z), and Compose's Key(nativeKeyCode) (c),
- * LazyColumn (d) and LazyRow (e), under this obfuscated (R8-merged) name. */
+ * LazyColumn (d) and LazyRow (e), and a material icon (t, a placeholder), under this obfuscated (R8-merged) name. */
 public final class d_2 {
     private d_2() {}
 
@@ -30,5 +30,12 @@ public final class d_2 {
             final Object alignment, final Object flingBehavior, final boolean userScrollEnabled, final Object overscroll,
             final Y3.c_2 content, final a0.r_2 composer, final int changed, final int defaults) {
         androidx.compose.foundation.lazy.LazyList.emit(android.widget.LinearLayout.HORIZONTAL, modifier, state, content, composer);
+    }
+
+    private static final z0.f_2 ICON_T = new z0.f_2();
+
+    /** A material icon: a plain placeholder. */
+    public static z0.f_2 t() {
+        return ICON_T;
     }
 }

@@ -2,4 +2,7 @@
 package handles;
 
 public interface ConnectionHandle {
+    /** requestFocus; focus is left out, so it does nothing. */
+    static void activate(final Object requester) {
+    }
 }
