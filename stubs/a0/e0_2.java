@@ -16,6 +16,7 @@ public final class e0_2 implements runtime.MutableLongState {
     public void k(final long value) {
         if (this.value != value) {
             this.value = value;
+            androidx.compose.runtime.StateWrites.written();
             androidx.compose.runtime.Composition.invalidateAll();
         }
     }

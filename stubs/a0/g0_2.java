@@ -1,7 +1,7 @@
 // Stand-in for Compose's SnapshotMutableStateImpl under its obfuscated name: the one class of every state object, under all its spellings.
 package a0;
 
-/** Holds a value; a write of a different value recomposes the live compositions. */
+/** Holds a value; a write of a different value recomposes the live compositions and wakes snapshotFlow readers. */
 public class g0_2 implements Y_2<Object>, MutableState<Object>, runtime.MutableState<Object>, runtime.MutableValue<Object>,
         app.runtime.MutableState<Object>, runtime.ValueHolder<Object>, runtime.StateValue<Object>, R0_2<Object>,
         runtime.AnimatedValue<Object>, runtime.State<Object>, d0_2, runtime.MutableIntState, app.runtime.MutableIntState {
@@ -20,6 +20,7 @@ public class g0_2 implements Y_2<Object>, MutableState<Object>, runtime.MutableS
     public void setValue(final Object value) {
         if (!java.util.Objects.equals(this.value, value)) {
             this.value = value;
+            androidx.compose.runtime.StateWrites.written();
             androidx.compose.runtime.Composition.invalidateAll();
         }
     }
