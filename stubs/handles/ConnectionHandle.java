@@ -2,7 +2,8 @@
 package handles;
 
 public interface ConnectionHandle {
-    /** requestFocus; focus is left out, so it does nothing. */
+    /** requestFocus */
     static void activate(final Object requester) {
+        ((androidx.compose.ui.focus.FocusRequester) requester).requestFocus();
     }
 }
