@@ -4,7 +4,8 @@ package a0;
 /** Holds a value; a write of a different value recomposes the live compositions and wakes snapshotFlow readers. */
 public class g0_2 implements Y_2<Object>, MutableState<Object>, runtime.MutableState<Object>, runtime.MutableValue<Object>,
         app.runtime.MutableState<Object>, runtime.ValueHolder<Object>, runtime.StateValue<Object>, R0_2<Object>,
-        runtime.AnimatedValue<Object>, runtime.State<Object>, d0_2, runtime.MutableIntState, app.runtime.MutableIntState {
+        runtime.AnimatedValue<Object>, runtime.State<Object>, d0_2, runtime.MutableIntState, app.runtime.MutableIntState,
+        runtime.IntState {
     private Object value;
 
     public g0_2(final Object value) {
@@ -42,6 +43,16 @@ public class g0_2 implements Y_2<Object>, MutableState<Object>, runtime.MutableS
 
     @Override
     public void setIntValue(final int value) {
+        k(value);
+    }
+
+    @Override
+    public int getInt() {
+        return j();
+    }
+
+    @Override
+    public void setInt(final int value) {
         k(value);
     }
 

@@ -196,8 +196,11 @@ public class ComposerImpl extends a0.Composer {
 
     @Override
     public void updateRememberedValue(final Object value) {
-        slots.put(pendingSlot != null ? pendingSlot : nextSlot0(), value);
+        final Object old = slots.put(pendingSlot != null ? pendingSlot : nextSlot0(), value);
         pendingSlot = null;
+        if (value instanceof Composition.RememberObserver && value != old) {
+            afterPass(((Composition.RememberObserver) value)::remembered);
+        }
     }
 
     @Override

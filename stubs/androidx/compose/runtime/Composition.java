@@ -103,6 +103,9 @@ public final class Composition {
             if (value instanceof EffectSlot && !kept.contains(value)) {
                 ((EffectSlot) value).forget();
             }
+            if (value instanceof RememberObserver && !kept.contains(value)) {
+                ((RememberObserver) value).forgotten();
+            }
         }
     }
 
@@ -144,6 +147,13 @@ public final class Composition {
             }
             return super.dispatchKeyEvent(event);
         }
+    }
+
+    /** A remembered value told when it enters the composition (after the pass) and when it leaves. */
+    public interface RememberObserver {
+        void remembered();
+
+        void forgotten();
     }
 
     /** A launched or disposable effect remembered in a slot, with the keys it ran for. */
