@@ -1,10 +1,11 @@
 // Stand-in for Compose's SnapshotMutableStateImpl under its obfuscated name: the one class of every state object, under all its spellings.
 package a0;
 
-/** Holds a value; a write of a different value recomposes the live compositions. */
+/** Holds a value; a write of a different value recomposes the live compositions and wakes snapshotFlow readers. */
 public class g0_2 implements Y_2<Object>, MutableState<Object>, runtime.MutableState<Object>, runtime.MutableValue<Object>,
         app.runtime.MutableState<Object>, runtime.ValueHolder<Object>, runtime.StateValue<Object>, R0_2<Object>,
-        runtime.AnimatedValue<Object>, runtime.State<Object>, d0_2, runtime.MutableIntState, app.runtime.MutableIntState {
+        runtime.AnimatedValue<Object>, runtime.State<Object>, d0_2, runtime.MutableIntState, app.runtime.MutableIntState,
+        runtime.IntState {
     private Object value;
 
     public g0_2(final Object value) {
@@ -20,6 +21,7 @@ public class g0_2 implements Y_2<Object>, MutableState<Object>, runtime.MutableS
     public void setValue(final Object value) {
         if (!java.util.Objects.equals(this.value, value)) {
             this.value = value;
+            androidx.compose.runtime.StateWrites.written();
             androidx.compose.runtime.Composition.invalidateAll();
         }
     }
@@ -41,6 +43,16 @@ public class g0_2 implements Y_2<Object>, MutableState<Object>, runtime.MutableS
 
     @Override
     public void setIntValue(final int value) {
+        k(value);
+    }
+
+    @Override
+    public int getInt() {
+        return j();
+    }
+
+    @Override
+    public void setInt(final int value) {
         k(value);
     }
 

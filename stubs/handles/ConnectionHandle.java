@@ -2,4 +2,8 @@
 package handles;
 
 public interface ConnectionHandle {
+    /** requestFocus */
+    static void activate(final Object requester) {
+        ((androidx.compose.ui.focus.FocusRequester) requester).requestFocus();
+    }
 }
