@@ -35,4 +35,9 @@ public final class x_2 {
         scope.n(1, null, null,
                 new i0.d_2(0, true, (Y3.g) (itemScope, index, composer, changed) -> content.g(itemScope, composer, changed)));
     }
+
+    /** The onFocusChanged step that stores whether the node is focused. */
+    public static void F(final r0.u_2 focusState, final a0.Y_2 state) {
+        state.setValue(focusState.isFocused());
+    }
 }

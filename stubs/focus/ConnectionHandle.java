@@ -2,4 +2,8 @@
 package focus;
 
 public interface ConnectionHandle {
+    /** requestFocus (the Kotlin jobs call it release: the focus waits for their delay) */
+    static void release(final ConnectionHandle handle) {
+        r0.r_2.b((r0.r_2) handle);
+    }
 }

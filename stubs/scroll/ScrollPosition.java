@@ -3,4 +3,8 @@
 package scroll;
 
 public final class ScrollPosition {
+    /** scrollBy: the content shows in full, so nothing scrolls and no distance is consumed. */
+    public float scrollBy(final float delta) {
+        return 0F;
+    }
 }

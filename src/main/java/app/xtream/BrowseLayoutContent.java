@@ -8,9 +8,9 @@ public final class BrowseLayoutContent implements Y3.f_2 {
     public final int variant;
     public final int position;
     public final Object payload;
-    public final L3.c_2 lambda;
+    public final i0.d_2 lambda;
 
-    public BrowseLayoutContent(int position, Object payload, L3.c_2 lambda, int variant) {
+    public BrowseLayoutContent(int position, Object payload, i0.d_2 lambda, int variant) {
         this.variant = variant;
         this.position = position;
         this.payload = payload;

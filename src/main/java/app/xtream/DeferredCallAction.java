@@ -33,7 +33,7 @@ public final class DeferredCallAction implements Y3.e_2 {
                 a0.r_2 composer = (a0.r_2) obj;
                 ((Integer) changed).intValue();
                 // Mode 0 passes a fixed changed-mask instead of flags, unlike the other modes.
-                OnboardingScreensKt.OnboardingScaffold(this.flags, (Y3.a_2) first, (i0.d_2) second, composer, a0.b_2.C(391), this.defaults);
+                OnboardingScreensKt.OnboardingScaffold(this.flags, (functions.Function0) first, (app.lambdas.ComposableBlock) second, (runtime.Composer) composer, a0.b_2.C(391), this.defaults);
                 break;
             case 1:
                 a0.r_2 composer2 = (a0.r_2) obj;

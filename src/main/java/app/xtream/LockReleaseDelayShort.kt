@@ -1,5 +1,7 @@
 package app.xtream
 
+import focus.ConnectionHandle
+
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay

@@ -40,7 +40,7 @@ import handlers.ScrollKeyHandler;
 import app.text.field.SwitchingAction;
 import helpers.ComposeHelpers;
 import icons.AppIcons;
-import app.xtream.ComposableBlock;
+import app.lambdas.ComposableBlock;
 import lambda.ComposableLambdas;
 import layout.ArrangementSpec;
 import layout.Arrangements;
@@ -140,7 +140,7 @@ public abstract class OnboardingScreensKt {
             // The effect object is created once and remembered. launchedEffect is keyed on the
             // Unit constant, so it runs only on first entry and is not restarted by recomposition.
             if (effect == empty) {
-                effect = (Function2) (s, c) -> new ReleaseAfter200ms(focusRequester).run((kotlin.coroutines.Continuation) c);
+                effect = (Function2) (s, c) -> new ReleaseAfter200ms((r0.r_2) focusRequester).run((kotlin.coroutines.Continuation) c);
                 composer.updateRememberedValue(effect);
             }
             ComposerSetter.launchedEffect((Function2) effect, composer, UnitValue.INSTANCE);
@@ -230,7 +230,7 @@ public abstract class OnboardingScreensKt {
             boolean compact = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).screenHeightDp < 650;
             Object effect = composer.rememberedValue();
             if (effect == empty) {
-                effect = new SecondaryFocusEffect(focusRequester, null);
+                effect = (Function2) (s, c) -> new ReleaseAfter180ms((r0.r_2) focusRequester).run((kotlin.coroutines.Continuation) c);
                 composer.updateRememberedValue(effect);
             }
             ComposerSetter.launchedEffect((Function2) effect, composer, UnitValue.INSTANCE);
@@ -504,7 +504,7 @@ public abstract class OnboardingScreensKt {
             ConnectionHandle focusRequester = (ConnectionHandle) (remembered == empty ? ConnectionHandleKt.create(composer) : remembered);
             Object effect = composer.rememberedValue();
             if (effect == empty) {
-                effect = (Function2) (s, c) -> new ReleaseAfter220ms(focusRequester).run((kotlin.coroutines.Continuation) c);
+                effect = (Function2) (s, c) -> new ReleaseAfter220ms((r0.r_2) focusRequester).run((kotlin.coroutines.Continuation) c);
                 composer.updateRememberedValue(effect);
             }
             ComposerSetter.launchedEffect((Function2) effect, composer, UnitValue.INSTANCE);
@@ -832,7 +832,7 @@ public abstract class OnboardingScreensKt {
         if (scope != null) {
             // The original defaults are kept, so the restart still applies the null default for
             // onBack.
-            scope.updateBlock = new ScaffoldRestart(step, finalOnBack, content, changed, defaults);
+            scope.updateBlock = new DeferredCallAction(step, finalOnBack, content, changed, defaults);
         }
     }
 
@@ -1357,7 +1357,7 @@ public abstract class OnboardingScreensKt {
             int keyHandlerChanged = ((flags & 0x1c00) == 2048 ? 1 : 0) | ((flags & 0x70) == 32 ? 1 : 0);
             Object keyHandler = composer.rememberedValue();
             if (keyHandlerChanged != 0 || keyHandler == empty) {
-                keyHandler = new EnabledKeyPressHandler(enabled, onClick, 0);
+                keyHandler = new KeyEventHandler3(enabled, onClick, 0);
                 composer.updateRememberedValue(keyHandler);
             }
             UiModifier filled = androidx.compose.foundation.a_2.a(Clips.clip(androidx.compose.ui.input.key.a_2.a(focusable,
@@ -1517,7 +1517,7 @@ public abstract class OnboardingScreensKt {
             int mobileCallbackChanged = callbackBits == 32 ? 1 : 0;
             Object selectMobile = composer.rememberedValue();
             if (mobileCallbackChanged != 0 || selectMobile == empty) {
-                selectMobile = new TypeSelection(onTypeSelected, 2);
+                selectMobile = new DeviceChoiceAction(onTypeSelected, 2);
                 composer.updateRememberedValue(selectMobile);
             }
             Function0 onMobileClick = (Function0) selectMobile;
@@ -1529,7 +1529,7 @@ public abstract class OnboardingScreensKt {
             // cards' links point at the continue button. mobileTarget and tvTarget are just the
             // same continueFocus handle.
             if (mobileLink == empty) {
-                mobileLink = new FocusLink(mobileTarget = continueFocus, 2);
+                mobileLink = new FocusPropertiesAction((r0.r_2) (mobileTarget = continueFocus), 2);
                 composer.updateRememberedValue(mobileLink);
             } else {
                 mobileTarget = continueFocus;
@@ -1542,7 +1542,7 @@ public abstract class OnboardingScreensKt {
             int tvCallbackChanged = callbackBits == 32 ? 1 : noChange;
             Object selectTv = composer.rememberedValue();
             if (tvCallbackChanged != 0 || selectTv == empty) {
-                selectTv = new TypeSelection(onTypeSelected, 3);
+                selectTv = new DeviceChoiceAction(onTypeSelected, 3);
                 composer.updateRememberedValue(selectTv);
             }
             Function0 onTvClick = (Function0) selectTv;
@@ -1551,7 +1551,7 @@ public abstract class OnboardingScreensKt {
             Object tvLink = composer.rememberedValue();
             ConnectionHandle tvTarget;
             if (tvLink == empty) {
-                tvLink = new FocusLink(tvTarget = mobileTarget, 3);
+                tvLink = new FocusPropertiesAction((r0.r_2) (tvTarget = mobileTarget), 3);
                 composer.updateRememberedValue(tvLink);
             } else {
                 tvTarget = mobileTarget;
@@ -1565,7 +1565,7 @@ public abstract class OnboardingScreensKt {
             UiModifier continueModifier = androidx.compose.ui.focus.a_2.b(base, tvTarget);
             Object continueLink = composer.rememberedValue();
             if (continueLink == empty) {
-                continueLink = new FocusLink(selectedCardFocus, 4);
+                continueLink = new FocusPropertiesAction((r0.r_2) selectedCardFocus, 4);
                 composer.updateRememberedValue(continueLink);
             }
             // Continue is passed enabled=false with keyOnly=true, but the non-skipped defaults
@@ -1833,7 +1833,7 @@ public abstract class OnboardingScreensKt {
             // it.
             Object link = composer.rememberedValue();
             if (link == empty) {
-                link = new FocusLink(nextFocus, 1);
+                link = new FocusPropertiesAction((r0.r_2) nextFocus, 1);
                 composer.updateRememberedValue(link);
             }
             UiModifier linked = androidx.compose.ui.focus.a_2.a(card, (Function1) link);
@@ -2020,7 +2020,7 @@ public abstract class OnboardingScreensKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ActionHandler2(cardHandle, nextFocus, onOpenTerms, changed, 0);
+            scope.updateBlock = new ActionHandler2((r0.r_2) cardHandle, (r0.r_2) nextFocus, onOpenTerms, changed, 0);
         }
     }
 
@@ -2060,14 +2060,14 @@ public abstract class OnboardingScreensKt {
             MutableValue closeRequested = (MutableValue) closeRemembered;
             Object focusEffect = composer.rememberedValue();
             if (focusEffect == empty) {
-                focusEffect = new WelcomeFocusEffect(previewFocus, null);
+                focusEffect = (Function2) (s, c) -> new ReleaseAfter180ms((r0.r_2) previewFocus).run((kotlin.coroutines.Continuation) c);
                 composer.updateRememberedValue(focusEffect);
             }
             ComposerSetter.launchedEffect((Function2) focusEffect, composer, UnitValue.INSTANCE);
             Boolean showKey = (Boolean) showTerms.getValue();
             Object termsEffect = composer.rememberedValue();
             if (termsEffect == empty) {
-                termsEffect = new BufferingIndicatorUpdater(termsFocus, showTerms, closeRequested, null);
+                termsEffect = new BufferingIndicatorUpdater((r0.r_2) termsFocus, showTerms, closeRequested, null);
                 composer.updateRememberedValue(termsEffect);
             }
             // This effect restarts each time showTerms changes, so it runs on both opening and
@@ -2077,7 +2077,7 @@ public abstract class OnboardingScreensKt {
             Boolean openKey = (Boolean) showTerms.getValue();
             Object stateEffect = composer.rememberedValue();
             if (stateEffect == empty) {
-                stateEffect = (Function2) (s, c) -> OverlayHiderKt.overlayHider(previewFocus, showTerms, closeRequested, (kotlin.coroutines.Continuation) c);
+                stateEffect = (Function2) (s, c) -> OverlayHiderKt.overlayHider((r0.r_2) previewFocus, showTerms, closeRequested, (kotlin.coroutines.Continuation) c);
                 composer.updateRememberedValue(stateEffect);
             }
             // Keyed on both flags, so a close request is acted on even when showTerms has not

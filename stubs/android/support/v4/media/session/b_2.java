@@ -42,4 +42,11 @@ public final class b_2 {
     public static <T> N3.b_2<T> x() {
         return new N3.b_2<>();
     }
+
+    /** Icons.AutoMirrored.Filled.ArrowForward: an icon is a placeholder. */
+    public static z0.f_2 I() {
+        return ARROW_FORWARD;
+    }
+
+    private static final z0.f_2 ARROW_FORWARD = new z0.f_2();
 }
