@@ -8,7 +8,7 @@ public final class L_2 {
     private static final long SP = 0x1_0000_0000L;
 
     /** value.sp */
-    public static long w(final int value) {
+    public static long w(final float value) {
         return SP | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
 

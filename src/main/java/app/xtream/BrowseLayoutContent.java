@@ -41,7 +41,7 @@ public final class BrowseLayoutContent implements Y3.f_2 {
                     boolean isWide = Float.compare(scope.b(), (int) 700) >= 0;
                     // Wide layouts take padding from the theme; narrow ones use 18 horizontally,
                     // and the vertical padding is 18 wide and 10 narrow.
-                    float horizontalPadding = isWide ? AppTheme.wideHorizontalPadding : 18;
+                    float horizontalPadding = isWide ? AppTheme.screenPadding : 18;
                     m0.p_2 rootModifier = androidx.compose.foundation.layout.a_2.k(m0.a_2.a(androidx.compose.foundation.layout.c_2.c, new y.Z_2(2)), horizontalPadding, isWide ? (float) 18 : 10);
                     y.b_2 columnArrangement = y.h_2.c;
                     m0.f_2 columnAlignment = m0.c_2.v;
@@ -123,7 +123,7 @@ public final class BrowseLayoutContent implements Y3.f_2 {
                         // composer can tell them apart.
                         if (onBack != null) {
                             composer.a0(-1254342240);
-                            StepHeader.backButton(onBack, composer, 0);
+                            OnboardingScreensKt.BackButton((functions.Function0) onBack, (runtime.Composer) composer, 0);
                             y.c_2.b(composer, androidx.compose.foundation.layout.c_2.o(baseModifier, 10));
                         } else {
                             composer.a0(-1270081746);
@@ -131,9 +131,9 @@ public final class BrowseLayoutContent implements Y3.f_2 {
                         // Each p(true) closes a node opened above and each p(false) closes a
                         // group, so the count has to match the openings in the branch exactly.
                         composer.p(false);
-                        StepHeader.headerTitle(b0.L_2.w((float) 16), composer, 6);
+                        OnboardingScreensKt.LogoHeader(b0.L_2.w((float) 16), (runtime.Composer) composer, 6);
                         composer.p(true);
-                        StepHeader.stepProgress(step, true, boxScope.a(baseModifier, centerAlignment), composer, 48);
+                        OnboardingScreensKt.StepIndicator(step, true, (ui.UiModifier) boxScope.a(baseModifier, centerAlignment), (runtime.Composer) composer, 48);
                         composer.p(true);
                         composer.p(false);
                     } else {
@@ -174,11 +174,11 @@ public final class BrowseLayoutContent implements Y3.f_2 {
                             V1.h0_2.y(rowHash, composer, rowHash, setHash);
                         }
                         a0.b_2.z(setModifier, composer, rowMaterialized);
-                        StepHeader.headerTitle(b0.L_2.w((float) 21), composer, 6);
-                        X.m1_2.b(A.x_2.w("/3", step + 1), null, AppTheme.mutedText, b0.L_2.w((float) 10), a1.k_2.o, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+                        OnboardingScreensKt.LogoHeader(b0.L_2.w((float) 21), (runtime.Composer) composer, 6);
+                        X.m1_2.b(A.x_2.w("/3", step + 1), null, AppTheme.textSecondary, b0.L_2.w((float) 10), a1.k_2.o, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
                         composer.p(true);
                         y.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(baseModifier, 13));
-                        StepHeader.stepProgress(step, false, androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0f), composer, 432);
+                        OnboardingScreensKt.StepIndicator(step, false, (ui.UiModifier) androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0f), (runtime.Composer) composer, 432);
                         composer.p(true);
                         composer.p(false);
                     }

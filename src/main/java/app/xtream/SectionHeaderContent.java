@@ -46,7 +46,7 @@ public final class SectionHeaderContent implements ComposableContent {
                         // Wraps the screen in its own group so its slots stay separate from this
                         // lambda's. The group is closed with end(false) right after.
                         composer.startGroup(-818284915);
-                        OnboardingScreensKt.UsageTypeScreen(selected, onSelect, onContinue, focus, composer, 3072);
+                        OnboardingScreensKt.UsageTypeScreen(selected, (functions.Function1) onSelect, onContinue, focus, composer, 3072);
                         composer.end(false);
                     } else {
                         composer.skipToGroupEnd();

@@ -29,7 +29,7 @@ public final class TimeFormatterContent implements Function2 {
                 // A changed mask built from the fixed 7 forces the child to recompose every time,
                 // regardless of p2.
                 int changed = a0.b_2.C(7);
-                OnboardingScreensKt.LogoHeader(this.value, composer, changed);
+                OnboardingScreensKt.LogoHeader(this.value, (runtime.Composer) composer, changed);
                 break;
             }
             default: {

@@ -23,7 +23,7 @@ public final class ToggleLambda2 implements Y3.e_2 {
             case 0:
                 // Setting bit 0 of the captured flags makes the callee recompose instead of
                 // skipping.
-                OnboardingScreensKt.DeviceSetupTitle(this.invokeFlag, comp, a0.b_2.C(this.changedFlags | 1));
+                OnboardingScreensKt.DeviceSetupTitle(this.invokeFlag, (runtime.Composer) comp, a0.b_2.C(this.changedFlags | 1));
                 break;
             default:
                 BrowseComponents.EmptyListState(this.invokeFlag, comp, a0.b_2.C(this.changedFlags | 1));
