@@ -30,7 +30,7 @@ public final class ActionHandler2 implements Y3.e_2 {
                     // `C(55)` derives the changed-flags value passed to the callee. Both branches
                     // use the same value.
                     int changedFlags = a0.b_2.C(55);
-                    TermsScreen.TermsPreviewCard(primaryState, secondaryState, onClick, composer, changedFlags);
+                    OnboardingScreensKt.TermsPreviewCard(primaryState, secondaryState, (functions.Function0) onClick, (runtime.Composer) composer, changedFlags);
                     break;
                 }
             default:

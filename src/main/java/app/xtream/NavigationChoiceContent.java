@@ -109,7 +109,7 @@ public final class NavigationChoiceContent implements ComposableContent {
                         Updaters.set(setModifier, composer, materialized);
                         OnboardingScreensKt.DeviceSetupTitle(false, composer, 54);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.g(modifier, 9));
-                        long titleColor = AppTheme.textPrimaryColor;
+                        long titleColor = AppTheme.textPrimary;
                         boolean isCompact = this.compact;
                         // Compact screens use smaller type: 23sp on 28sp lines instead of 27sp on
                         // 33sp.
@@ -117,7 +117,7 @@ public final class NavigationChoiceContent implements ComposableContent {
                         long titleLineHeight = TextUnits.sp(isCompact ? 28 : 33);
                         Texts.text("Onde voc\u00ea vai usar o PoggStream?", null, titleColor, titleSize, FontWeights.bold, 0L,
                                 new TextAlignValue(3), titleLineHeight, 0, false, 0, 0, null, composer, 1573254, 0, 258986);
-                        long subtitleColor = AppTheme.textSecondaryColor;
+                        long subtitleColor = AppTheme.textSecondary;
                         long subtitleSize = TextUnits.sp(13);
                         long subtitleLineHeight = TextUnits.sp(19);
                         Texts.text("Escolha a interface ideal para a forma de navega\u00e7\u00e3o.",

@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation's columnMeasurePolicy under the name layout.Columns; hands on to ColumnPolicies.
+package layout;
+
+public final class Columns {
+    private Columns() {}
+
+    public static y.q_2 policy(final Object arrangement, final Object alignment, final a0.r_2 composer, final int changed) {
+        return ColumnPolicies.columnPolicy(arrangement, alignment, composer, changed);
+    }
+}
