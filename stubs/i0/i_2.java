@@ -7,7 +7,7 @@ public final class i_2 {
     public static d_2 d(final int key, final Object block, final a0.r_2 composer) {
         Object lambda = composer.P();
         if (lambda == a0.m_2.a) {
-            lambda = new app.lambdas.ComposableBlock(key, true, block);
+            lambda = new composable.ComposableBlock(key, true, block);
             composer.l0(lambda);
         }
         ((d_2) lambda).update(block);

@@ -2,4 +2,8 @@
 package measure;
 
 public interface LayoutPolicy {
+    /** Measuring is left to the Android views: no result. */
+    default J0.Q_2 measure(final J0.S_2 scope, final java.util.List measurables, final long constraints) {
+        return null;
+    }
 }

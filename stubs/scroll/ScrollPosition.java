@@ -2,5 +2,5 @@
 // position stays 0.
 package scroll;
 
-public final class ScrollPosition {
+public final class ScrollPosition implements ScrollState {
 }

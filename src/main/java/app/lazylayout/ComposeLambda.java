@@ -11,7 +11,7 @@ import screens.ChannelComponents;
 import screens.MediaItem;
 import app.xtream.OnboardingScreensKt;
 import app.xtream.DeviceType;
-import screens.TermsSection;
+import app.xtream.TermsSection;
 import screens.TermsSingletons;
 
 import text.ClassificationResult;
@@ -281,7 +281,7 @@ public final class ComposeLambda implements AsyncBlock {
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     long gradientStart = ColorKt.color(4279701547L);
                     ColorValue startColor = new ColorValue(gradientStart);
-                    long gradientEnd = AppTheme.backgroundEnd;
+                    long gradientEnd = AppTheme.backgroundColor;
                     // The packed long holds the gradient centre, x = 150 in the high 32 bits and y
                     // = 75 in the low 32 bits, each stored as raw float bits; 1050 is the radius.
                     Modifier rootModifier = Modifiers.layer(androidx.compose.foundation.a_2.a(fillMaxSize,
@@ -393,7 +393,7 @@ public final class ComposeLambda implements AsyncBlock {
                     // Closes the title column; the dismiss button below becomes the next child of
                     // the header row.
                     composer.end(true);
-                    long accent = AppTheme.accent;
+                    long accent = AppTheme.accentViolet;
                     RoundedShape circle = Shapes.CIRCLE;
                     IconButtonKt.iconButton(onDismiss, androidx.compose.foundation.layout.c_2.l(modifier, 44), false, circle, accent, 0L, 0.0F, null,
                             null, TermsSingletons.buttonContent, composer, 24624, 996);
@@ -407,7 +407,7 @@ public final class ComposeLambda implements AsyncBlock {
                     // card's inner edge, while the clip keeps the content within the rounded
                     // corners.
                     Modifier cardModifier = androidx.compose.foundation.layout.a_2.k(ModifierExtensions.verticalScroll(ModifierExtensions.border(androidx.compose.foundation.a_2.b(ClipModifier.clip(fillMaxSize,
-                            Shapes.rounded(corner)), ColorValue.withAlpha(0.96F, AppTheme.surface), rectangle), (float) 0.8, ColorValue.withAlpha(0.72F, AppTheme.outline),
+                            Shapes.rounded(corner)), ColorValue.withAlpha(0.96F, AppTheme.surfaceColor), rectangle), (float) 0.8, ColorValue.withAlpha(0.72F, AppTheme.borderColor),
                             Shapes.rounded(corner)), scrollState), corner, padding);
                     ColumnPolicy cardPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
                     long cardHash = composer.compositeKeyHash;
@@ -479,7 +479,7 @@ public final class ComposeLambda implements AsyncBlock {
                 // The value 49 is passed through updateChangedFlags to form the changed mask for
                 // termsScreen. The same pattern appears in the other delegating branches that pass
                 // 49 or 1.
-                OnboardingScreensKt.termsScreen(scrollState, target, composer, ComposerSetter.updateChangedFlags(49));
+                OnboardingScreensKt.TermsList((scroll.ScrollPosition) scrollState, target, composer, ComposerSetter.updateChangedFlags(49));
                 return unit;
             }
             case 6: {
@@ -520,7 +520,7 @@ public final class ComposeLambda implements AsyncBlock {
                     NodeSetter setModifier = NodeSetters.setModifier;
                     ComposerSetter.set(setModifier, composer, outerMaterialized);
                     Modifier badgeSize = androidx.compose.foundation.layout.c_2.l(modifier, 38);
-                    long badgeColor = ColorValue.withAlpha(0.78F, AppTheme.accent);
+                    long badgeColor = ColorValue.withAlpha(0.78F, AppTheme.accentViolet);
                     RoundedShape circle = Shapes.CIRCLE;
                     Modifier badgeBackground = androidx.compose.foundation.a_2.b(badgeSize, badgeColor, circle);
                     long white = ColorValue.WHITE;
@@ -586,8 +586,8 @@ public final class ComposeLambda implements AsyncBlock {
                     ComposerSetter.set(setModifier, composer, rowMaterialized);
                     Modifier logoSize = androidx.compose.foundation.layout.c_2.l(modifier, 64);
                     float corner = 11;
-                    Modifier logoModifier = ModifierExtensions.border(androidx.compose.foundation.a_2.b(ClipModifier.clip(logoSize, Shapes.rounded(corner)), AppTheme.cardBackground, rectangle), 1,
-                            AppTheme.cardOutline, Shapes.rounded(corner));
+                    Modifier logoModifier = ModifierExtensions.border(androidx.compose.foundation.a_2.b(ClipModifier.clip(logoSize, Shapes.rounded(corner)), AppTheme.cardColor, rectangle), 1,
+                            AppTheme.borderColor, Shapes.rounded(corner));
                     Alignment center = Alignments.center;
                     LayoutPolicy logoPolicy = BoxPolicies.boxPolicy(center, false);
                     long logoHash = composer.compositeKeyHash;
@@ -653,7 +653,7 @@ public final class ComposeLambda implements AsyncBlock {
                             0L, null, 0L, 2, false, 1, 0, null, composer, 24624, 24960, 241640);
                     composer.end(true);
                     Modifier playModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.l(modifier, 34),
-                            ColorValue.withAlpha(0.18F, AppTheme.highlight), Shapes.CIRCLE);
+                            ColorValue.withAlpha(0.18F, AppTheme.highlightSurface), Shapes.CIRCLE);
                     LayoutPolicy playPolicy = BoxPolicies.boxPolicy(center, false);
                     long playHash = composer.compositeKeyHash;
                     int playKey = (int) (playHash ^ playHash >>> 32);

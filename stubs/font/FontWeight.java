@@ -1,0 +1,5 @@
+// Stand-in for Compose's FontWeight under the name font.FontWeight; every weight is an a1.k_2 (BOLD, SEMI_BOLD from font.TextWeight).
+package font;
+
+public interface FontWeight extends TextWeight {
+}
