@@ -271,7 +271,7 @@ public final class ComposeLambda implements AsyncBlock {
             }
             case 4: {
                 ScrollState scrollState = (ScrollState) first;
-                Action onDismiss = (Action) second;
+                Y3.a_2 onDismiss = (Y3.a_2) second;
                 Composer composer = (Composer) a;
                 int changed = (Integer) b;
                 List sections = OnboardingScreensKt.termsSections;
