@@ -2,7 +2,7 @@
 // position stays 0.
 package scroll;
 
-public final class ScrollPosition {
+public final class ScrollPosition implements ScrollState {
     /** scrollBy: the content shows in full, so nothing scrolls and no distance is consumed. */
     public float scrollBy(final float delta) {
         return 0F;
