@@ -1579,7 +1579,7 @@ public abstract class OnboardingScreensKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScreenContentSlot(selectedType, onTypeSelected, onContinue, selectedCardFocus, changed);
+            scope.updateBlock = new ScreenContentSlot(selectedType, onTypeSelected, onContinue, (r0.r_2) selectedCardFocus, changed);
         }
     }
 

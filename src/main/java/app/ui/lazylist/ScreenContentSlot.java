@@ -11,7 +11,7 @@ import K3.V3_2;
 import K3.Y5;
 import app.xtream.TrackType;
 import K3.c4_2;
-import K3.w0_2;
+import app.xtream.OnboardingScreensKt;
 
 import X.m1_2;
 
@@ -63,7 +63,7 @@ public final class ScreenContentSlot implements Y3.e_2 {
     /**
      * Always builds kind 2, matching the field layout case 2 reads.
      */
-    public ScreenContentSlot(K3.z_2 entry, Y3.c_2 consumer, Y3.a_2 action, r0.r_2 extra, int unused) {
+    public ScreenContentSlot(app.xtream.DeviceType entry, Y3.c_2 consumer, Y3.a_2 action, r0.r_2 extra, int unused) {
         this.kind = 2;
         this.second = entry;
         this.third = consumer;
@@ -110,21 +110,21 @@ public final class ScreenContentSlot implements Y3.e_2 {
                 break;
             }
             case 1: {
-                K3.z_2 primary = (K3.z_2) this.second;
-                K3.z_2 secondary = (K3.z_2) this.third;
+                app.xtream.DeviceType primary = (app.xtream.DeviceType) this.second;
+                app.xtream.DeviceType secondary = (app.xtream.DeviceType) this.third;
                 Y3.c_2 consumer = (Y3.c_2) this.fourth;
                 Y3.a_2 action = (Y3.a_2) this.first;
                 a0.r_2 composer = (a0.r_2) firstArg;
-                w0_2.c(primary, secondary, consumer, action, composer, a0.b_2.C(1));
+                OnboardingScreensKt.SecondaryOnboardingContent(primary, secondary, (functions.Function1) consumer, (functions.Function0) action, (runtime.Composer) composer, a0.b_2.C(1));
                 break;
             }
             case 2: {
-                K3.z_2 entry = (K3.z_2) this.second;
+                app.xtream.DeviceType entry = (app.xtream.DeviceType) this.second;
                 Y3.c_2 consumer = (Y3.c_2) this.third;
                 Y3.a_2 action = (Y3.a_2) this.first;
                 r0.r_2 extra = (r0.r_2) this.fourth;
                 a0.r_2 composer = (a0.r_2) firstArg;
-                w0_2.p(entry, consumer, action, extra, composer, a0.b_2.C(3073));
+                OnboardingScreensKt.UsageTypeScreen(entry, (functions.Function1) consumer, (functions.Function0) action, extra, (runtime.Composer) composer, a0.b_2.C(3073));
                 break;
             }
             case 3: {
