@@ -4,7 +4,7 @@ import runtime.Composer;
 
 /**
  * Body of WelcomeIntro in the onboarding scaffold: the terms preview card, which opens the full
- * terms (showTerms), and the accept button it hands focus to.
+ * terms (showTerms) scrolled to the top, and the accept button it hands focus to.
  */
 public final class WelcomeBody implements functions.ComposableContent {
     private final focus.ConnectionHandle previewFocus;
@@ -28,11 +28,9 @@ public final class WelcomeBody implements functions.ComposableContent {
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             ui.ModifierCompanion base = ui.ModifierCompanion.INSTANCE;
-            functions.Function0 openTerms = () -> {
-                showTerms.setValue(Boolean.TRUE);
-                return core.UnitValue.INSTANCE;
-            };
-            OnboardingScreensKt.TermsPreviewCard(previewFocus, actionFocus, openTerms, composer, 0);
+            // Opening the terms first scrolls them back to the top.
+            OnboardingScreensKt.TermsPreviewCard(previewFocus, actionFocus,
+                    new app.lazylayout.SwitchFunction(5, scrollState, showTerms), composer, 0);
             layout.LayoutBlocks.spacer(composer, androidx.compose.foundation.layout.c_2.g(base, 18));
             // 32: the icon takes its default.
             OnboardingScreensKt.ActionButton("Aceitar e entrar", onAccepted, androidx.compose.ui.focus.a_2.b(base, actionFocus), true,
