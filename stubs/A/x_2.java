@@ -40,4 +40,11 @@ public final class x_2 {
     public static void F(final r0.u_2 focusState, final a0.Y_2 state) {
         state.setValue(focusState.isFocused());
     }
+
+    /** SubtitleParser.parseToLegacySubtitle: the cues parsed from the data. */
+    public static M2.d_2 n(final M2.k_2 parser, final byte[] data, final int length) {
+        final java.util.ArrayList<Object> cues = new java.util.ArrayList<>();
+        parser.k(data, 0, length, new M2.j_2(), cues::add);
+        return new M2.d_2(cues);
+    }
 }

@@ -38,4 +38,18 @@ public final class d_2 {
     public static z0.f_2 t() {
         return ICON_T;
     }
+
+    /** lazy(initializer) under the obfuscated Lazy spelling. */
+    public static <T> L3.e_2<T> y(final kotlin.jvm.functions.Function0<? extends T> initializer) {
+        final kotlin.Lazy<T> lazy = kotlin.LazyKt.lazy(initializer);
+        return new L3.e_2<T>() {
+            @Override public T getValue() {
+                return lazy.getValue();
+            }
+
+            @Override public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
+    }
 }

@@ -17,4 +17,12 @@ public class f0_2 {
     public final e4.e_2 M() {
         return new e4.e_2(real.getRange());
     }
+
+    /** The list form of the merged class: an immutable copy of the items (media3 cue lists). */
+    public java.util.List<Object> items;
+
+    public f0_2(final java.util.List<?> items) {
+        this.real = null;
+        this.items = java.util.Collections.unmodifiableList(new java.util.ArrayList<Object>(items));
+    }
 }

@@ -8,4 +8,9 @@ public class y_2 {
     public Y3.e_2 a(final int index, final Object key, final Object contentType) {
         return null;
     }
+
+    /** The key of an item: the item itself. */
+    public Object b(final Object item) {
+        return item;
+    }
 }

@@ -95,4 +95,10 @@ public final class o_2 {
     public static <T extends Comparable<? super T>> List<T> z0(final Iterable<? extends T> items) {
         return CollectionsKt.sorted(items);
     }
+
+    /** joinTo(items, buffer, transform = transform) with the other arguments defaulted (", " separator). */
+    public static <T, A extends Appendable> A s0(final Iterable<? extends T> items, final A buffer,
+            final kotlin.jvm.functions.Function1<? super T, ? extends CharSequence> transform, final int mask) {
+        return kotlin.collections.CollectionsKt.joinTo(items, buffer, ", ", "", "", -1, "...", transform);
+    }
 }

@@ -9,4 +9,8 @@ public final class q_2 implements S1.g {
     public q_2(Context context, S1.n_2 upstream) {
         this.upstream = upstream;
     }
+
+    public S1.h_2 l() {
+        return new S1.m_2(null, upstream.l());
+    }
 }

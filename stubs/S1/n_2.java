@@ -18,4 +18,9 @@ public final class n_2 implements g {
         return new OkHttpClient.Builder().connectTimeout(l, TimeUnit.MILLISECONDS).readTimeout(m, TimeUnit.MILLISECONDS)
                 .followSslRedirects(n).build();
     }
+
+    /** A data source reading over HTTP with these settings. */
+    public h_2 l() {
+        return new h_2() {};
+    }
 }

@@ -6,4 +6,8 @@ public final class e_2 implements S1.g {
     public S1.g n;
     /** Ignore the cache on error. */
     public boolean m;
+
+    public S1.h_2 l() {
+        return n.l();
+    }
 }

@@ -917,7 +917,7 @@ class PlaylistStore : r0_2, E1.s_2, S1.g, M2.k_2, p2.h_2, B_2, Y0.d_2, K_2 {
     }
 
     fun getInputMethodManager(): InputMethodManager {
-        return (second as L3.e_2).getValue() as InputMethodManager
+        return (second as L3.e_2<*>).value as InputMethodManager
     }
 
     fun getCurrentValue(): P_2 {

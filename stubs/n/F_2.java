@@ -1,0 +1,10 @@
+// Stand-in for androidx.collection's MutableScatterMap (obfuscated n.F_2): g removes a key.
+package n;
+
+public final class F_2 {
+    private final java.util.HashMap<Object, Object> map = new java.util.HashMap<>();
+
+    public Object g(final Object key) {
+        return map.remove(key);
+    }
+}
