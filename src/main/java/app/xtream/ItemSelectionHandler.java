@@ -3,7 +3,7 @@ package app.xtream;
 import java.util.List;
 
 /**
- * Handles selecting a media item: it records state, loads live history, and switches the current
+ * Handles selecting a media item: it records state, updates live history, and switches the current
  * screen by item kind.
  */
 public final class ItemSelectionHandler implements Y3.c_2 {
@@ -35,16 +35,16 @@ public final class ItemSelectionHandler implements Y3.c_2 {
         // The return section is saved only for non-episode items, so opening an episode keeps the
         // section that was saved before.
         if (!isEpisode) {
-            Screen value = (Screen) currentSection.getValue();
+            NavScreen value = (NavScreen) currentSection.getValue();
             selectedSection.setValue(value);
         }
         if (type == ContentMode.SERIES) {
             selectedArtSheet.setValue(item);
         }
-        // Channel history is loaded only for live items; the "series" path check mirrors the one
+        // Channel history is updated only for live items; the "series" path check mirrors the one
         // above.
         if (type == ContentMode.LIVE && !Z3.j_2.a(playbackPath, "series")) {
-            List channels = repository.entriesFor(item.id);
+            List channels = repository.pushRecent(item.id);
             liveChannels.setValue(channels);
         }
         isPlayerLoading.setValue(Boolean.FALSE);
@@ -52,18 +52,18 @@ public final class ItemSelectionHandler implements Y3.c_2 {
         // This depends on ContentMode declaration order: 0 goes to the player, 1 to movie, 2 to
         // series. Any further constant throws, so adding a kind needs a branch here.
         int ordinal = type.ordinal();
-        Screen nextScreen;
+        NavScreen nextScreen;
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     throw new L3.d_2();
                 }
-                nextScreen = Screen.SERIES;
+                nextScreen = NavScreen.SERIES;
             } else {
-                nextScreen = Screen.MOVIE;
+                nextScreen = NavScreen.MOVIE;
             }
         } else {
-            nextScreen = Screen.PLAYER;
+            nextScreen = NavScreen.PLAYER;
         }
         currentSection.setValue(nextScreen);
         return L3.n_2.a;

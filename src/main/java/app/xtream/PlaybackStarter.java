@@ -10,13 +10,13 @@ public final class PlaybackStarter implements Y3.a_2 {
     public final Y3.a_2 delegate;
     public final Y3.c_2 navigator;
     public final XtreamItem item;
-    public final Screen fallbackScreen;
+    public final NavScreen fallbackScreen;
     public final a0.Y_2 selectedItem;
     public final a0.e0_2 lastItemClickMs;
     public final a0.Y_2 pendingItem;
     public final a0.Y_2 isPlayerLoading;
 
-    public PlaybackStarter(Y3.a_2 delegate, Y3.c_2 navigator, XtreamItem item, Screen fallbackScreen,
+    public PlaybackStarter(Y3.a_2 delegate, Y3.c_2 navigator, XtreamItem item, NavScreen fallbackScreen,
             a0.Y_2 selectedItem, a0.e0_2 lastItemClickMs, a0.Y_2 pendingItem, a0.Y_2 isPlayerLoading) {
         this.delegate = delegate;
         this.navigator = navigator;
@@ -45,7 +45,7 @@ public final class PlaybackStarter implements Y3.a_2 {
                 StateSetters.setBooleanValue(pendingItem, false);
                 // Series entries go to the episode list; anything else, including a null item,
                 // goes to the fallback screen.
-                Screen nextScreen = Z3.j_2.a(item != null ? item.playbackPath : null, "series") ? Screen.EPISODES
+                NavScreen nextScreen = Z3.j_2.a(item != null ? item.playbackPath : null, "series") ? NavScreen.EPISODES
                         : fallbackScreen;
                 navigator.a(nextScreen);
             } else {

@@ -213,8 +213,8 @@ public final class PlayerContent implements Y3.e_2 {
                                 V1.h0_2.y(compoundKey, composer, compoundKey, setCompoundKey);
                             }
                             a0.b_2.z(L0.i_2.c, composer, modifier);
-                            Screen screen = (Screen) currentScreen.getValue();
-                            Screen lastScreen = (Screen) previousScreen.getValue();
+                            NavScreen screen = (NavScreen) currentScreen.getValue();
+                            NavScreen lastScreen = (NavScreen) previousScreen.getValue();
                             XtreamItem selected = (XtreamItem) selectedItem.getValue();
                             XtreamItem playing = (XtreamItem) playingItem.getValue();
                             MediaSelection movie = (MediaSelection) movieSelection.getValue();
@@ -328,8 +328,8 @@ public final class PlayerContent implements Y3.e_2 {
                             a0.R0_2 screenState = currentScreen;
                             // mini player only outside the player and profile screens
                             boolean showMiniPlayer = miniPlayerOn && (NowPlaying) nowPlayingState.getValue() != null
-                                    && (Screen) screenState.getValue() != Screen.PLAYER
-                                    && (Screen) screenState.getValue() != Screen.PROFILE;
+                                    && (NavScreen) screenState.getValue() != NavScreen.PLAYER
+                                    && (NavScreen) screenState.getValue() != NavScreen.PROFILE;
                             m0.h_2 alignment = m0.c_2.m;
                             m0.p_2 overlayModifier = androidx.compose.foundation.layout.a_2.n(
                                     androidx.compose.foundation.layout.b_2.a.a(m0.m_2.a, alignment), 0.0F, 84, 44,

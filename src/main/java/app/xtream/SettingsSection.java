@@ -60,7 +60,7 @@ public final class SettingsSection implements functions.ComposableContent {
         }
 
         runtime.MutableState mutableState = this.startScreen;
-        String str = ((SettingsValue) mutableState.getValue()).label;
+        String str = ((StartupScreen) mutableState.getValue()).label;
         vector.IconSource iconSource = icons.Icons.startScreenIcon();
         SharedPreferences sharedPreferences = this.prefs;
         // The start screen action depends only on the preferences object, so only that object is

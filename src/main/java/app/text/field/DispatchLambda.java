@@ -8,7 +8,7 @@ import app.xtream.ItemAccessor;
 import K3.ItemKeyLambda;
 import K3.ItemListRenderer;
 import app.xtream.MappingLambda;
-import K3.NavScreen;
+import app.xtream.NavScreen;
 import app.xtream.OfflineDownloadEntry;
 import app.xtream.PlaybackProgressStore;
 import app.xtream.SectionHeaderContent;
@@ -239,7 +239,7 @@ public final class DispatchLambda implements Y3.c_2 {
                     XtreamItem channel = (XtreamItem) input;
                     Z3.j_2.e(channel, "item");
                     screenState.setValue((NavScreen) navState.getValue());
-                    historyState.setValue(history.find(channel.id));
+                    historyState.setValue(history.pushRecent(channel.id));
                     channelState.setValue(channel);
                     return unit;
                 }

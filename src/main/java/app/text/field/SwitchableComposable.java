@@ -1,6 +1,6 @@
 package app.text.field;
 
-import K3.NavScreen;
+import app.xtream.NavScreen;
 import app.xtream.PlaybackProgressStore;
 import app.xtream.PlayerController;
 import app.xtream.UiFlags;

@@ -8,7 +8,7 @@ import app.xtream.XtreamItem;
 import app.xtream.OnboardingOption;
 import app.xtream.OnboardingScreensKt;
 import app.xtream.PlayerTrackChoice;
-import app.xtream.Screen;
+import app.xtream.NavScreen;
 
 import arrange.BoxLayouts;
 import arrange.ColumnContent;
@@ -330,7 +330,7 @@ public final class SwitchingComposable implements AsyncBlock {
 			selectedItem.setValue(item);
 			liveFlag.setValue(live);
 			// The screen is switched last, after the item and live flag are already set.
-			screen.setValue(Screen.PLAYER);
+			screen.setValue(NavScreen.PLAYER);
 			yield Done.INSTANCE;
 		}
 		case 9 -> {
