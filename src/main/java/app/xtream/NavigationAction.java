@@ -132,7 +132,7 @@ public final class NavigationAction implements Y3.a_2 {
                 j0.e_2 entry = holder.p;
                 // A new registry or key drops the old registration and registers again
                 if (entry != null && changed) {
-                    ((C.f0_2) entry).l0();
+                    entry.l0();
                     holder.p = null;
                     holder.b();
                 }

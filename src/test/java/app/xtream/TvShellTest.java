@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class TvShellSettingsTest {
+public class TvShellTest {
     /** The startup-screen row steps to the next screen, wrapping after the last, and saves its key. */
     @Test
     public void startupScreenWrapsAndSavesItsKeyAndConfirmExitToggles() {
@@ -47,5 +47,32 @@ public class TvShellSettingsTest {
         starter.b();
         assertEquals(List.of(NavScreen.EPISODES), opened);
         assertEquals(0L, lastClick.j());
+    }
+
+    /** Back goes to the parent screen; detail screens go to the saved screen; home asks before exiting. */
+    @Test
+    public void backGoesToTheParentScreenAndHomeAsksBeforeExiting() {
+        Context context = RuntimeEnvironment.getApplication();
+        SharedPreferences prefs = context.getSharedPreferences("b", Context.MODE_PRIVATE);
+        a0.Y_2 dialog = a0.b_2.v(Boolean.FALSE);
+        a0.Y_2 screen = a0.b_2.v(NavScreen.LIVE_GRID);
+        a0.Y_2 item = a0.b_2.v(null);
+        NavigationAction back = new NavigationAction(prefs, context, dialog, screen, a0.b_2.v(NavScreen.SEARCH), item, 0);
+        back.b();
+        assertEquals(NavScreen.LIVE_HOME, screen.getValue());
+        screen.setValue(NavScreen.MOVIE);
+        back.b();
+        assertEquals(NavScreen.SEARCH, screen.getValue());
+        screen.setValue(NavScreen.PLAYER);
+        item.setValue(new XtreamItem("1", "Ep", ContentMode.SERIES, null, null, null, null, null, null, null, null,
+                null, null, "series", null));
+        back.b();
+        assertEquals(NavScreen.EPISODES, screen.getValue());
+        screen.setValue(NavScreen.HOME);
+        back.b();
+        assertEquals(Boolean.TRUE, dialog.getValue());
+        back.b();
+        assertEquals(Boolean.FALSE, dialog.getValue());
+        assertEquals(NavScreen.HOME, screen.getValue());
     }
 }
