@@ -8,9 +8,9 @@ import android.view.KeyEvent;
 public final class KeyActionHandler implements Y3.c_2 {
     public final int kind;
     public final Y3.c_2 action;
-    public final Screen target;
+    public final NavScreen target;
 
-    public KeyActionHandler(Y3.c_2 consumer, Screen screen, int i) {
+    public KeyActionHandler(Y3.c_2 consumer, NavScreen screen, int i) {
         this.kind = i;
         this.action = consumer;
         this.target = screen;

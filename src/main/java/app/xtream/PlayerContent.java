@@ -312,7 +312,7 @@ public final class PlayerContent implements Y3.e_2 {
                             Y3.e_2 onSelect = (Y3.e_2) selectAction;
                             Object screenAction = composer.P();
                             if (screenAction == empty) {
-                                screenAction = new ScreenAction(17, currentScreen);
+                                screenAction = new StateSetter(17, currentScreen);
                                 composer.l0(screenAction);
                             }
                             Y3.c_2 onScreen = (Y3.c_2) screenAction;

@@ -116,9 +116,9 @@ public final class StateSetter implements Function1 {
                 unit = Unit.INSTANCE;
                 break;
             case 17:
-                // Stores the chosen Screen; null is rejected before the write.
-                Intrinsics.checkNotNullParameter((Screen) value, "it");
-                state.setValue((Screen) value);
+                // Stores the chosen NavScreen; null is rejected before the write.
+                Intrinsics.checkNotNullParameter((NavScreen) value, "it");
+                state.setValue((NavScreen) value);
                 unit = Unit.INSTANCE;
                 break;
             case 18:
