@@ -99,10 +99,10 @@ public abstract class BrowseComponents {
     /**
      * Outline color for the width-1 border of every EmptyListState card.
      */
-    public static final long borderColor;
-    public static final t0.z_2 mutedBrush;
-    public static final long highlightColor;
-    public static final long defaultColor;
+    public static final long borderColor = AppTheme.borderColor;
+    public static t0.z_2 mutedBrush;
+    public static long highlightColor;
+    public static long defaultColor;
 
     static {
         long errorColor = AppTheme.errorColor;
