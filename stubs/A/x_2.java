@@ -35,4 +35,18 @@ public final class x_2 {
         scope.n(1, null, null,
                 new i0.d_2(0, true, (Y3.g) (itemScope, index, composer, changed) -> content.g(itemScope, composer, changed)));
     }
+
+    /** mutableIntStateOf(value), remembered */
+    public static a0.d0_2 v(final int value, final a0.r_2 composer) {
+        final a0.g0_2 state = a0.b_2.v(value);
+        composer.l0(state);
+        return state;
+    }
+
+    /** FocusRequester(), remembered */
+    public static r0.r_2 y(final a0.r_2 composer) {
+        final r0.r_2 requester = new r0.r_2();
+        composer.l0(requester);
+        return requester;
+    }
 }

@@ -38,4 +38,25 @@ public final class d_2 {
     public static z0.f_2 t() {
         return ICON_T;
     }
+
+    private static final z0.f_2 ICON_q = new z0.f_2();
+
+    /** a material icon (placeholder) */
+    public static z0.f_2 q() {
+        return ICON_q;
+    }
+
+    private static final z0.f_2 ICON_v = new z0.f_2();
+
+    /** a material icon (placeholder) */
+    public static z0.f_2 v() {
+        return ICON_v;
+    }
+
+    private static final z0.f_2 ICON_w = new z0.f_2();
+
+    /** a material icon (placeholder) */
+    public static z0.f_2 w() {
+        return ICON_w;
+    }
 }

@@ -11,4 +11,32 @@ public final class m_2 {
     public static Object i(final Throwable exception) {
         return L3.j_2.create(exception);
     }
+
+    private static final z0.f_2 ICON_l = new z0.f_2();
+
+    /** a material icon (placeholder) */
+    public static z0.f_2 l() {
+        return ICON_l;
+    }
+
+    private static final z0.f_2 ICON_r = new z0.f_2();
+
+    /** a material icon (placeholder) */
+    public static z0.f_2 r() {
+        return ICON_r;
+    }
+
+    private static final z0.f_2 ICON_s = new z0.f_2();
+
+    /** a material icon (placeholder) */
+    public static z0.f_2 s() {
+        return ICON_s;
+    }
+
+    private static final z0.f_2 ICON_u = new z0.f_2();
+
+    /** a material icon (placeholder) */
+    public static z0.f_2 u() {
+        return ICON_u;
+    }
 }

@@ -18,4 +18,18 @@ public final class y_2 {
     public static int u(final int expectedSize) {
         return kotlin.collections.MapsKt.mapCapacity(expectedSize);
     }
+
+    private static final z0.f_2 ICON_k = new z0.f_2();
+
+    /** a material icon (placeholder) */
+    public static z0.f_2 k() {
+        return ICON_k;
+    }
+
+    private static final z0.f_2 ICON_q = new z0.f_2();
+
+    /** a material icon (placeholder) */
+    public static z0.f_2 q() {
+        return ICON_q;
+    }
 }

@@ -8,4 +8,10 @@ public class N_2 {
     public N_2(final long color, final long fontSize, final Object fontWeight, final Object fontFamily, final long letterSpacing,
             final int textAlign, final long lineHeight, final int defaults) {
     }
+
+    /** copy(color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, textAlign) with defaults */
+    public static N_2 a(final N_2 style, final long color, final long fontSize, final a1.k_2 fontWeight, final a1.m_2 fontFamily,
+            final long letterSpacing, final long lineHeight, final Object textAlign, final int defaults) {
+        return new N_2();
+    }
 }

@@ -86,6 +86,11 @@ public abstract class r_2 extends androidx.compose.runtime.Composer {
 
     public abstract boolean m0(float value);
 
+    /** changed(Double) */
+    public boolean m0(final double value) {
+        return h(value);
+    }
+
     /** consume */
     public abstract Object j(Object local);
 }

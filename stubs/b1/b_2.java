@@ -8,4 +8,9 @@ public final class b_2 {
     public static void a(final boolean enabled, final Y3.a_2 onBack, final a0.r_2 composer, final int changed, final int defaults) {
         ((androidx.compose.runtime.ComposerImpl) composer).backHandler((defaults & 1) != 0 || enabled, onBack);
     }
+
+    /** BorderStroke(width, color) */
+    public static s.y_2 b(final float width, final long color) {
+        return new s.y_2(width, new t0.N_2(color));
+    }
 }

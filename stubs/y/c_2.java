@@ -9,4 +9,14 @@ public final class c_2 {
     public static void b(final a0.r_2 composer, final androidx.compose.ui.Modifier modifier) {
         ((ComposerImpl) composer).leaf(android.view.View::new, modifier);
     }
+
+    /** statusBarsPadding: window insets are measuring, so the modifier passes through. */
+    public static androidx.compose.ui.ModifierValue f(final androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.ui.ModifierChain.of(modifier);
+    }
+
+    /** navigationBarsPadding: window insets are measuring, so the modifier passes through. */
+    public static androidx.compose.ui.ModifierValue g(final androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.ui.ModifierChain.of(modifier);
+    }
 }

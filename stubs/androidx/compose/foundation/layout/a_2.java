@@ -39,4 +39,10 @@ public final class a_2 {
             final int defaults) {
         return androidx.compose.ui.ModifierChain.of(modifier);
     }
+
+    /** padding(start, top, end, bottom) */
+    public static androidx.compose.ui.ModifierValue m(final androidx.compose.ui.Modifier modifier, final float start, final float top, final float end,
+            final float bottom) {
+        return androidx.compose.ui.ModifierChain.of(modifier);
+    }
 }

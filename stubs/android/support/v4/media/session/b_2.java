@@ -24,8 +24,8 @@ public final class b_2 {
 
     /** listOfNotNull(vararg elements) */
     @SafeVarargs
-    public static <T> List<T> U(final T... elements) {
-        return kotlin.collections.CollectionsKt.listOfNotNull(elements);
+    public static <T> java.util.ArrayList<T> U(final T... elements) {
+        return new java.util.ArrayList<>(kotlin.collections.CollectionsKt.listOfNotNull(elements));
     }
 
     /** build() of a list builder: as in Kotlin, the built list is the builder itself. */
@@ -41,5 +41,17 @@ public final class b_2 {
     /** createListBuilder() */
     public static <T> N3.b_2<T> x() {
         return new N3.b_2<>();
+    }
+
+    private static final z0.f_2 ICON_L = new z0.f_2();
+
+    /** a material icon (placeholder) */
+    public static z0.f_2 L() {
+        return ICON_L;
+    }
+
+    /** FontWeight.Medium */
+    public static a1.k_2 M() {
+        return a1.k_2.o;
     }
 }

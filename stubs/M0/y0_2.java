@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's CompositionLocals under the name M0.y0_2: h = LocalDensity, p = LocalSoftwareKeyboardController.
+package M0;
+
+public final class y0_2 {
+    public static final a0.S0_2 h = new a0.S0_2(() -> new i1.c_2(
+            android.content.res.Resources.getSystem().getConfiguration().fontScale));
+    public static final a0.S0_2 p = new a0.S0_2(V0_2::new);
+
+    private y0_2() {}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose UI's Density under the name i1.c_2: l = fontScale, read from the view's configuration.
+package i1;
+
+public class c_2 {
+    private final float fontScale;
+
+    public c_2(final float fontScale) {
+        this.fontScale = fontScale;
+    }
+
+    public float l() {
+        return fontScale;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose animation's EnterTransition under the name p.O_2; animation is left out, so it is only a value.
+package p;
+
+public class O_2 {
+}

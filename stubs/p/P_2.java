@@ -1,0 +1,5 @@
+// Stand-in for Compose animation's ExitTransition under the name p.P_2; animation is left out, so it is only a value.
+package p;
+
+public class P_2 {
+}
