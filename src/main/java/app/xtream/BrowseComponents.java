@@ -244,13 +244,13 @@ public abstract class BrowseComponents {
             // Everything except live streams
             ArrayList nonLiveItems = new ArrayList<>();
             // Filters by index in original order. An empty allItems gives an empty list, and only
-            // items whose type is exactly StreamType.LIVE are dropped.
+            // items whose type is exactly ContentMode.LIVE are dropped.
             int size = allItems.size();
             int index = 0;
             while (index < size) {
                 Object candidate = allItems.get(index);
                 index++;
-                if (((XtreamItem) candidate).type != StreamType.LIVE) {
+                if (((XtreamItem) candidate).kind != ContentMode.LIVE) {
                     nonLiveItems.add(candidate);
                 }
             }
@@ -725,9 +725,9 @@ public abstract class BrowseComponents {
                 }
             }
             String rating = item.rating;
-            ContentType type = item.type;
-            String posterUrl = item.posterUrl;
-            String backdropUrl = item.backdropUrl;
+            ContentMode type = item.kind;
+            String posterUrl = item.poster;
+            String backdropUrl = item.backdrop;
             // The formatted rating is cached in the composer slot. It is recomputed only when
             // composer.f(rating) is true or the slot still holds the a0.m_2.a marker. It may be
             // null, which later skips the chip.
@@ -857,7 +857,7 @@ public abstract class BrowseComponents {
                 V1.h0_2.y(infoHash, composer, infoHash, setKeyHash);
             }
             a0.b_2.z(setModifier, composer, infoNodeModifier);
-            ContentType live = ContentType.LIVE;
+            ContentMode live = ContentMode.LIVE;
             // Live items always show the fixed "AO VIVO" label and ignore statusText; other items
             // show statusText only when it is non-null.
             if (type == live) {
@@ -1073,7 +1073,7 @@ public abstract class BrowseComponents {
             }
             // Key built from the list's type, first id, size and last id; a new key resets the visible count
             XtreamItem first = (XtreamItem) M3.o_2.p0(items);
-            ContentType firstType = first != null ? first.type : null;
+            ContentMode firstType = first != null ? first.kind : null;
             XtreamItem firstForId = (XtreamItem) M3.o_2.p0(items);
             String firstId = firstForId != null ? firstForId.id : null;
             int size = items.size();
@@ -2465,7 +2465,7 @@ public abstract class BrowseComponents {
             Y3.c_2 onEpisodeFocused, Y3.a_2 onBack, a0.r_2 composer, int changed, int changed1) {
         // cover and backdrop are read once here because both the placeholder test and the image
         // URL choice further down depend on the pair.
-        String cover = series.cover;
+        String cover = series.poster;
         String backdrop = series.backdrop;
         m0.h_2 center = m0.c_2.o;
         composer.c0(-819877009);
@@ -2688,7 +2688,7 @@ public abstract class BrowseComponents {
             a0.S0_2 typographyLocal = X.B1_2.a;
             X.m1_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, ((X.A1) composer.j(typographyLocal)).e, composer, 0, 24960, 110590);
             String genre = series.genre;
-            String releaseDate = series.releaseDate;
+            String releaseDate = series.year;
             // year is derived only when releaseDate is non-null; otherwise it stays null like any
             // other missing part.
             String year = releaseDate != null ? h4.g.v0(releaseDate, 4) : null;
@@ -2710,7 +2710,7 @@ public abstract class BrowseComponents {
                 composer.a0(1732382931);
             }
             composer.p(false);
-            String plot = series.plot;
+            String plot = series.description;
             // A null plot draws nothing but still opens a group with its own key. Non-null plot
             // text uses a 17 sp line height.
             if (plot == null) {
@@ -4665,7 +4665,7 @@ public abstract class BrowseComponents {
         // tested the same way against 0x492492 (4793490).
         if (composer.S(dirty4 & 1, (dirty4 & 0x12492493) != 306783378 || (dirtyExtra & 0x492493) != 4793490)) {
             // Picks the series, simple or default layout for the item.
-            if (item.type == MediaType.SERIES && !Z3.j_2.a(item.streamType, "series")) {
+            if (item.kind == ContentMode.SERIES && !Z3.j_2.a(item.streamType, "series")) {
                 // Every branch pairs its own a0 key with p(false); a new branch must keep that
                 // pairing.
                 composer.a0(-1266725144);
@@ -5797,7 +5797,7 @@ public abstract class BrowseComponents {
                     false, 2, 0, titleStyle, composer, 1572912, 384, 107436);
             String schedule = display.schedule;
             String genre = item.genre;
-            String releaseDate = item.releaseDate;
+            String releaseDate = item.year;
             // Joins the schedule, genre and formatted release date with a bullet separator. The
             // release date is formatted only when present. A blank join suppresses the metadata
             // line.
@@ -6517,9 +6517,9 @@ public abstract class BrowseComponents {
         // Starts as the series and is replaced by item further down unless a series episode with a
         // known series is playing, so in that case details are loaded for the series.
         XtreamItem detailItem = selectedSeries;
-        String category = item.categoryName;
+        String category = item.category;
         String playbackPath = item.playbackPath;
-        String streamId = item.streamId;
+        String streamId = item.id;
         // Paired with composer.t() at the end, which returns the scope that ScreenSlotContent is
         // registered on.
         composer.c0(24772659);
@@ -6755,7 +6755,7 @@ public abstract class BrowseComponents {
             // Fullscreen state is keyed on the series id when a series with an id is given, so
             // moving between its episodes keeps fullscreen; for standalone items it resets
             // whenever streamId changes.
-            if (selectedSeries == null || (fullscreenKey = selectedSeries.streamId) == null) {
+            if (selectedSeries == null || (fullscreenKey = selectedSeries.id) == null) {
                 fullscreenKey = streamId;
             }
             boolean fullscreenInvalid = composer.f(fullscreenKey);
@@ -6805,7 +6805,7 @@ public abstract class BrowseComponents {
                 composer.l0(rememberedNowNext);
             }
             a0.Y_2 nowNext = (a0.Y_2) rememberedNowNext;
-            boolean episodesInvalid = composer.f(selectedSeries != null ? selectedSeries.streamId : null);
+            boolean episodesInvalid = composer.f(selectedSeries != null ? selectedSeries.id : null);
             Object rememberedEpisodes = composer.P();
             if (episodesInvalid || rememberedEpisodes == empty) {
                 rememberedEpisodes = a0.b_2.v(emptyList);
@@ -6819,7 +6819,7 @@ public abstract class BrowseComponents {
             }
             // Details go back to null whenever the detail item's streamId changes, until
             // OptionalLoader fills them in.
-            boolean detailsInvalid = composer.f(detailItem.streamId);
+            boolean detailsInvalid = composer.f(detailItem.id);
             Object rememberedDetails = composer.P();
             if (detailsInvalid || rememberedDetails == empty) {
                 rememberedDetails = a0.b_2.v(null);
@@ -6842,7 +6842,7 @@ public abstract class BrowseComponents {
                     }
                 }
             } else if (Z3.j_2.a(playbackPath, "series")) {
-                String seriesName = selectedSeries != null ? selectedSeries.name : null;
+                String seriesName = selectedSeries != null ? selectedSeries.title : null;
                 Number season = item.season;
                 String seasonLabel;
                 if (season != null) {
@@ -7880,13 +7880,13 @@ public abstract class BrowseComponents {
             a0.b_2.z(setModifier, composer, boxModifier);
             // Series items get one placeholder icon and every other type another; it is emitted
             // before the image.
-            z0.f_2 placeholderIcon = mEntity.type == MediaType.SERIES ? a.a_2.w() : B4.m_2.s();
+            z0.f_2 placeholderIcon = mEntity.kind == ContentMode.SERIES ? a.a_2.w() : B4.m_2.s();
             long iconTint = t0.q_2.c(0.45F, UiTokens.iconTint);
             X.C_2.b(placeholderIcon, null, androidx.compose.foundation.layout.c_2.l(modifier, 30), iconTint, composer,
                     432, 0);
-            String coverUrl = mEntity.coverUrl;
+            String coverUrl = mEntity.poster;
             // coverUrl wins when present; posterUrl is used only when coverUrl is null.
-            k3.v_2.c(coverUrl == null ? mEntity.posterUrl : coverUrl, mEntity.title,
+            k3.v_2.c(coverUrl == null ? mEntity.poster : coverUrl, mEntity.title,
                     androidx.compose.foundation.layout.c_2.c, J0.j_2.a, composer, 1573248);
             m0.h_2 bottomAlignment = m0.c_2.r;
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
@@ -10118,7 +10118,7 @@ public abstract class BrowseComponents {
             // The image falls back in order: held backdropUrl, item backdropUrl, held coverUrl,
             // then item iconUrl. It stays null only if all four are null.
             if (value == null || (imageUrl = value.backdropUrl) == null) {
-                imageUrl = item.backdropUrl;
+                imageUrl = item.backdrop;
                 if (imageUrl == null) {
                     ContentDetails coverSource = (ContentDetails) detailsState.getValue();
                     if (coverSource != null) {
@@ -10127,14 +10127,14 @@ public abstract class BrowseComponents {
                         imageUrl = null;
                     }
                     if (imageUrl == null) {
-                        imageUrl = item.iconUrl;
+                        imageUrl = item.poster;
                     }
                 }
             }
             ContentDetails plotSource = (ContentDetails) detailsState.getValue();
             String plot;
             if (plotSource == null || (plot = plotSource.plot) == null) {
-                plot = item.plot;
+                plot = item.description;
             }
             ContentDetails genreSource = (ContentDetails) detailsState.getValue();
             String genre;
@@ -10151,7 +10151,7 @@ public abstract class BrowseComponents {
             ContentDetails dateSource = (ContentDetails) detailsState.getValue();
             String releaseDate;
             if (dateSource == null || (releaseDate = dateSource.releaseDate) == null) {
-                releaseDate = item.releaseDate;
+                releaseDate = item.year;
             }
             String year = releaseDate != null ? h4.g.v0(releaseDate, 4) : null;
             ContentDetails durationSource = (ContentDetails) detailsState.getValue();
