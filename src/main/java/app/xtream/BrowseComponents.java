@@ -137,7 +137,7 @@ public abstract class BrowseComponents {
      * items, and passes them with rows, rowItems and the non-live items to a ListContentItems
      * content block.
      */
-    public static final void ListContent(BrowseState state, BrowseRepository repository, ContentKind kind,
+    public static final void ListContent(BrowseState state, CatalogRepository repository, XtreamConfig kind,
             boolean wideLayout, boolean gridLayout, ArrayList rows, Map rowItems, ListActions actions,
             ArrayList allItems, ContentPage page, Y3.c_2 onItemClick, a0.r_2 composer, int changed, int changed1) {
         composer.c0(522741161);
@@ -365,8 +365,8 @@ public abstract class BrowseComponents {
      * selection and the picker visibility are two stored states created once. Both decide the
      * layout, the back handler, the picker overlay and the button shown at the bottom.
      */
-    public static final void EpisodeSection(String seriesTitle, String subtitle, BrowseRepository repository,
-            ContentKind kind, List details, List episodes, List seasons, LinkedHashMap episodesBySeason,
+    public static final void EpisodeSection(String seriesTitle, String subtitle, CatalogRepository repository,
+            XtreamConfig kind, List details, List episodes, List seasons, LinkedHashMap episodesBySeason,
             boolean wideLayout, boolean gridLayout, ArrayList relatedItems, Y3.c_2 onEpisodeClick, a0.r_2 composer,
             int changed, int changed1) {
         composer.c0(1469683212);
@@ -2460,7 +2460,7 @@ public abstract class BrowseComponents {
      */
     public static final void renderContent(XtreamItem series, List seasons, Integer selectedSeason,
             Y3.c_2 onSeasonSelected, List episodes, XtreamItem nextEpisode, boolean isLoading, String errorMessage,
-            WatchHistory watchHistory, boolean isFavorite, Y3.a_2 onToggleFavorite, Y3.c_2 onPlayEpisode,
+            PlaybackProgressStore watchHistory, boolean isFavorite, Y3.a_2 onToggleFavorite, Y3.c_2 onPlayEpisode,
             List watchedEpisodes, String focusedEpisodeId, Y3.e_2 onEpisodeAction, Y3.e_2 onSeasonButtonClick,
             Y3.c_2 onEpisodeFocused, Y3.a_2 onBack, a0.r_2 composer, int changed, int changed1) {
         // cover and backdrop are read once here because both the placeholder test and the image
@@ -2733,7 +2733,7 @@ public abstract class BrowseComponents {
                 composer.a0(1953419131);
                 // The label depends on whether watchHistory has progress for the series id, not
                 // for the episode, so any progress in the series shows "Continuar".
-                String playLabel = watchHistory.findProgress(series.id) != null ? "Continuar" : "Come\u00e7ar";
+                String playLabel = watchHistory.getCurrentEpisodePosition(series.id) != null ? "Continuar" : "Come\u00e7ar";
                 m0.p_2 playModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.e(modifierCompanion,
                         1.0F), 0.0F, 12, 0.0F, 0.0F, 13);
                 // The cached click is rebuilt when onPlayEpisode's slot holds its changed bit
@@ -2978,9 +2978,9 @@ public abstract class BrowseComponents {
      * for the selected category. A search panel and an animated overlay sit on top of either one.
      */
     public static final void categoryPanel(String sectionId, String sectionLabel, CatalogRepository catalogRepository,
-            CatalogItem catalogItem, List featuredItems, List allItems, List categories, LinkedHashMap itemsByCategory,
+            XtreamConfig catalogItem, List featuredItems, List allItems, List categories, LinkedHashMap itemsByCategory,
             boolean largeLayout, boolean wideLayout, ContentMode cacheMode, List favoriteIds, Map itemsById,
-            Repository repository, ArrayList recentItems, Y3.c_2 onItemClick, a0.r_2 composer, int changed,
+            PlaybackProgressStore repository, ArrayList recentItems, Y3.c_2 onItemClick, a0.r_2 composer, int changed,
             int changed1) {
         // The composer.c0 call opened here is matched by the composer.p(true) near the end of the
         // body branch.
@@ -3333,7 +3333,7 @@ public abstract class BrowseComponents {
      * renders them with renderContent in landscape or with a LazyContentColumn otherwise.
      */
     public static final void filterBar(XtreamItem mediaItem, CatalogRepository catalogRepository,
-            CatalogItem catalogItem, Repository repository, boolean largeLayout, Y3.a_2 onAction, Y3.c_2 onSelect,
+            XtreamConfig catalogItem, PlaybackProgressStore repository, boolean largeLayout, Y3.a_2 onAction, Y3.c_2 onSelect,
             List relatedItems, String sectionId, Y3.e_2 onPrimaryEvent, Y3.e_2 onSecondaryEvent,
             Y3.c_2 onValueSelected, Y3.a_2 onBack, a0.r_2 composer, int changed, int changed1) {
         composer.c0(1424272271);
@@ -3481,7 +3481,7 @@ public abstract class BrowseComponents {
             }
             List seasonEpisodes = (List) cachedFiltered;
             // Episode stored for this item, else the first loaded episode
-            String lastEpisodeId = repository.getLastEpisodeId(itemId);
+            String lastEpisodeId = repository.getCurrentEpisodeId(itemId);
             XtreamItem currentEpisode;
             if (lastEpisodeId != null) {
                 Object match = null;
@@ -5450,7 +5450,7 @@ public abstract class BrowseComponents {
             boolean completed = playbackProgressStore.isCompleted(xtreamItem.id);
             // Fraction of the item already played, clamped to [0, 1]
             Float progressFraction = progress != null
-                    ? Float.valueOf(b0.L_2.i((float) progress.position / progress.duration, 0.0F, 1.0F)) : noProgress;
+                    ? Float.valueOf(b0.L_2.i((float) progress.positionMs / progress.durationMs, 0.0F, 1.0F)) : noProgress;
             long cardColor = AppTheme.cardColor;
             G.d_2 shape = G.e_2.b(14);
             // dirty >> 9 & 0xe moves onPlayClick's field (0xc00) down into bits 1–3. For example,
@@ -6512,7 +6512,7 @@ public abstract class BrowseComponents {
      * close button and back action, and changed carries the caller's per-argument change bits.
      */
     public static final void PlayerScreen(XtreamItem item, XtreamItem selectedSeries, CatalogRepository repository,
-            CatalogItem section, PlaybackProgressStore playbackPrefs, String initialDownloadId, Y3.c_2 onItemSelected,
+            XtreamConfig section, PlaybackProgressStore playbackPrefs, String initialDownloadId, Y3.c_2 onItemSelected,
             Y3.a_2 onClose, a0.r_2 composer, int changed) {
         // Starts as the series and is replaced by item further down unless a series episode with a
         // known series is playing, so in that case details are loaded for the series.
@@ -6639,7 +6639,7 @@ public abstract class BrowseComponents {
                     rememberedUrl = null;
                 } else {
                     repository.getClass();
-                    rememberedUrl = CatalogRepository.buildStreamUrl(section, item);
+                    rememberedUrl = repository.buildStreamUrl(section, item);
                 }
                 composer.l0(rememberedUrl);
             }
@@ -9848,7 +9848,7 @@ public abstract class BrowseComponents {
 
     // Landscape layout: poster with gradient on the left, scrolling details on the right.
     public static final void MovieInfoCard(XtreamItem item, String imageUrl, String metaLine, String plot,
-            ArrayList credits, Config config, boolean isFavorite, Y3.a_2 action, Y3.a_2 action2,
+            ArrayList credits, PlaybackProgress config, boolean isFavorite, Y3.a_2 action, Y3.a_2 action2,
             OfflineDownloadEntry offlineDownloadEntry, Y3.a_2 action3, Y3.c_2 consumer, Y3.a_2 action4,
             a0.r_2 composer, int changed, int changed1) {
         // The int key passed here is specific to this function and must stay stable so stored
@@ -10112,7 +10112,7 @@ public abstract class BrowseComponents {
                 composer.l0(loader);
             }
             a0.b_2.f(id, config, (Y3.e_2) loader, composer);
-            Config position = playbackStore.getPlaybackPosition(id);
+            PlaybackProgress position = playbackStore.getPlaybackPosition(id);
             ContentDetails value = (ContentDetails) detailsState.getValue();
             String imageUrl;
             // The image falls back in order: held backdropUrl, item backdropUrl, held coverUrl,
@@ -10585,7 +10585,7 @@ public abstract class BrowseComponents {
      * Renders a full-width column with a header, then one showProgressRing row for each episode in
      * the list that M3.o_2.B0 returns for episodes and 3 (compact) or 4 (otherwise).
      */
-    public static final void upcomingEpisodes(List episodes, Repository repository, boolean compact,
+    public static final void upcomingEpisodes(List episodes, PlaybackProgressStore repository, boolean compact,
             Y3.c_2 onEpisodeClick, m0.p_2 modifier, a0.r_2 composer, int flags, int defaults) {
         composer.c0(-1219317076);
         // The episodes, repository and onEpisodeClick slots are always filled from the composer,
