@@ -343,7 +343,7 @@ public abstract class BrowseComponents {
                 V1.h0_2.y(keyHash, composer, keyHash, setKeyHash);
             }
             a0.b_2.z(L0.i_2.c, composer, materializedModifier);
-            X.m1_2.b(title, null, AppTheme.textColor, b0.L_2.w(13), a1.k_2.o, 0L, new h1.k_2(3), 0L, 0, false, 0, 0, null,
+            X.m1_2.b(title, null, AppTheme.textPrimary, b0.L_2.w(13), a1.k_2.o, 0L, new h1.k_2(3), 0L, 0, false, 0, 0, null,
                     composer, 1597446, 0, 261034);
             y.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(baseModifier, 8));
             KindSectionsKt.PlaceholderBar(androidx.compose.foundation.layout.c_2.g(
@@ -790,11 +790,11 @@ public abstract class BrowseComponents {
             // 0.6666667 (2:3) for portrait, so its height follows from cardWidth.
             m0.p_2 aspectModifier = androidx.compose.foundation.layout.a_2.d(
                     androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), landscape ? 1.7777778F : 0.6666667F);
-            float cornerRadius = AppTheme.cardCorner;
-            // The same AppTheme.cardCorner shape is used for the outer wrapper, the cardBackground
+            float cornerRadius = AppTheme.cornerRadius;
+            // The same AppTheme.cornerRadius shape is used for the outer wrapper, the cardBackground
             // fill and the 1-wide border drawn with cardBorder at 0.55 alpha.
             m0.p_2 frameModifier = b0.N_2.g(androidx.compose.foundation.a_2.b(b1.i_2.j(aspectModifier,
-                    G.e_2.b(cornerRadius)), AppTheme.cardBackground, t0.H_2.a), 1,
+                    G.e_2.b(cornerRadius)), AppTheme.cardColor, t0.H_2.a), 1,
                     t0.q_2.c(0.55F, AppTheme.cardBorder), G.e_2.b(cornerRadius));
             // Box: artwork with overlays
             J0.P_2 boxPolicy = y.l_2.d(m0.c_2.k, false);
@@ -932,7 +932,7 @@ public abstract class BrowseComponents {
                     shown = null;
                 } else {
                     composer.a0(1308343054);
-                    long secondaryColor = AppTheme.secondaryText;
+                    long secondaryColor = AppTheme.textSecondary;
                     long secondarySize = b0.L_2.w(11);
                     X.m1_2.b(description, androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 6, 0.0F, 0.0F, 13),
                             secondaryColor, secondarySize, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 24624,
@@ -950,7 +950,7 @@ public abstract class BrowseComponents {
                         composer.a0(1308677667);
                     } else {
                         composer.a0(1308677668);
-                        long secondaryColor = AppTheme.secondaryText;
+                        long secondaryColor = AppTheme.textSecondary;
                         long secondarySize = b0.L_2.w(11);
                         X.m1_2.b(extraInfo, androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 6, 0.0F, 0.0F,
                                 13), secondaryColor, secondarySize, null, 0L, null, 0L, 0, false, 1, 0, null,
@@ -1796,7 +1796,7 @@ public abstract class BrowseComponents {
                 // the background and the border.
                 m0.p_2 errorModifier = androidx.compose.foundation.layout.a_2.j(b0.N_2.g(
                         androidx.compose.foundation.a_2.b(errorBox, background, G.e_2.b(radius)), 1,
-                        t0.q_2.c(0.7F, AppColors.error), G.e_2.b(radius)), tvOverlay ? 22 : radius);
+                        t0.q_2.c(0.7F, AppColors.errorColor), G.e_2.b(radius)), tvOverlay ? 22 : radius);
                 y.q_2 columnPolicy = y.p_2.a(y.h_2.c, horizontalCenter, composer, 48);
                 long columnKeyHash = composer.T_2;
                 int columnKey = (int) (columnKeyHash ^ columnKeyHash >>> 32);
@@ -2622,7 +2622,7 @@ public abstract class BrowseComponents {
             t0.q_2 transparent = new t0.q_2(transparentColor);
             L3.h_2 middleStop = new L3.h_2(gradientMiddle, transparent);
             Float gradientEnd = 1.0F;
-            long backgroundFadeColor = t0.q_2.c(0.98F, AppColors.Background);
+            long backgroundFadeColor = t0.q_2.c(0.98F, AppColors.backgroundColor);
             t0.q_2 backgroundFade = new t0.q_2(backgroundFadeColor);
             y.l_2.a(androidx.compose.foundation.a_2.a(fillMaxSize, o.b_2.n(new L3.h_2[]{startStop, middleStop, new L3.h_2(gradientEnd, backgroundFade)}), null, 6),
                     composer, 0);
@@ -2702,7 +2702,7 @@ public abstract class BrowseComponents {
             // if/else closes whichever was opened.
             if (!h4.g.g0(metadata)) {
                 composer.a0(1952704209);
-                long secondaryText = AppColors.TextSecondary;
+                long secondaryText = AppColors.textSecondary;
                 long smallFont = b0.L_2.w(12);
                 X.m1_2.b(metadata, androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, 5, 0.0F, 0.0F, 13), secondaryText, smallFont, null, 0L,
                         null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
@@ -2717,7 +2717,7 @@ public abstract class BrowseComponents {
                 composer.a0(1952988478);
             } else {
                 composer.a0(1952988479);
-                long secondaryText = AppColors.TextSecondary;
+                long secondaryText = AppColors.textSecondary;
                 long smallFont = b0.L_2.w(12);
                 long lineHeight = b0.L_2.w(17);
                 X.m1_2.b(plot, androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, 8, 0.0F, 0.0F, 13), secondaryText, smallFont, null, 0L,
@@ -2910,7 +2910,7 @@ public abstract class BrowseComponents {
                 a0.b_2.z(L0.i_2.d(), composer, emptyMaterialized);
                 // Shown only when loading is false, no error is set and the episodes list is
                 // empty.
-                X.m1_2.b("Nenhum epis\u00f3dio dispon\u00edvel.", null, AppColors.textSecondary(), 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                X.m1_2.b("Nenhum epis\u00f3dio dispon\u00edvel.", null, AppColors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 6, 0, 262138);
                 composer.r();
                 composer.s();
@@ -3678,7 +3678,7 @@ public abstract class BrowseComponents {
             // For example, kind "Filmes", count 12 and countLabel "títulos" produce "Filmes • 12
             // títulos disponíveis".
             String subtitle = kind + " \u2022 " + count + " " + countLabel + " dispon\u00edveis";
-            long subtitleColor = Palette.textSecondary;
+            long subtitleColor = AppTheme.textSecondary;
             long subtitleSize = b0.L_2.w(12);
             X.m1_2.b(subtitle, androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, barWidth, 0.0F, 0.0F, 13), subtitleColor,
                     subtitleSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
@@ -3710,12 +3710,12 @@ public abstract class BrowseComponents {
             // The bar gets 96 when `large` is true and 82 otherwise.
             m0.p_2 barSize = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.c_2.b(m0.m_2.a,
                     1.0F), large ? 96 : 82);
-            long background = Palette.background;
+            long background = AppTheme.backgroundColor;
             t0.q_2 backgroundColor = new t0.q_2(background);
             long fadedBackground = t0.q_2.c(0.96F, background);
             t0.q_2 fadedColor = new t0.q_2(fadedBackground);
             long transparent = t0.q_2.f;
-            // The background brush is built from three stops in order: `Palette.background`, its
+            // The background brush is built from three stops in order: `AppTheme.backgroundColor`, its
             // value passed through `t0.q_2.c` with 0.96, and `t0.q_2.f`.
             m0.p_2 barModifier = y.c_2.f(y.c_2.g(androidx.compose.foundation.a_2.a(barSize,
                     o.b_2.c(android.support.v4.media.session.b_2.T(new t0.q_2[]{backgroundColor, fadedColor, new t0.q_2(transparent)})),
@@ -3751,10 +3751,10 @@ public abstract class BrowseComponents {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             float cornerRadius = 24;
             // `cornerRadius` (24) is passed to both `b1.i_2.j` and `b0.N_2.g`, so both calls use
-            // the same corner value, and the border uses `Palette.border`. `innerPadding` is then
+            // the same corner value, and the border uses `AppTheme.borderColor`. `innerPadding` is then
             // applied on both axes.
             m0.p_2 columnModifier = androidx.compose.foundation.layout.a_2.k(b0.N_2.g(androidx.compose.foundation.a_2.b(b1.i_2.j(fillMaxSize,
-                    G.e_2.b(cornerRadius)), background, t0.H_2.a), 1, Palette.border, G.e_2.b(cornerRadius)), innerPadding,
+                    G.e_2.b(cornerRadius)), background, t0.H_2.a), 1, AppTheme.borderColor, G.e_2.b(cornerRadius)), innerPadding,
                     innerPadding);
             m0.f_2 centerHorizontally = m0.c_2.w;
             y.q_2 columnPolicy = y.p_2.a(y.h_2.c, centerHorizontally, composer, 48);
@@ -3915,9 +3915,9 @@ public abstract class BrowseComponents {
             // The returned `scale` feeds the layer block below.
             a0.R0_2 scale = q.g.a(selected ? 1.0F : 0.96F, q.d_2.p(220, 6, null), "side-item-scale", composer, 3120, 20);
             long containerColor = t0.q_2.f;
-            // Only text colour changes with selection: `Palette.textPrimary` when selected,
-            // `Palette.textSecondary` otherwise. The container stays `t0.q_2.f`.
-            long contentColor = selected ? Palette.textPrimary : Palette.textSecondary;
+            // Only text colour changes with selection: `AppTheme.textPrimary` when selected,
+            // `AppTheme.textSecondary` otherwise. The container stays `t0.q_2.f`.
+            long contentColor = selected ? AppTheme.textPrimary : AppTheme.textSecondary;
             G.d_2 shape = G.e_2.b(16);
             m0.p_2 itemModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F),
                     0.0F, 1, 1);
@@ -4178,7 +4178,7 @@ public abstract class BrowseComponents {
             // rounding, which is one unit less than the card's 18, so the row sits inside the card
             // outline. It also gets a 13-unit padding argument.
             m0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(
-                    androidx.compose.foundation.layout.c_2.c, AppTheme.surface, G.e_2.b(17)), 13, 0.0F, 2);
+                    androidx.compose.foundation.layout.c_2.c, AppTheme.surfaceColor, G.e_2.b(17)), 13, 0.0F, 2);
             m0.g centerVertically = m0.c_2.u;
             y.P_2 rowPolicy = y.O_2.a(y.h_2.a, centerVertically, composer, 48);
             long rowKeyHash = composer.T_2;
@@ -4872,13 +4872,13 @@ public abstract class BrowseComponents {
         int dirty = changed | (composer.f(device) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             // A null device counts the same as an inactive licence and gets statusWarning.
-            long statusColor = device != null && DeviceAccess.isLicenseActive(device) ? AppColors.statusActive : AppColors.statusWarning;
+            long statusColor = device != null && DeviceAccess.isLicenseActive(device) ? AppColors.successColor : AppColors.warningColor;
             G.d_2 cardShape = G.e_2.b(15);
             m0.m_2 base = m0.m_2.a;
             // The card gets a cardSurface fill and a width-1 accentColor outline on the same
             // rounded shape of 15. Padding is 12 by 8 when compact and 14 by 12 otherwise.
             m0.p_2 cardModifier = androidx.compose.foundation.layout.a_2.k(b0.N_2.g(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(base,
-                    1.0F), AppColors.cardSurface, cardShape), 1, accentColor, cardShape), compact ? (float) 12 : 14, compact ? (float) 8 : 12);
+                    1.0F), AppColors.cardColor, cardShape), 1, accentColor, cardShape), compact ? (float) 12 : 14, compact ? (float) 8 : 12);
             y.q_2 arrangement = y.p_2.a(y.h_2.c, m0.c_2.v, composer, 0);
             long keyHash = composer.T_2;
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
@@ -5101,7 +5101,7 @@ public abstract class BrowseComponents {
             // download is dereferenced here without a null check, so callers must pass a non-null
             // entry.
             boolean isDownloaded = download.isCompleted();
-            long cardBg = AppColors.cardBackground;
+            long cardBg = AppColors.cardColor;
             G.d_2 cardShape = G.e_2.b(16);
             s.y_2 cardBorder = b1.b_2.b(1, accentColor);
             m0.p_2 fullWidthModifier = androidx.compose.foundation.layout.c_2.e(m0.m_2.a, 1.0F);
@@ -5266,7 +5266,7 @@ public abstract class BrowseComponents {
                 }
                 // The label colour is t0.q_2.c for the first entry and the theme's secondary text
                 // colour for all others.
-                long labelColor = index == 0 ? t0.q_2.c : AppTheme.textSecondaryColor;
+                long labelColor = index == 0 ? t0.q_2.c : AppTheme.textSecondary;
                 long labelSize = b0.L_2.w(11);
                 a1.k_2 labelWeight = a1.k_2.p;
                 X.m1_2.b(label,
@@ -5312,7 +5312,7 @@ public abstract class BrowseComponents {
                 if (index == 0 && (startTime != null && endTime != null)) {
                     composer.a0(1904651644);
                     String timeRange = startTime + " – " + endTime;
-                    long timeColor = AppTheme.textSecondaryColor;
+                    long timeColor = AppTheme.textSecondary;
                     long timeSize = b0.L_2.w(12);
                     X.m1_2.b(timeRange, androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, smallPadding,
                             0.0F, 0.0F, 13), timeColor, timeSize, null,
@@ -5610,7 +5610,7 @@ public abstract class BrowseComponents {
             t0.q_2 tintColor = new t0.q_2(tint);
             long dark = t0.H_2.d(4279376683L);
             t0.q_2 darkColor = new t0.q_2(dark);
-            long background = AppColors.background;
+            long background = AppColors.backgroundColor;
             m0.p_2 backgroundModifier = androidx.compose.foundation.a_2.a(heroModifier,
                     o.b_2.h(android.support.v4.media.session.b_2.T(new t0.q_2[]{tintColor, darkColor,
                             new t0.q_2(background)}), 0L, 0L, 14),
@@ -7821,7 +7821,7 @@ public abstract class BrowseComponents {
             String badgeText = (String) cachedBadge;
             m0.m_2 modifier = m0.m_2.a;
             m0.p_2 fillWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
-            float cornerRadius = UiTokens.cardCornerRadius;
+            float cornerRadius = AppTheme.cornerRadius;
             m0.p_2 clipped = b1.i_2.j(fillWidth, G.e_2.b(cornerRadius));
             // The click action captures mEntity and onClick, so it is rebuilt when either slot
             // holds its higher value.
@@ -7857,8 +7857,8 @@ public abstract class BrowseComponents {
             L0.h_2 setModifier = L0.i_2.c;
             a0.b_2.z(setModifier, composer, columnModifier);
             m0.p_2 posterModifier = b0.N_2.g(androidx.compose.foundation.a_2.b(b1.i_2.j(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.e(modifier,
-                    1.0F), 0.6666667F), G.e_2.b(cornerRadius)), UiTokens.cardBackground, t0.H_2.a), 1,
-                    t0.q_2.c(0.55F, UiTokens.borderColor), G.e_2.b(cornerRadius));
+                    1.0F), 0.6666667F), G.e_2.b(cornerRadius)), AppTheme.cardColor, t0.H_2.a), 1,
+                    t0.q_2.c(0.55F, AppTheme.borderColor), G.e_2.b(cornerRadius));
             // The box reuses nodeFactory and the setter references taken for the column, with its
             // own key hash folded the same way.
             J0.P_2 boxPolicy = y.l_2.d(m0.c_2.o, false);
@@ -8553,11 +8553,11 @@ public abstract class BrowseComponents {
             Y3.c_2 playItem = (Y3.c_2) playActionSlot;
             long accent = AppColors.accent;
             long accentDark = AppColors.accentDark;
-            long background = AppColors.background;
-            long surface = AppColors.surface;
+            long background = AppColors.backgroundColor;
+            long surface = AppColors.surfaceColor;
             long textColor;
-            // AppColors.text is passed twice, once in each position that takes it.
-            X.l_2 colorScheme = X.m_2.c(accent, t0.q_2.c, accentDark, background, textColor = AppColors.text, surface,
+            // AppColors.textPrimary is passed twice, once in each position that takes it.
+            X.l_2 colorScheme = X.m_2.c(accent, t0.q_2.c, accentDark, background, textColor = AppColors.textPrimary, surface,
                     textColor, -122916);
             X.A1 typography = (X.A1) composer.j(X.B1_2.a);
             W0.N_2 displaySmallBase = typography.c;
@@ -8886,7 +8886,7 @@ public abstract class BrowseComponents {
             m0.p_2 fillWidth = androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F);
             long topColor = t0.q_2.f;
             t0.q_2 topStop = new t0.q_2(topColor);
-            long background = AppColors.background;
+            long background = AppColors.backgroundColor;
             // The backdrop gradient has three stops: t0.q_2.f, background at alpha 0.96, then full
             // background.
             long fadedBackground = t0.q_2.c(0.96F, background);
@@ -9196,7 +9196,7 @@ public abstract class BrowseComponents {
                 // The icon is drawn at size 42 in the muted colour, followed by a 12-unit spacer
                 // before the "Digite pelo menos 2 caracteres" text.
                 z0.f_2 icon = B4.d_2.v();
-                long mutedColor = AppColors.secondaryText;
+                long mutedColor = AppColors.textSecondary;
                 X.C_2.b(icon, null, androidx.compose.foundation.layout.c_2.l(baseModifier, 42), mutedColor, composer, 432, 0);
                 y.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(baseModifier, 12));
                 X.m1_2.b("Digite pelo menos 2 caracteres", null, mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
@@ -9244,7 +9244,7 @@ public abstract class BrowseComponents {
                     }
                     a0.b_2.z(setModifier, composer, emptyModifier);
                     z0.f_2 icon = B4.d_2.v();
-                    long mutedColor = AppColors.secondaryText;
+                    long mutedColor = AppColors.textSecondary;
                     X.C_2.b(icon, null, androidx.compose.foundation.layout.c_2.l(baseModifier, 42), mutedColor, composer, 432, 0);
                     X.m1_2.b("Nenhum resultado encontrado",
                             androidx.compose.foundation.layout.a_2.n(baseModifier, 0.0F, 12, 0.0F, 0.0F, 13), mutedColor, 0L, null, 0L,
@@ -9314,7 +9314,7 @@ public abstract class BrowseComponents {
             long containerColor = t0.q_2.f;
             // The container colour is the same in both states; only the content colour changes
             // with selection.
-            long contentColor = selected ? t0.q_2.c : AppColors.secondaryText;
+            long contentColor = selected ? t0.q_2.c : AppColors.textSecondary;
             G.d_2 shape = G.e_2.b(16);
             m0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 2,
                     0.0F, 2);
@@ -9955,7 +9955,7 @@ public abstract class BrowseComponents {
             long dimmedColor = t0.q_2.c(0.2F, baseColor);
             t0.q_2 firstColor = new t0.q_2(dimmedColor);
             // Stops run 0.0, 0.72, 1.0. The first colour is t0.q_2.b scaled by 0.2, and the last
-            // is AppColors.background, so the lower edge of the poster blends into the page
+            // is AppColors.backgroundColor, so the lower edge of the poster blends into the page
             // colour.
             L3.h_2 firstPair = new L3.h_2(firstStop, firstColor);
             Float secondStop = 0.72F;
@@ -9963,7 +9963,7 @@ public abstract class BrowseComponents {
             t0.q_2 secondColor = new t0.q_2(secondColorValue);
             L3.h_2 secondPair = new L3.h_2(secondStop, secondColor);
             Float lastStop = 1.0F;
-            long backgroundValue = AppColors.background;
+            long backgroundValue = AppColors.backgroundColor;
             t0.q_2 lastColor = new t0.q_2(backgroundValue);
             y.l_2.a(androidx.compose.foundation.a_2.a(fillMaxSize, o.b_2.e(new L3.h_2[]{firstPair, secondPair, new L3.h_2(lastStop, lastColor)}), null, 6),
                     composer, 0);
@@ -10437,7 +10437,7 @@ public abstract class BrowseComponents {
                 X.C_2.b(searchIcon, null, androidx.compose.foundation.layout.c_2.l(modifierCompanion, compact ? 18 : 20),
                         iconTint, composer, 3120, 0);
                 y.c_2.b(composer, androidx.compose.foundation.layout.c_2.o(modifierCompanion, 10));
-                X.m1_2.b("Pesquisar no Lumivo", null, AppColors.textSecondaryColor,
+                X.m1_2.b("Pesquisar no Lumivo", null, AppColors.textSecondary,
                         compact ? b0.L_2.w(13) : b0.L_2.w(14), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 6,
                         24960, 241642);
                 V1.h0_2.B(composer, true, true, false);
@@ -10559,7 +10559,7 @@ public abstract class BrowseComponents {
             boolean landscape = isLandscape(composer);
             X.Z0_2 sheetState = X.j0_2.f(composer, 6, 2);
             long containerColor = AppColors.activeSurfaceColor;
-            long contentColor = AppColors.textPrimaryColor;
+            long contentColor = AppColors.textPrimary;
             // The top corner radius reuses AppColors.spacing. The sheet call forwards onDismiss's
             // slot through change >> 12 & 0xe, so 16384 becomes 4.
             float cornerRadius = AppColors.spacing;
@@ -10786,7 +10786,7 @@ public abstract class BrowseComponents {
                     composer, 432, 0);
             // Closes the badge box; the row and the card close after the two texts.
             composer.p(true);
-            long textColor = selected ? t0.q_2.c : AppColors.textPrimaryColor;
+            long textColor = selected ? t0.q_2.c : AppColors.textPrimary;
             a1.k_2 fontWeight = selected ? a1.k_2.p : a1.k_2.o;
             long fontSize = b0.L_2.w(13);
             if (!(1.0F > 0.0)) {
@@ -10799,7 +10799,7 @@ public abstract class BrowseComponents {
                     change & 0xe | 0x6000, 24960, 241576);
             // The count label is built by A.x_2.w from " itens" and itemCount, with size 11 in
             // textSecondaryColor.
-            X.m1_2.b(A.x_2.w(" itens", itemCount), null, AppColors.textSecondaryColor, b0.L_2.w(11), null, 0L, null,
+            X.m1_2.b(A.x_2.w(" itens", itemCount), null, AppColors.textSecondary, b0.L_2.w(11), null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             composer.p(true);
             composer.p(true);
