@@ -49,4 +49,9 @@ public final class x_2 {
         composer.l0(requester);
         return requester;
     }
+
+    /** The onFocusChanged step that stores whether the node is focused. */
+    public static void F(final r0.u_2 focusState, final a0.Y_2 state) {
+        state.setValue(focusState.isFocused());
+    }
 }

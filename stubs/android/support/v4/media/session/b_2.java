@@ -54,4 +54,11 @@ public final class b_2 {
     public static a1.k_2 M() {
         return a1.k_2.o;
     }
+
+    /** Icons.AutoMirrored.Filled.ArrowForward: an icon is a placeholder. */
+    public static z0.f_2 I() {
+        return ARROW_FORWARD;
+    }
+
+    private static final z0.f_2 ARROW_FORWARD = new z0.f_2();
 }
