@@ -903,7 +903,7 @@ public abstract class BrowseComponents {
                 // Passes compact's bits shifted right by 9 (16384 becomes 32, 8192 becomes 16) and
                 // masked with 0x70, which places them in the slot of drawLabelChip's second
                 // argument.
-                drawLabelChip(ratingText, compact, androidx.compose.foundation.layout.a_2.j(
+                InfoBadge(ratingText, compact, androidx.compose.foundation.layout.a_2.j(
                         boxScope.a(modifier, m0.c_2.m), compact ? (float) 6 : 7), composer, dirty >> 9 & 0x70);
                 composer.p(false);
             }
@@ -913,7 +913,7 @@ public abstract class BrowseComponents {
                 composer.a0(866618210);
                 // The progress bar spans the full width at height 4, anchored at the bottom
                 // centre. It is emitted after the gradient and text, so it is drawn over them.
-                WatchProgress(fraction.floatValue(),
+                ProgressFill(fraction.floatValue(),
                         androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(
                                 boxScope.a(modifier, bottomCenter), 1.0F), 4), composer, 0);
             }
@@ -1736,7 +1736,7 @@ public abstract class BrowseComponents {
                     rememberedDismiss = new OverlayStateLambda(trackDialogType, overlayVisible, interactionCount, 1);
                     composer.l0(rememberedDismiss);
                 }
-                TrackSelectionDialog(dialogType, trackOptions, onSelect, (Y3.a_2) rememberedDismiss, composer, 0);
+                showLanguageTrackMenu(dialogType, trackOptions, onSelect, (Y3.a_2) rememberedDismiss, composer, 0);
                 composer.p(false);
             }
 
@@ -6260,7 +6260,7 @@ public abstract class BrowseComponents {
             $composer.a0(1139126789);
          } else {
             $composer.a0(1139126790);
-            drawLabelChip(ratingLabel, true, androidx.compose.foundation.layout.a_2.j(boxScope.a(modifier, m0.c_2.m), 7), $composer, 48);
+            InfoBadge(ratingLabel, true, androidx.compose.foundation.layout.a_2.j(boxScope.a(modifier, m0.c_2.m), 7), $composer, 48);
          }
 
          $composer.p(false);
@@ -6868,7 +6868,7 @@ public abstract class BrowseComponents {
             if (upcomingInvalid || rememberedUpcoming == empty) {
                 // Walks the episodes comparing ids with item. When item is not found the index
                 // becomes -1 and the upcoming list is empty.
-                Iterator iterator = episodesOf(episodes).iterator();
+                Iterator iterator = getListState(episodes).iterator();
                 int currentIndex = 0;
                 while (true) {
                     if (!iterator.hasNext()) {
@@ -6882,7 +6882,7 @@ public abstract class BrowseComponents {
                 }
                 List following;
                 if (currentIndex >= 0) {
-                    List allEpisodes = episodesOf(episodes);
+                    List allEpisodes = getListState(episodes);
                     // The list is taken from the next index onwards. For example, the current
                     // episode at index 7 of 10 yields indices 8 and 9 only.
                     currentIndex++;
@@ -6896,15 +6896,15 @@ public abstract class BrowseComponents {
             }
             List upcoming = (List) rememberedUpcoming;
             String currentId = item.getId();
-            List currentEpisodes = episodesOf(episodes);
+            List currentEpisodes = getListState(episodes);
             // Navigation is recomputed when the current id or the episode list changes. It stores
             // indices, which are resolved back to episodes further down.
             boolean navigationInvalid = composer.f(currentId) | composer.f(currentEpisodes);
             Object rememberedNavigation = composer.P();
             if (navigationInvalid || rememberedNavigation == empty) {
-                Iterable allEpisodes = episodesOf(episodes);
+                Iterable allEpisodes = getListState(episodes);
                 // Ids are collected in list order, so indexOf gives the same position as in
-                // episodesOf(episodes).
+                // getListState(episodes).
                 ArrayList ids = new ArrayList<>(M3.p_2.e0(allEpisodes));
                 for (XtreamItem episode : (Iterable<XtreamItem>) allEpisodes) {
                     ids.add(episode.getId());
@@ -6934,10 +6934,10 @@ public abstract class BrowseComponents {
             // Indices are resolved against the current list with q0, and either neighbour may end
             // up null; a null neighbour later gives a null previous or next action.
             XtreamItem previousEpisode = previousIndex != null
-                    ? (XtreamItem) M3.o_2.q0(previousIndex.intValue(), episodesOf(episodes)) : null;
+                    ? (XtreamItem) M3.o_2.q0(previousIndex.intValue(), getListState(episodes)) : null;
             Number nextIndex = navigation.nextIndex;
             XtreamItem nextEpisode = nextIndex != null
-                    ? (XtreamItem) M3.o_2.q0(nextIndex.intValue(), episodesOf(episodes)) : null;
+                    ? (XtreamItem) M3.o_2.q0(nextIndex.intValue(), getListState(episodes)) : null;
             boolean activityInvalid = composer.f(activity);
             Object rememberedOrientation = composer.P();
             if (activityInvalid || rememberedOrientation == empty) {
@@ -7920,7 +7920,7 @@ public abstract class BrowseComponents {
             } else {
                 composer.a0(-1860550005);
                 // Badge padding follows the same premium rule, 6 instead of 8.
-                showBadge(badgeText, true,
+                InfoBadge(badgeText, true,
                         androidx.compose.foundation.layout.a_2.j(boxScope.a(modifier, m0.c_2.m), isPremium ? 6 : 8),
                         composer, 48);
                 composer.p(false);
