@@ -54,6 +54,7 @@ public abstract class BrowseComponents {
      * at width 1.
      * Fill for itemSummaryCard when selected is true; unselected cards use a flat shadow brush
      * instead.
+     * Fill for the small weighted indicator in LiveBadge, shared by every badge.
      */
     public static final t0.z_2 indicatorBrush;
     /**
@@ -6095,11 +6096,6 @@ public abstract class BrowseComponents {
      * code here.
      */
 
-   /**
-    * Fill for the small weighted indicator in LiveBadge, shared by every badge; nothing in this
-    * class writes it.
-    */
-   public static final t0.z_2 indicatorBrush;
 
    /**
     * Builds, from outer to inner, a bordered clickable box, a 16:9 image box, and inside it a
