@@ -1928,16 +1928,16 @@ public abstract class BrowseComponents {
         if (composer.S($dirty & 1, ($dirty & 0x12492493) != 306783378 || ($dirty1 & 3) != 2)) {
             DeviceAccess deviceAccess;
             if (selectedSession != null) {
-                deviceAccess = selectedSession.deviceAccess;
+                deviceAccess = selectedSession.access;
             } else {
                 deviceAccess = null;
             }
             // Session fields are read only when a session exists; otherwise null is passed on to
             // statusCard and CategoryList.
-            PanelPlaylist playlist = selectedSession != null ? selectedSession.playlist : null;
+            PanelPlaylist playlist = selectedSession != null ? selectedSession.activePlaylist : null;
             List categories;
             if (selectedSession != null) {
-                categories = selectedSession.categories;
+                categories = selectedSession.playlists;
             } else {
                 categories = null;
             }
@@ -1954,7 +1954,7 @@ public abstract class BrowseComponents {
                 if (title == null) {
                     if (fallbackTitle == null) {
                         if (selectedSession != null) {
-                            resolvedTitle = selectedSession.statusMessage;
+                            resolvedTitle = selectedSession.warning;
                         } else {
                             resolvedTitle = null;
                         }
@@ -3137,7 +3137,7 @@ public abstract class BrowseComponents {
             XtreamCategory selectedCategory;
             String categoryTitle;
             if (selectedEntry != null && (selectedCategory = (XtreamCategory) selectedEntry.k) != null) {
-                categoryTitle = MediaListUtils.formatName(selectedCategory.name);
+                categoryTitle = MediaListUtils.formatName(selectedCategory.title);
             } else {
                 categoryTitle = "Todas as categorias";
             }
@@ -4479,7 +4479,7 @@ public abstract class BrowseComponents {
                         List categories = CatalogUtils.prepareCategories(
                                 M3.o_2.x0(groups.liveGroups, catalog.liveCategories));
                         List liveCategories = catalog.liveCategories;
-                        List liveStreams = catalog.liveStreams;
+                        List liveStreams = catalog.live;
                         LinkedHashMap liveByCategory = index.liveByCategory;
                         // Only favorites whose kind is LIVE are kept, so favorites of other kinds
                         // never reach the live panel.
@@ -8327,7 +8327,7 @@ public abstract class BrowseComponents {
             XtreamCatalog catalog = ((MobileBootstrapState) bootstrapState.getValue()).catalog;
             Map itemsById;
             if (catalog != null) {
-                ArrayList allItems = M3.o_2.x0(M3.o_2.x0(catalog.movies, catalog.series), catalog.channels);
+                ArrayList allItems = M3.o_2.x0(M3.o_2.x0(catalog.movies, catalog.series), catalog.live);
                 int capacity = M3.y_2.u(M3.p_2.e0(allItems));
                 // Initial capacity never drops below 16: a computed capacity of 9 becomes 16,
                 // while 40 stays 40.
@@ -8367,9 +8367,9 @@ public abstract class BrowseComponents {
             for (PlaybackHistoryEntry entry : (List<PlaybackHistoryEntry>) progressStore.recentItems(12)) {
                 XtreamCatalog currentCatalog = ((MobileBootstrapState) bootstrapState.getValue()).catalog;
                 if (currentCatalog != null) {
-                    XtreamItem item = (XtreamItem) currentCatalog.lookup.items.get(entry.itemId);
+                    XtreamItem item = (XtreamItem) currentCatalog.lookup.items.get(entry.id);
                     if (item != null) {
-                        Long watchedAt = entry.updatedAt;
+                        Long watchedAt = entry.playedAtMs;
                         continueWatching.add(new L3.h_2(item, watchedAt));
                     }
                 }
@@ -8379,9 +8379,9 @@ public abstract class BrowseComponents {
             for (PlaybackHistoryEntry entry : (List<PlaybackHistoryEntry>) progressStore.recentEpisodes(12)) {
                 XtreamCatalog currentCatalog = ((MobileBootstrapState) bootstrapState.getValue()).catalog;
                 if (currentCatalog != null) {
-                    XtreamItem item = (XtreamItem) currentCatalog.lookup.episodes.get(entry.itemId);
+                    XtreamItem item = (XtreamItem) currentCatalog.lookup.episodes.get(entry.id);
                     if (item != null) {
-                        Long watchedAt = entry.updatedAt;
+                        Long watchedAt = entry.playedAtMs;
                         continueWatching.add(new L3.h_2(item, watchedAt));
                     }
                 }
@@ -8876,7 +8876,7 @@ public abstract class BrowseComponents {
             // The profile drives the compact choices below: compactWidth picks 6 or 12 and 2 or 6,
             // and compactHeight picks 5 or 8 and a row height of 64 or 68.
             MobileResponsiveProfile profile = getWindowSizeClass(composer);
-            boolean compactHeight = profile.compactHeight;
+            boolean compactHeight = profile.shortHeight;
             boolean compactWidth = profile.compactWidth;
             m0.m_2 baseModifier = m0.m_2.a;
             m0.p_2 fillWidth = androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F);
@@ -10113,12 +10113,12 @@ public abstract class BrowseComponents {
             String imageUrl;
             // The image falls back in order: held backdropUrl, item backdropUrl, held coverUrl,
             // then item iconUrl. It stays null only if all four are null.
-            if (value == null || (imageUrl = value.backdropUrl) == null) {
+            if (value == null || (imageUrl = value.backdrop) == null) {
                 imageUrl = item.backdrop;
                 if (imageUrl == null) {
                     ContentDetails coverSource = (ContentDetails) detailsState.getValue();
                     if (coverSource != null) {
-                        imageUrl = coverSource.coverUrl;
+                        imageUrl = coverSource.poster;
                     } else {
                         imageUrl = null;
                     }
@@ -10129,7 +10129,7 @@ public abstract class BrowseComponents {
             }
             ContentDetails plotSource = (ContentDetails) detailsState.getValue();
             String plot;
-            if (plotSource == null || (plot = plotSource.plot) == null) {
+            if (plotSource == null || (plot = plotSource.description) == null) {
                 plot = item.description;
             }
             ContentDetails genreSource = (ContentDetails) detailsState.getValue();
