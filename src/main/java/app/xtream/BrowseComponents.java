@@ -115,7 +115,7 @@ public abstract class BrowseComponents {
         long borderColor = AppTheme.borderColor;
         backgroundBrush = o.b_2.c(android.support.v4.media.session.b_2.T(
                 new t0.q_2[]{surfaceColorValue, new t0.q_2(borderColor), new t0.q_2(surfaceColor)}));
-        accentColor = t0.q_2.c(0.72F, AppTheme.dividerColor);
+        accentColor = t0.q_2.c(0.72F, AppTheme.borderColor);
         fontFamily = a1.n_2.b;
         // The string matches one or more bracket groups, each holding 1 to 28 characters other
         // than ']' and optionally preceded by whitespace, only when they end the text. A group
@@ -796,7 +796,7 @@ public abstract class BrowseComponents {
             // fill and the 1-wide border drawn with cardBorder at 0.55 alpha.
             m0.p_2 frameModifier = b0.N_2.g(androidx.compose.foundation.a_2.b(b1.i_2.j(aspectModifier,
                     G.e_2.b(cornerRadius)), AppTheme.cardColor, t0.H_2.a), 1,
-                    t0.q_2.c(0.55F, AppTheme.cardBorder), G.e_2.b(cornerRadius));
+                    t0.q_2.c(0.55F, AppTheme.borderColor), G.e_2.b(cornerRadius));
             // Box: artwork with overlays
             J0.P_2 boxPolicy = y.l_2.d(m0.c_2.k, false);
             long boxKey = composer.T_2;
@@ -2104,10 +2104,10 @@ public abstract class BrowseComponents {
                 V1.h0_2.B(composer, true, true, false);
             } else {
                 composer.a0(2104716944);
-                // The column uses AppTheme.paddingLarge on two sides and 10 and 12 on the others;
+                // The column uses AppTheme.largeSpacing on two sides and 10 and 12 on the others;
                 // 12 is also the spacing between children.
                 m0.p_2 columnModifier = androidx.compose.foundation.layout.c_2.p(fillMaxSize, Float.NaN, 620);
-                float horizontalPadding = AppTheme.paddingLarge;
+                float horizontalPadding = AppTheme.largeSpacing;
                 float spacing = 12;
                 m0.p_2 paddedColumnModifier = androidx.compose.foundation.layout.a_2.m(columnModifier, horizontalPadding,
                         10, horizontalPadding, spacing);
@@ -2259,7 +2259,7 @@ public abstract class BrowseComponents {
             // a top offset of 2.
             X.m1_2.b("Nenhuma lista vinculada", null, 0L, b0.L_2.w(14), titleWeight, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 1597446, 0, 262062);
-            long mutedTextColor = AppTheme.mutedTextColor;
+            long mutedTextColor = AppTheme.mutedColor;
             long hintSize = b0.L_2.w(11);
             X.m1_2.b("Adicione uma lista pelo painel.",
                     androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, 2, 0.0F, 0.0F, 13), mutedTextColor,
@@ -2340,10 +2340,10 @@ public abstract class BrowseComponents {
             // All four padding values are zero, so spacing inside the button comes only from
             // ContentLambda.
             y.K_2 contentPadding = new y.K_2(zero, zero, zero, zero);
-            float cornerRadius = AppTheme.gutter;
+            float cornerRadius = AppTheme.screenPadding;
             G.d_2 shape = G.e_2.b(cornerRadius);
             // The height of 48 is applied through c_2.g; the outline uses errorColor and
-            // focusColor at factor 0.25 and the same AppTheme.gutter radius as shape.
+            // focusColor at factor 0.25 and the same AppTheme.screenPadding radius as shape.
             // $dirty>>9&0xe moves onClick from bits 10 to 12 into slot 0, matching its first
             // position.
             X.H0_2.a(onClick,
@@ -2369,7 +2369,7 @@ public abstract class BrowseComponents {
         if (composer.S($dirty & 1, ($dirty & 3) != 2)) {
             m0.m_2 modifierCompanion = m0.m_2.a;
             m0.p_2 fillWidth = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F);
-            long alertColor = AppTheme.alertColor;
+            long alertColor = AppTheme.errorColor;
             // Fill at factor 0.12 and outline at 0.24 of alertColor. The radius 12 also serves as
             // the horizontal padding, with 9 on the other axis.
             long bannerColor = t0.q_2.c(0.12F, alertColor);
@@ -4262,7 +4262,7 @@ public abstract class BrowseComponents {
             // The second line is built from itemCount and the " itens" suffix, in the muted color
             // at size 10, with its own 2-unit padding argument.
             String countLabel = A.x_2.w(" itens", itemCount);
-            long countColor = AppTheme.textMuted;
+            long countColor = AppTheme.mutedColor;
             long countSize = b0.L_2.w(10);
             X.m1_2.b(countLabel, androidx.compose.foundation.layout.a_2.n(baseModifier, 0.0F, 2, 0.0F, 0.0F, 13),
                     countColor, countSize, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 24624, 24576, 245736);
@@ -4302,7 +4302,7 @@ public abstract class BrowseComponents {
             G.d_2 shape = G.e_2.b(22);
             long containerColor = AppTheme.primary;
             long contentColor = t0.q_2.c;
-            s.y_2 border = b1.b_2.b(1, AppTheme.outline);
+            s.y_2 border = b1.b_2.b(1, AppTheme.borderColor);
             // The button's size comes from two layout calls, with 148 and then 60, applied to the
             // empty base modifier, so the caller cannot resize it.
             X.e1_2.b(onClick,
@@ -4945,7 +4945,7 @@ public abstract class BrowseComponents {
             composer.p(true);
 
             // The divider's vertical padding is 7 when compact and 11 otherwise.
-            X.H0_2.c(androidx.compose.foundation.layout.a_2.l(base, 0.0F, compact ? (float) 7 : 11, 1), 0.0F, AppColors.divider, composer, 0, 2);
+            X.H0_2.c(androidx.compose.foundation.layout.a_2.l(base, 0.0F, compact ? (float) 7 : 11, 1), 0.0F, AppColors.borderColor, composer, 0, 2);
 
             // The gap between the two entries is 14 when compact and 12 otherwise.
             y.f_2 rowSpacing = y.h_2.g(compact ? (float) 14 : 12);
@@ -6127,8 +6127,8 @@ public abstract class BrowseComponents {
          String ratingLabel = (String) cachedRating;
          m0.m_2 modifier = m0.m_2.a;
          m0.p_2 fillWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
-         float cornerRadius = AppTheme.paddingMedium;
-         m0.p_2 bordered = b0.N_2.g(b1.i_2.j(fillWidth, G.e_2.b(cornerRadius)), 1, t0.q_2.c(0.55F, AppTheme.dividerColor), G.e_2.b(cornerRadius));
+         float cornerRadius = AppTheme.smallSpacing;
+         m0.p_2 bordered = b0.N_2.g(b1.i_2.j(fillWidth, G.e_2.b(cornerRadius)), 1, t0.q_2.c(0.55F, AppTheme.borderColor), G.e_2.b(cornerRadius));
          // Re-tests the bits set above: (dirty & 0xe) == 4 means channel was flagged changed and
          // (dirty & 0x70) == 32 means onClick was. Only then, or on the first pass, is a new
          // DeferredAction2 made, so an unchanged card keeps the same click object.
@@ -7500,7 +7500,7 @@ public abstract class BrowseComponents {
             // enabled's 0x1c00 bits to the third slot, matching the argument order.
             X.e1_2.b(onClick, iconModifier, enabled, shape, containerColor, contentColor, 0.0F, null, interactionSource, content, composer, dirtyAll >> 12 & 0xe | 0x30036000 | shifted & 0x380, 448);
             // When unfocused, the caption uses the muted colour rather than the content colour.
-            long labelColor = !focused ? UiColors.mutedText : contentColor;
+            long labelColor = !focused ? AppTheme.mutedColor : contentColor;
             long fontSize = b0.L_2.v(8.5);
             long lineHeight = b0.L_2.w(10);
             a1.k_2 fontWeight = focused ? a1.k_2.o : a1.k_2.n;
@@ -9487,7 +9487,7 @@ public abstract class BrowseComponents {
                 V1.h0_2.y(forecastHash, composer, forecastHash, setCompositeHash);
             }
             a0.b_2.z(setModifier, composer, forecastMaterialized);
-            long labelColor = AppTheme.mutedText;
+            long labelColor = AppTheme.mutedColor;
             long labelSize = b0.L_2.w(8);
             a1.k_2 labelWeight = a1.k_2.p;
             X.m1_2.b("PREVIS\u00c3O", null, labelColor, labelSize, labelWeight, b0.L_2.v(0.5), null, 0L, 0, false, 0, 0,
@@ -10326,8 +10326,8 @@ public abstract class BrowseComponents {
             // Full width; the four padding values are 12, 5, 12, 9 in compact mode and
             // paddingLarge, 8, paddingLarge, 14 otherwise.
             m0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.m(y.c_2.g(androidx.compose.foundation.layout.c_2.e(modifier,
-                    1.0F)), compact ? 12 : AppColors.paddingLarge, compact ? (float) 5 : 8,
-                    compact ? 12 : AppColors.paddingLarge, compact ? (float) 9 : 14);
+                    1.0F)), compact ? 12 : AppColors.largeSpacing, compact ? (float) 5 : 8,
+                    compact ? 12 : AppColors.largeSpacing, compact ? (float) 9 : 14);
             m0.g centerVertically = m0.c_2.u;
             // Children are spaced 8 apart in compact mode and 10 otherwise, and centered
             // vertically.
@@ -10556,9 +10556,9 @@ public abstract class BrowseComponents {
             X.Z0_2 sheetState = X.j0_2.f(composer, 6, 2);
             long containerColor = AppColors.activeSurfaceColor;
             long contentColor = AppColors.textPrimary;
-            // The top corner radius reuses AppColors.spacing. The sheet call forwards onDismiss's
+            // The top corner radius reuses AppColors.itemSpacing. The sheet call forwards onDismiss's
             // slot through change >> 12 & 0xe, so 16384 becomes 4.
-            float cornerRadius = AppColors.spacing;
+            float cornerRadius = AppColors.itemSpacing;
             float noRadius = 0;
             // Only the top corners of the sheet are rounded.
             X.j0_2.a(onDismiss, null, sheetState, 0.0F, false,
