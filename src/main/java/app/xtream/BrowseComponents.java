@@ -2693,7 +2693,7 @@ public abstract class BrowseComponents {
             // year is derived only when releaseDate is non-null; otherwise it stays null like any
             // other missing part.
             String year = releaseDate != null ? h4.g.v0(releaseDate, 4) : null;
-            String rating = RatingFormat.format(series.rating);
+            String rating = MediaListUtils.formatRating(series.rating);
             // A null rating contributes null rather than a bare star, so a missing rating adds no
             // stray star. With genre "Drama", a year and rating "8.1", the parts are joined with
             // the "  •  " separator.
@@ -4255,7 +4255,7 @@ public abstract class BrowseComponents {
             a0.b_2.z(setModifier, composer, columnMaterialized);
             // The title is cleaned through TitleFormatter.clean before it is shown, so the card
             // text can differ from the raw category.title.
-            String title = TitleFormatter.clean(category.title);
+            String title = MediaListUtils.cleanTitle(category.title);
             a1.k_2 fontWeight = a1.k_2.o;
             X.m1_2.b(title, null, 0L, b0.L_2.w(12), fontWeight, 0L, null, b0.L_2.w(14), 2, false, 2, 0, null, composer,
                     1597440, 25008, 239534);
@@ -5803,7 +5803,7 @@ public abstract class BrowseComponents {
             // release date is formatted only when present. A blank join suppresses the metadata
             // line.
             String metadata = M3.o_2.t0(android.support.v4.media.session.b_2.U(new String[]{schedule, genre,
-                    releaseDate != null ? ReleaseDates.format(releaseDate) : null}), "  \u2022  ", null, null, null, 62);
+                    releaseDate != null ? formatDate(releaseDate) : null}), "  \u2022  ", null, null, null, 62);
             int buttonTopPadding;
             if (!h4.g.g0(metadata)) {
                 composer.a0(-1839885813);
@@ -9539,7 +9539,7 @@ public abstract class BrowseComponents {
                     null, composer, 102260736, 0, 261802);
             // The speed value waits for the first sample: an empty list shows the string held in
             // calculating, whatever speed is.
-            String speedText = !list.isEmpty() ? SpeedFormat.format(speed) : calculating;
+            String speedText = !list.isEmpty() ? CatalogUtils.formatSpeed(speed) : calculating;
             long speedColor = t0.q_2.c;
             long speedSize = b0.L_2.w(14);
             X.m1_2.b(speedText, androidx.compose.foundation.layout.a_2.n(base, 0.0F, borderWidth, 0.0F, 0.0F, 13),
@@ -9647,9 +9647,9 @@ public abstract class BrowseComponents {
             a0.b_2.z(setModifier, composer, axisMaterialized);
             // Axis labels run from chartMax through half of it down to "0"; with chartMax 168000
             // the middle label formats 84000.
-            X.m1_2.b(SpeedFormat.format(chartMax), null, labelColor, b0.L_2.v(7.5), null, 0L, null, 0L, 0, false, 0, 0,
+            X.m1_2.b(CatalogUtils.formatSpeed(chartMax), null, labelColor, b0.L_2.v(7.5), null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 24576, 0, 262122);
-            X.m1_2.b(SpeedFormat.format(chartMax / 2.0), null, labelColor, b0.L_2.v(7.5), null, 0L, null, 0L, 0, false,
+            X.m1_2.b(CatalogUtils.formatSpeed(chartMax / 2.0), null, labelColor, b0.L_2.v(7.5), null, 0L, null, 0L, 0, false,
                     0, 0, null, composer, 24576, 0, 262122);
             X.m1_2.b("0", null, labelColor, b0.L_2.v(7.5), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0,
                     262122);
