@@ -1,4 +1,5 @@
-// Stand-in for Compose animation's AnimationSpecKt (tween) under the name q.d_2; animation is left out, so a spec is only a value.
+// Stand-in for Compose animation's AnimationSpecKt/InfiniteTransitionKt (tween, infiniteRepeatable, rememberInfiniteTransition,
+// animateFloat) under the name q.d_2; animation is left out, so a spec is only a value and a value stays where it starts.
 package q;
 
 public final class d_2 {
@@ -6,6 +7,32 @@ public final class d_2 {
 
     /** tween(durationMillis, delayMillis, easing) with defaults */
     public static Object p(final int durationMillis, final int defaults, final Object easing) {
+        return new Object();
+    }
+
+    /** rememberInfiniteTransition(label) */
+    public static I_2 n(final String label, final a0.r_2 composer, final int changed) {
+        Object transition = composer.P();
+        if (transition == a0.m_2.a) {
+            transition = new I_2();
+            composer.l0(transition);
+        }
+        return (I_2) transition;
+    }
+
+    /** InfiniteTransition.animateFloat(initialValue, targetValue, spec, label): the value stays at initialValue. */
+    public static E_2 g(final I_2 transition, final float initialValue, final float targetValue, final Object spec, final String label,
+            final a0.r_2 composer, final int changed, final int defaults) {
+        Object state = composer.P();
+        if (state == a0.m_2.a) {
+            state = new E_2(initialValue);
+            composer.l0(state);
+        }
+        return (E_2) state;
+    }
+
+    /** infiniteRepeatable(animation, repeatMode) with defaults */
+    public static Object m(final Object animation, final T repeatMode, final int defaults) {
         return new Object();
     }
 }
