@@ -1557,7 +1557,7 @@ public abstract class BrowseComponents {
                     rememberedOptions = options;
                     int groupCount = matchingGroups.size();
                     int groupIndex = 0;
-                    // Walks the matching groups by index, building one TrackOption per track and
+                    // Walks the matching groups by index, building one MobileTrackChoice per track and
                     // adding each group's batch to options, so tracks stay grouped in player
                     // order.
                     while (groupIndex < groupCount) {
@@ -1673,7 +1673,7 @@ public abstract class BrowseComponents {
                             // The selected flag comes from group.e at the same trackIndex, so each
                             // option carries the player's current selection for that track.
                             boolean trackSelected = group.e[trackIndex];
-                            groupOptions.add(new TrackOption(group, trackIndex, label, trackSelected));
+                            groupOptions.add(new MobileTrackChoice(group, trackIndex, label, trackSelected));
                         }
                         M3.t_2.h0(options, groupOptions);
                     }
@@ -1699,7 +1699,7 @@ public abstract class BrowseComponents {
                                         }
                                         option = options.get(optionIndex);
                                         optionIndex++;
-                                    } while (!((TrackOption) option).selected);
+                                    } while (!((MobileTrackChoice) option).selected);
                                     noneSelected = false;
                                     break checked;
                                 }
@@ -1709,7 +1709,7 @@ public abstract class BrowseComponents {
                         // The off entry has a null group and index -1, so it does not match any
                         // real track.
                         rememberedOptions = M3.o_2.x0(android.support.v4.media.session.b_2.S(
-                                new TrackOption(null, -1, "Desativadas", noneSelected)), options);
+                                new MobileTrackChoice(null, -1, "Desativadas", noneSelected)), options);
                     }
                     // Whichever list was built is stored, so later calls with unchanged keys reuse
                     // it without reading the player again.
@@ -1722,7 +1722,7 @@ public abstract class BrowseComponents {
                         | composer.f(trackDialogType) | composer.f(overlayVisible) | composer.f(interactionCount);
                 Object rememberedSelect = composer.P();
                 if (selectKeyChanged || rememberedSelect == empty) {
-                    TrackSelectHandler selectHandler = new TrackSelectHandler(player, mediaTrackType, tracksVersion,
+                    TrackSelector selectHandler = new TrackSelector(player, mediaTrackType, tracksVersion,
                             trackDialogType, overlayVisible, interactionCount);
                     composer.l0(selectHandler);
                     rememberedSelect = selectHandler;

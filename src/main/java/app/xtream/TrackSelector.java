@@ -70,7 +70,7 @@ public final class TrackSelector implements Y3.c_2 {
         a0.d0_2 mutableState = this.retryCount;
         mutableState.k(mutableState.j() + 1);
         this.error.setValue(null);
-        BrowseComponents.resetTrackSelection(this.state, this.lastResult);
+        BrowseComponents.revealControls(this.state, this.lastResult);
         return L3.n_2.a;
     }
 }
