@@ -24,13 +24,13 @@ public final class b_2 {
         return new t0.z_2(colors, null, start, end);
     }
 
-    /** radialGradient(colors, center, radius) with defaults */
-    public static t0.z_2 j(final java.util.List colors, final long center, final float radius, final int defaults) {
-        return new t0.z_2(colors, null, center, 0L);
-    }
-
     /** verticalGradient(colors, startY, endY) with defaults */
     public static t0.z_2 l(final java.util.List colors, final float startY, final float endY, final int defaults) {
         return new t0.z_2(colors, null, 0L, 0L);
+    }
+
+    /** A radial gradient through the colors (center packed as two float bits, radius, tile mode). */
+    public static t0.z_2 j(final java.util.List colors, final long center, final float radius, final int tileMode) {
+        return new t0.z_2(colors, null, center, center);
     }
 }
