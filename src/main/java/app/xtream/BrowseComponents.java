@@ -3137,7 +3137,7 @@ public abstract class BrowseComponents {
             XtreamCategory selectedCategory;
             String categoryTitle;
             if (selectedEntry != null && (selectedCategory = (XtreamCategory) selectedEntry.k) != null) {
-                categoryTitle = MediaListUtils.formatName(selectedCategory.title);
+                categoryTitle = MediaListUtils.cleanTitle(selectedCategory.title);
             } else {
                 categoryTitle = "Todas as categorias";
             }
@@ -5447,8 +5447,8 @@ public abstract class BrowseComponents {
             }
             // Both lookups use the same xtreamItem.id. A null progress leaves progressFraction
             // null, while completed is still read on its own.
-            PlaybackProgress progress = playbackProgressStore.getProgress(xtreamItem.id);
-            boolean completed = playbackProgressStore.isCompleted(xtreamItem.id);
+            PlaybackProgress progress = playbackProgressStore.getPlaybackPosition(xtreamItem.id);
+            boolean completed = playbackProgressStore.isEpisodeWatched(xtreamItem.id);
             // Fraction of the item already played, clamped to [0, 1]
             Float progressFraction = progress != null
                     ? Float.valueOf(b0.L_2.i((float) progress.positionMs / progress.durationMs, 0.0F, 1.0F)) : noProgress;
