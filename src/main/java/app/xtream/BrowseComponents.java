@@ -4455,7 +4455,7 @@ public abstract class BrowseComponents {
                                 favoriteIds.add(((XtreamItem) item).id);
                             }
                             M3.v_2 empty = M3.v_2.k;
-                            selection = CatalogUtils.buildHomeSelection(homeCatalog, favoriteIds, empty, empty, empty);
+                            selection = CatalogUtils.buildHomeFeed(homeCatalog, favoriteIds, empty, empty, empty);
                         } else {
                             selection = homeFeedSelection;
                         }
