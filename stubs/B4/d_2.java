@@ -59,4 +59,11 @@ public final class d_2 {
     public static z0.f_2 w() {
         return ICON_w;
     }
+
+    private static final z0.f_2 ICON_s = new z0.f_2();
+
+    /** a material icon (placeholder) */
+    public static z0.f_2 s() {
+        return ICON_s;
+    }
 }

@@ -4,7 +4,7 @@ package M0;
 public final class y0_2 {
     public static final a0.S0_2 h = new a0.S0_2(() -> new i1.c_2(
             android.content.res.Resources.getSystem().getConfiguration().fontScale));
-    public static final a0.S0_2 p = new a0.S0_2(V0_2::new);
+    public static final a0.S0_2 p = new a0.S0_2(z0_2::new);
 
     private y0_2() {}
 }

@@ -77,7 +77,7 @@ public final class PlayerTask implements Y3.a_2 {
                         requestId = entry.requestId;
                         item = (XtreamItem) this.secondaryState.getValue();
                         Z3.j_2.b(item);
-                    } while (!Z3.j_2.a(requestId, CatalogUtils.downloadKey(source, item)) || !entry.isCompleted());
+                    } while (!Z3.j_2.a(requestId, CatalogUtils.buildDownloadId(source, item)) || !entry.isCompleted());
                     OfflineDownloadEntry match = (OfflineDownloadEntry) candidate;
                     // When no entry matches, the candidate is null and the selection is cleared to
                     // null. The ready flag is set in both cases.
@@ -113,7 +113,7 @@ public final class PlayerTask implements Y3.a_2 {
                     this.secondaryState.setValue(feedback);
                     // Runs after the feedback is set, so the controls are refreshed with the new
                     // state.
-                    BrowseComponents.refreshControls(visibleState, timerState);
+                    BrowseComponents.revealControls(visibleState, timerState);
                     break;
                 }
         }
