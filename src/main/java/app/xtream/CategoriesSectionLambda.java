@@ -123,7 +123,7 @@ public final class CategoriesSectionLambda implements Y3.e_2 {
                     // For example 12 categories from source "X" gives "12 disponíveis em X"; an
                     // empty list yields "0 disponíveis em X".
                     String summary = categories.size() + " disponíveis em " + sourceName;
-                    long subtitleColor = AppColors.secondaryText;
+                    long subtitleColor = AppColors.textSecondary;
                     long subtitleSize = b0.L_2.w(11);
                     X.m1_2.b(summary, androidx.compose.foundation.layout.a_2.n(modifier, startPadding, 1, 0.0F, 0.0F, 12), subtitleColor,
                             subtitleSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
