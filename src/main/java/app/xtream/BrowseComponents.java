@@ -8323,7 +8323,7 @@ public abstract class BrowseComponents {
             // The feed uses 24 entries of item and episode history, while the continue-watching
             // loops below ask for 12 of each.
             List watchHistory = progressStore.recentItems(24);
-            List episodeHistory = progressStore.recentEpisodes(24);
+            List episodeHistory = progressStore.getRecentEpisodes(24);
             XtreamCatalog catalog = ((MobileBootstrapState) bootstrapState.getValue()).catalog;
             Map itemsById;
             if (catalog != null) {
@@ -8376,7 +8376,7 @@ public abstract class BrowseComponents {
             }
             // Episodes are looked up in the separate episodes map, so an id only matches within
             // its own lookup.
-            for (PlaybackHistoryEntry entry : (List<PlaybackHistoryEntry>) progressStore.recentEpisodes(12)) {
+            for (PlaybackHistoryEntry entry : (List<PlaybackHistoryEntry>) progressStore.getRecentEpisodes(12)) {
                 XtreamCatalog currentCatalog = ((MobileBootstrapState) bootstrapState.getValue()).catalog;
                 if (currentCatalog != null) {
                     XtreamItem item = (XtreamItem) currentCatalog.lookup.episodes.get(entry.id);
