@@ -37,7 +37,7 @@ public final class CategorySheetContent implements Y3.f_2 {
         a0.r_2 composer = (a0.r_2) composerArg;
         int changed = (Integer) changedArg;
         m0.h_2 center = m0.c_2.o;
-        t0.z_2 accentBrush = BrowseComponents.accentBrush;
+        t0.z_2 accentBrush = BrowseComponents.indicatorBrush;
         m0.f_2 start = m0.c_2.v;
         Z3.j_2.e(sheetScope, "$this$ModalBottomSheet");
         // The lowest bit of changed forces composition; if it is clear and the changed bits do not

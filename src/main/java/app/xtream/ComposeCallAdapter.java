@@ -52,7 +52,7 @@ public final class ComposeCallAdapter implements Y3.e_2 {
     public final void composeLabelChip(a0.r_2 composer, int changed) {
         // OR-ing 1 into changedFlags before a0.b_2.C marks this as a forced recomposition; the
         // changed argument passed to h() is ignored.
-        FilterPanels.drawLabelChip((String) this.value, this.flag, (m0.p_2) this.callback, composer, a0.b_2.C(this.changedFlags | 1));
+        FilterPanels.InfoBadge((String) this.value, this.flag, (m0.p_2) this.callback, composer, a0.b_2.C(this.changedFlags | 1));
     }
 
     public final void composeToggle(a0.r_2 composer, int changed) {

@@ -37,7 +37,7 @@ public final class SelectIndexCoroutine extends R3.i_2 implements Y3.e_2 {
     public final Object p(Object obj) {
         XtreamItem xtreamItem;
         B4.m_2.F(obj);
-        a1.m_2 style = UiFlags.defaultStyle;
+        a1.m_2 style = UiFlags.fontFamily;
         List list = this.seasons;
         List list2 = (List) this.items.getValue();
         // A null list is treated as empty, which leaves the selection untouched.

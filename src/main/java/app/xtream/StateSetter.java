@@ -137,63 +137,63 @@ public final class StateSetter implements Function1 {
                 ((Boolean) value).booleanValue();
                 // The font is read but not used. The read only forces UiFlags to load before the
                 // state is written.
-                a1.m_2 defaultFont = UiFlags.defaultFont;
+                a1.m_2 defaultFont = UiFlags.fontFamily;
                 state.setValue((Boolean) value);
                 unit = Unit.INSTANCE;
                 break;
             }
             case 21: {
                 ((Boolean) value).booleanValue();
-                a1.m_2 defaultFont = UiFlags.defaultFont;
+                a1.m_2 defaultFont = UiFlags.fontFamily;
                 state.setValue((Boolean) value);
                 unit = Unit.INSTANCE;
                 break;
             }
             case 22: {
                 ((Boolean) value).booleanValue();
-                a1.m_2 defaultFont = UiFlags.defaultFont;
+                a1.m_2 defaultFont = UiFlags.fontFamily;
                 state.setValue((Boolean) value);
                 unit = Unit.INSTANCE;
                 break;
             }
             case 23: {
                 ((Boolean) value).booleanValue();
-                a1.m_2 defaultFont = UiFlags.defaultFont;
+                a1.m_2 defaultFont = UiFlags.fontFamily;
                 state.setValue((Boolean) value);
                 unit = Unit.INSTANCE;
                 break;
             }
             case 24: {
                 ((Boolean) value).booleanValue();
-                a1.m_2 defaultFont = UiFlags.defaultFont;
+                a1.m_2 defaultFont = UiFlags.fontFamily;
                 state.setValue((Boolean) value);
                 unit = Unit.INSTANCE;
                 break;
             }
             case 25: {
                 ((Boolean) value).booleanValue();
-                a1.m_2 defaultFont = UiFlags.defaultFont;
+                a1.m_2 defaultFont = UiFlags.fontFamily;
                 state.setValue((Boolean) value);
                 unit = Unit.INSTANCE;
                 break;
             }
             case 26: {
                 ((Boolean) value).booleanValue();
-                a1.m_2 defaultFont = UiFlags.defaultFont;
+                a1.m_2 defaultFont = UiFlags.fontFamily;
                 state.setValue((Boolean) value);
                 unit = Unit.INSTANCE;
                 break;
             }
             case 27: {
                 ((Boolean) value).booleanValue();
-                a1.m_2 defaultFont = UiFlags.defaultFont;
+                a1.m_2 defaultFont = UiFlags.fontFamily;
                 state.setValue((Boolean) value);
                 unit = Unit.INSTANCE;
                 break;
             }
             case 28: {
                 ((Boolean) value).booleanValue();
-                a1.m_2 defaultFont = UiFlags.defaultFont;
+                a1.m_2 defaultFont = UiFlags.fontFamily;
                 state.setValue((Boolean) value);
                 unit = Unit.INSTANCE;
                 break;
@@ -202,7 +202,7 @@ public final class StateSetter implements Function1 {
             // setter.
             default: {
                 ((Boolean) value).booleanValue();
-                a1.m_2 defaultFont = UiFlags.defaultFont;
+                a1.m_2 defaultFont = UiFlags.fontFamily;
                 state.setValue((Boolean) value);
                 unit = Unit.INSTANCE;
                 break;
