@@ -47,7 +47,7 @@ public final class ChannelCard implements Y3.f_2 {
                         selectAction = new CategoryClickAction(category, this.stateHolder, 0);
                         composer.l0(selectAction);
                     }
-                    BrowseComponents.CategorySection(cleanTitle, this.channelList, this.isSelected, this.onClick, false, true, null, null, false, (Y3.a_2) selectAction, composer, 196608, 464);
+                    BrowseComponents.ContentRow(cleanTitle, this.channelList, this.isSelected, this.onClick, false, true, null, null, false, (Y3.a_2) selectAction, composer, 196608, 464);
                 }
                 return L3.n_2.a;
             default:
@@ -63,7 +63,7 @@ public final class ChannelCard implements Y3.f_2 {
                         selectAction = new CategoryClickAction(category, this.stateHolder, 1);
                         composer.l0(selectAction);
                     }
-                    BrowseComponents.CategorySection(cleanTitle, this.channelList, this.isSelected, this.onClick, true, true, null, null, false, (Y3.a_2) selectAction, composer, 221184, 448);
+                    BrowseComponents.ContentRow(cleanTitle, this.channelList, this.isSelected, this.onClick, true, true, null, null, false, (Y3.a_2) selectAction, composer, 221184, 448);
                 }
                 return L3.n_2.a;
         }

@@ -153,7 +153,7 @@ public final class ContinueWatchingRow implements Y3.f_2 {
                         valueLookup = new EntryValueLookup(valueMap, 0);
                         composer.l0(valueLookup);
                     }
-                    BrowseComponents.CategorySection("Continuar assistindo", (List) items, isLive, (Y3.c_2) label, false, true, progressFor, (Y3.c_2) valueLookup, false, null, composer, 196614, 784);
+                    BrowseComponents.ContentRow("Continuar assistindo", (List) items, isLive, (Y3.c_2) label, false, true, progressFor, (Y3.c_2) valueLookup, false, null, composer, 196614, 784);
                 } else {
                     composer.V();
                 }
@@ -182,7 +182,7 @@ public final class ContinueWatchingRow implements Y3.f_2 {
                         valueLookup = new EntryValueLookup(valueMap, 1);
                         composer.l0(valueLookup);
                     }
-                    BrowseComponents.CategorySection("Continuar assistindo", (ArrayList) items, isLive, (Y3.c_2) label, false, true, progressFor, (Y3.c_2) valueLookup, false, null, composer, 196614, 784);
+                    BrowseComponents.ContentRow("Continuar assistindo", (ArrayList) items, isLive, (Y3.c_2) label, false, true, progressFor, (Y3.c_2) valueLookup, false, null, composer, 196614, 784);
                 } else {
                     composer.V();
                 }

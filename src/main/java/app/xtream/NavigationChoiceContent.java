@@ -240,7 +240,7 @@ public final class NavigationChoiceContent implements ComposableContent {
                             composer.updateSlot(lookupSlot);
                         }
                         Consumer lookup = (Consumer) lookupSlot;
-                        FilterPanels.CategorySection(title, items, this.compact, itemHandler, true, false, lookup, null,
+                        FilterPanels.ContentRow(title, items, this.compact, itemHandler, true, false, lookup, null,
                                 false, null, composer, 24576, 928);
                     } else {
                         composer.skipToGroupEnd();

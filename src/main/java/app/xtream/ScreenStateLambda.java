@@ -63,7 +63,7 @@ public final class ScreenStateLambda implements AsyncBlock {
                 // OR-ing in 1 sets the lowest changed bit before the flags are passed on; this
                 // follows the pattern used for restarted composable calls.
                 int updateChangedFlags = ComposerSetter.updateChangedFlags(this.changed | 1);
-                BrowseComponents.ItemDetails(xtreamItem, playbackProgressStore, this.flag, this.onClick, offlineDownloadEntry, action, consumer, this.modifier, composer, updateChangedFlags, this.changed2);
+                BrowseComponents.showProgressRing(xtreamItem, playbackProgressStore, this.flag, this.onClick, offlineDownloadEntry, action, consumer, this.modifier, composer, updateChangedFlags, this.changed2);
                 break;
             }
             default: {

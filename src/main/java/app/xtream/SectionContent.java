@@ -43,7 +43,7 @@ public final class SectionContent implements functions.AsyncBlock {
         final int changed = runtime.ComposerSetter.updateChangedFlags(this.changedBits | 0x1);
         // defaultBits is passed through unchanged, so parameters that used defaults the first time
         // use them again.
-        FilterPanels.CategorySection(this.title, this.items, this.isSelected, this.onClick, this.isActionEnabled, this.isVisible, this.onLongClick, this.onDismiss, this.showDivider, this.onConfirm, composer, changed, this.defaultBits);
+        FilterPanels.ContentRow(this.title, this.items, this.isSelected, this.onClick, this.isActionEnabled, this.isVisible, this.onLongClick, this.onDismiss, this.showDivider, this.onConfirm, composer, changed, this.defaultBits);
         return core.Unit.INSTANCE;
     }
 }
