@@ -52,4 +52,32 @@ public final class d_2 {
             }
         };
     }
+
+    private static final z0.f_2 ICON_q = new z0.f_2();
+
+    /** a material icon (placeholder) */
+    public static z0.f_2 q() {
+        return ICON_q;
+    }
+
+    private static final z0.f_2 ICON_v = new z0.f_2();
+
+    /** a material icon (placeholder) */
+    public static z0.f_2 v() {
+        return ICON_v;
+    }
+
+    private static final z0.f_2 ICON_w = new z0.f_2();
+
+    /** a material icon (placeholder) */
+    public static z0.f_2 w() {
+        return ICON_w;
+    }
+
+    private static final z0.f_2 ICON_s = new z0.f_2();
+
+    /** a material icon (placeholder) */
+    public static z0.f_2 s() {
+        return ICON_s;
+    }
 }

@@ -16,4 +16,32 @@ public final class m_2 {
     public static void H(final Object cues, final M2.j_2 options, final P1.e_2 output) {
         output.accept(cues);
     }
+
+    private static final z0.f_2 ICON_l = new z0.f_2();
+
+    /** a material icon (placeholder) */
+    public static z0.f_2 l() {
+        return ICON_l;
+    }
+
+    private static final z0.f_2 ICON_r = new z0.f_2();
+
+    /** a material icon (placeholder) */
+    public static z0.f_2 r() {
+        return ICON_r;
+    }
+
+    private static final z0.f_2 ICON_s = new z0.f_2();
+
+    /** a material icon (placeholder) */
+    public static z0.f_2 s() {
+        return ICON_s;
+    }
+
+    private static final z0.f_2 ICON_u = new z0.f_2();
+
+    /** a material icon (placeholder) */
+    public static z0.f_2 u() {
+        return ICON_u;
+    }
 }

@@ -13,4 +13,9 @@ public final class b_2 {
     public static java.util.List<Object> i(final a0.H0_2 reader, final Integer index, final int group, final Object data) {
         return java.util.Collections.emptyList();
     }
+
+    /** BorderStroke(width, color) */
+    public static s.y_2 b(final float width, final long color) {
+        return new s.y_2(width, new t0.N_2(color));
+    }
 }

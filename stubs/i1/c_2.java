@@ -1,6 +1,19 @@
-// Stand-in for Compose UI's Density (obfuscated i1.c_2): w converts dp to px.
+// Stand-in for Compose UI's Density under the name i1.c_2: l = fontScale, read from the view's configuration; w converts
+// dp to px with the display's density.
 package i1;
 
-public interface c_2 {
-    float w(float dp);
+public class c_2 {
+    private final float fontScale;
+
+    public c_2(final float fontScale) {
+        this.fontScale = fontScale;
+    }
+
+    public float l() {
+        return fontScale;
+    }
+
+    public float w(final float dp) {
+        return dp * android.content.res.Resources.getSystem().getDisplayMetrics().density;
+    }
 }

@@ -54,6 +54,7 @@ public abstract class BrowseComponents {
      * at width 1.
      * Fill for itemSummaryCard when selected is true; unselected cards use a flat shadow brush
      * instead.
+     * Fill for the small weighted indicator in LiveBadge, shared by every badge.
      */
     public static final t0.z_2 indicatorBrush;
     /**
@@ -99,10 +100,10 @@ public abstract class BrowseComponents {
     /**
      * Outline color for the width-1 border of every EmptyListState card.
      */
-    public static final long borderColor;
-    public static final t0.z_2 mutedBrush;
-    public static final long highlightColor;
-    public static final long defaultColor;
+    public static final long borderColor = AppTheme.borderColor;
+    public static t0.z_2 mutedBrush;
+    public static long highlightColor;
+    public static long defaultColor;
 
     static {
         long errorColor = AppTheme.errorColor;
@@ -114,7 +115,7 @@ public abstract class BrowseComponents {
         long borderColor = AppTheme.borderColor;
         backgroundBrush = o.b_2.c(android.support.v4.media.session.b_2.T(
                 new t0.q_2[]{surfaceColorValue, new t0.q_2(borderColor), new t0.q_2(surfaceColor)}));
-        accentColor = t0.q_2.c(0.72F, AppTheme.dividerColor);
+        accentColor = t0.q_2.c(0.72F, AppTheme.borderColor);
         fontFamily = a1.n_2.b;
         // The string matches one or more bracket groups, each holding 1 to 28 characters other
         // than ']' and optionally preceded by whitespace, only when they end the text. A group
@@ -137,7 +138,7 @@ public abstract class BrowseComponents {
      * items, and passes them with rows, rowItems and the non-live items to a ListContentItems
      * content block.
      */
-    public static final void ListContent(BrowseState state, BrowseRepository repository, ContentKind kind,
+    public static final void ListContent(BrowseState state, CatalogRepository repository, XtreamConfig kind,
             boolean wideLayout, boolean gridLayout, ArrayList rows, Map rowItems, ListActions actions,
             ArrayList allItems, ContentPage page, Y3.c_2 onItemClick, a0.r_2 composer, int changed, int changed1) {
         composer.c0(522741161);
@@ -244,13 +245,13 @@ public abstract class BrowseComponents {
             // Everything except live streams
             ArrayList nonLiveItems = new ArrayList<>();
             // Filters by index in original order. An empty allItems gives an empty list, and only
-            // items whose type is exactly StreamType.LIVE are dropped.
+            // items whose type is exactly ContentMode.LIVE are dropped.
             int size = allItems.size();
             int index = 0;
             while (index < size) {
                 Object candidate = allItems.get(index);
                 index++;
-                if (((XtreamItem) candidate).type != StreamType.LIVE) {
+                if (((XtreamItem) candidate).kind != ContentMode.LIVE) {
                     nonLiveItems.add(candidate);
                 }
             }
@@ -343,7 +344,7 @@ public abstract class BrowseComponents {
                 V1.h0_2.y(keyHash, composer, keyHash, setKeyHash);
             }
             a0.b_2.z(L0.i_2.c, composer, materializedModifier);
-            X.m1_2.b(title, null, AppTheme.textColor, b0.L_2.w(13), a1.k_2.o, 0L, new h1.k_2(3), 0L, 0, false, 0, 0, null,
+            X.m1_2.b(title, null, AppTheme.textPrimary, b0.L_2.w(13), a1.k_2.o, 0L, new h1.k_2(3), 0L, 0, false, 0, 0, null,
                     composer, 1597446, 0, 261034);
             y.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(baseModifier, 8));
             KindSectionsKt.PlaceholderBar(androidx.compose.foundation.layout.c_2.g(
@@ -365,8 +366,8 @@ public abstract class BrowseComponents {
      * selection and the picker visibility are two stored states created once. Both decide the
      * layout, the back handler, the picker overlay and the button shown at the bottom.
      */
-    public static final void EpisodeSection(String seriesTitle, String subtitle, BrowseRepository repository,
-            ContentKind kind, List details, List episodes, List seasons, LinkedHashMap episodesBySeason,
+    public static final void EpisodeSection(String seriesTitle, String subtitle, CatalogRepository repository,
+            XtreamConfig kind, List details, List episodes, List seasons, LinkedHashMap episodesBySeason,
             boolean wideLayout, boolean gridLayout, ArrayList relatedItems, Y3.c_2 onEpisodeClick, a0.r_2 composer,
             int changed, int changed1) {
         composer.c0(1469683212);
@@ -725,9 +726,9 @@ public abstract class BrowseComponents {
                 }
             }
             String rating = item.rating;
-            ContentType type = item.type;
-            String posterUrl = item.posterUrl;
-            String backdropUrl = item.backdropUrl;
+            ContentMode type = item.kind;
+            String posterUrl = item.poster;
+            String backdropUrl = item.backdrop;
             // The formatted rating is cached in the composer slot. It is recomputed only when
             // composer.f(rating) is true or the slot still holds the a0.m_2.a marker. It may be
             // null, which later skips the chip.
@@ -790,12 +791,12 @@ public abstract class BrowseComponents {
             // 0.6666667 (2:3) for portrait, so its height follows from cardWidth.
             m0.p_2 aspectModifier = androidx.compose.foundation.layout.a_2.d(
                     androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), landscape ? 1.7777778F : 0.6666667F);
-            float cornerRadius = AppTheme.cardCorner;
-            // The same AppTheme.cardCorner shape is used for the outer wrapper, the cardBackground
+            float cornerRadius = AppTheme.cornerRadius;
+            // The same AppTheme.cornerRadius shape is used for the outer wrapper, the cardBackground
             // fill and the 1-wide border drawn with cardBorder at 0.55 alpha.
             m0.p_2 frameModifier = b0.N_2.g(androidx.compose.foundation.a_2.b(b1.i_2.j(aspectModifier,
-                    G.e_2.b(cornerRadius)), AppTheme.cardBackground, t0.H_2.a), 1,
-                    t0.q_2.c(0.55F, AppTheme.cardBorder), G.e_2.b(cornerRadius));
+                    G.e_2.b(cornerRadius)), AppTheme.cardColor, t0.H_2.a), 1,
+                    t0.q_2.c(0.55F, AppTheme.borderColor), G.e_2.b(cornerRadius));
             // Box: artwork with overlays
             J0.P_2 boxPolicy = y.l_2.d(m0.c_2.k, false);
             long boxKey = composer.T_2;
@@ -857,7 +858,7 @@ public abstract class BrowseComponents {
                 V1.h0_2.y(infoHash, composer, infoHash, setKeyHash);
             }
             a0.b_2.z(setModifier, composer, infoNodeModifier);
-            ContentType live = ContentType.LIVE;
+            ContentMode live = ContentMode.LIVE;
             // Live items always show the fixed "AO VIVO" label and ignore statusText; other items
             // show statusText only when it is non-null.
             if (type == live) {
@@ -903,7 +904,7 @@ public abstract class BrowseComponents {
                 // Passes compact's bits shifted right by 9 (16384 becomes 32, 8192 becomes 16) and
                 // masked with 0x70, which places them in the slot of drawLabelChip's second
                 // argument.
-                drawLabelChip(ratingText, compact, androidx.compose.foundation.layout.a_2.j(
+                InfoBadge(ratingText, compact, androidx.compose.foundation.layout.a_2.j(
                         boxScope.a(modifier, m0.c_2.m), compact ? (float) 6 : 7), composer, dirty >> 9 & 0x70);
                 composer.p(false);
             }
@@ -913,7 +914,7 @@ public abstract class BrowseComponents {
                 composer.a0(866618210);
                 // The progress bar spans the full width at height 4, anchored at the bottom
                 // centre. It is emitted after the gradient and text, so it is drawn over them.
-                WatchProgress(fraction.floatValue(),
+                ProgressFill(fraction.floatValue(),
                         androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(
                                 boxScope.a(modifier, bottomCenter), 1.0F), 4), composer, 0);
             }
@@ -932,7 +933,7 @@ public abstract class BrowseComponents {
                     shown = null;
                 } else {
                     composer.a0(1308343054);
-                    long secondaryColor = AppTheme.secondaryText;
+                    long secondaryColor = AppTheme.textSecondary;
                     long secondarySize = b0.L_2.w(11);
                     X.m1_2.b(description, androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 6, 0.0F, 0.0F, 13),
                             secondaryColor, secondarySize, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 24624,
@@ -950,7 +951,7 @@ public abstract class BrowseComponents {
                         composer.a0(1308677667);
                     } else {
                         composer.a0(1308677668);
-                        long secondaryColor = AppTheme.secondaryText;
+                        long secondaryColor = AppTheme.textSecondary;
                         long secondarySize = b0.L_2.w(11);
                         X.m1_2.b(extraInfo, androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 6, 0.0F, 0.0F,
                                 13), secondaryColor, secondarySize, null, 0L, null, 0L, 0, false, 1, 0, null,
@@ -1073,7 +1074,7 @@ public abstract class BrowseComponents {
             }
             // Key built from the list's type, first id, size and last id; a new key resets the visible count
             XtreamItem first = (XtreamItem) M3.o_2.p0(items);
-            ContentType firstType = first != null ? first.type : null;
+            ContentMode firstType = first != null ? first.kind : null;
             XtreamItem firstForId = (XtreamItem) M3.o_2.p0(items);
             String firstId = firstForId != null ? firstForId.id : null;
             int size = items.size();
@@ -1556,7 +1557,7 @@ public abstract class BrowseComponents {
                     rememberedOptions = options;
                     int groupCount = matchingGroups.size();
                     int groupIndex = 0;
-                    // Walks the matching groups by index, building one TrackOption per track and
+                    // Walks the matching groups by index, building one MobileTrackChoice per track and
                     // adding each group's batch to options, so tracks stay grouped in player
                     // order.
                     while (groupIndex < groupCount) {
@@ -1672,7 +1673,7 @@ public abstract class BrowseComponents {
                             // The selected flag comes from group.e at the same trackIndex, so each
                             // option carries the player's current selection for that track.
                             boolean trackSelected = group.e[trackIndex];
-                            groupOptions.add(new TrackOption(group, trackIndex, label, trackSelected));
+                            groupOptions.add(new MobileTrackChoice(group, trackIndex, label, trackSelected));
                         }
                         M3.t_2.h0(options, groupOptions);
                     }
@@ -1698,7 +1699,7 @@ public abstract class BrowseComponents {
                                         }
                                         option = options.get(optionIndex);
                                         optionIndex++;
-                                    } while (!((TrackOption) option).selected);
+                                    } while (!((MobileTrackChoice) option).selected);
                                     noneSelected = false;
                                     break checked;
                                 }
@@ -1708,7 +1709,7 @@ public abstract class BrowseComponents {
                         // The off entry has a null group and index -1, so it does not match any
                         // real track.
                         rememberedOptions = M3.o_2.x0(android.support.v4.media.session.b_2.S(
-                                new TrackOption(null, -1, "Desativadas", noneSelected)), options);
+                                new MobileTrackChoice(null, -1, "Desativadas", noneSelected)), options);
                     }
                     // Whichever list was built is stored, so later calls with unchanged keys reuse
                     // it without reading the player again.
@@ -1721,7 +1722,7 @@ public abstract class BrowseComponents {
                         | composer.f(trackDialogType) | composer.f(overlayVisible) | composer.f(interactionCount);
                 Object rememberedSelect = composer.P();
                 if (selectKeyChanged || rememberedSelect == empty) {
-                    TrackSelectHandler selectHandler = new TrackSelectHandler(player, mediaTrackType, tracksVersion,
+                    TrackSelector selectHandler = new TrackSelector(player, mediaTrackType, tracksVersion,
                             trackDialogType, overlayVisible, interactionCount);
                     composer.l0(selectHandler);
                     rememberedSelect = selectHandler;
@@ -1736,7 +1737,7 @@ public abstract class BrowseComponents {
                     rememberedDismiss = new OverlayStateLambda(trackDialogType, overlayVisible, interactionCount, 1);
                     composer.l0(rememberedDismiss);
                 }
-                TrackSelectionDialog(dialogType, trackOptions, onSelect, (Y3.a_2) rememberedDismiss, composer, 0);
+                showLanguageTrackMenu(dialogType, trackOptions, onSelect, (Y3.a_2) rememberedDismiss, composer, 0);
                 composer.p(false);
             }
 
@@ -1796,7 +1797,7 @@ public abstract class BrowseComponents {
                 // the background and the border.
                 m0.p_2 errorModifier = androidx.compose.foundation.layout.a_2.j(b0.N_2.g(
                         androidx.compose.foundation.a_2.b(errorBox, background, G.e_2.b(radius)), 1,
-                        t0.q_2.c(0.7F, AppColors.error), G.e_2.b(radius)), tvOverlay ? 22 : radius);
+                        t0.q_2.c(0.7F, AppColors.errorColor), G.e_2.b(radius)), tvOverlay ? 22 : radius);
                 y.q_2 columnPolicy = y.p_2.a(y.h_2.c, horizontalCenter, composer, 48);
                 long columnKeyHash = composer.T_2;
                 int columnKey = (int) (columnKeyHash ^ columnKeyHash >>> 32);
@@ -1927,16 +1928,16 @@ public abstract class BrowseComponents {
         if (composer.S($dirty & 1, ($dirty & 0x12492493) != 306783378 || ($dirty1 & 3) != 2)) {
             DeviceAccess deviceAccess;
             if (selectedSession != null) {
-                deviceAccess = selectedSession.deviceAccess;
+                deviceAccess = selectedSession.access;
             } else {
                 deviceAccess = null;
             }
             // Session fields are read only when a session exists; otherwise null is passed on to
             // statusCard and CategoryList.
-            PanelPlaylist playlist = selectedSession != null ? selectedSession.playlist : null;
+            PanelPlaylist playlist = selectedSession != null ? selectedSession.activePlaylist : null;
             List categories;
             if (selectedSession != null) {
-                categories = selectedSession.categories;
+                categories = selectedSession.playlists;
             } else {
                 categories = null;
             }
@@ -1953,7 +1954,7 @@ public abstract class BrowseComponents {
                 if (title == null) {
                     if (fallbackTitle == null) {
                         if (selectedSession != null) {
-                            resolvedTitle = selectedSession.statusMessage;
+                            resolvedTitle = selectedSession.warning;
                         } else {
                             resolvedTitle = null;
                         }
@@ -2103,10 +2104,10 @@ public abstract class BrowseComponents {
                 V1.h0_2.B(composer, true, true, false);
             } else {
                 composer.a0(2104716944);
-                // The column uses AppTheme.paddingLarge on two sides and 10 and 12 on the others;
+                // The column uses AppTheme.largeSpacing on two sides and 10 and 12 on the others;
                 // 12 is also the spacing between children.
                 m0.p_2 columnModifier = androidx.compose.foundation.layout.c_2.p(fillMaxSize, Float.NaN, 620);
-                float horizontalPadding = AppTheme.paddingLarge;
+                float horizontalPadding = AppTheme.largeSpacing;
                 float spacing = 12;
                 m0.p_2 paddedColumnModifier = androidx.compose.foundation.layout.a_2.m(columnModifier, horizontalPadding,
                         10, horizontalPadding, spacing);
@@ -2258,7 +2259,7 @@ public abstract class BrowseComponents {
             // a top offset of 2.
             X.m1_2.b("Nenhuma lista vinculada", null, 0L, b0.L_2.w(14), titleWeight, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 1597446, 0, 262062);
-            long mutedTextColor = AppTheme.mutedTextColor;
+            long mutedTextColor = AppTheme.mutedColor;
             long hintSize = b0.L_2.w(11);
             X.m1_2.b("Adicione uma lista pelo painel.",
                     androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, 2, 0.0F, 0.0F, 13), mutedTextColor,
@@ -2339,10 +2340,10 @@ public abstract class BrowseComponents {
             // All four padding values are zero, so spacing inside the button comes only from
             // ContentLambda.
             y.K_2 contentPadding = new y.K_2(zero, zero, zero, zero);
-            float cornerRadius = AppTheme.gutter;
+            float cornerRadius = AppTheme.screenPadding;
             G.d_2 shape = G.e_2.b(cornerRadius);
             // The height of 48 is applied through c_2.g; the outline uses errorColor and
-            // focusColor at factor 0.25 and the same AppTheme.gutter radius as shape.
+            // focusColor at factor 0.25 and the same AppTheme.screenPadding radius as shape.
             // $dirty>>9&0xe moves onClick from bits 10 to 12 into slot 0, matching its first
             // position.
             X.H0_2.a(onClick,
@@ -2368,7 +2369,7 @@ public abstract class BrowseComponents {
         if (composer.S($dirty & 1, ($dirty & 3) != 2)) {
             m0.m_2 modifierCompanion = m0.m_2.a;
             m0.p_2 fillWidth = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F);
-            long alertColor = AppTheme.alertColor;
+            long alertColor = AppTheme.errorColor;
             // Fill at factor 0.12 and outline at 0.24 of alertColor. The radius 12 also serves as
             // the horizontal padding, with 9 on the other axis.
             long bannerColor = t0.q_2.c(0.12F, alertColor);
@@ -2460,12 +2461,12 @@ public abstract class BrowseComponents {
      */
     public static final void renderContent(XtreamItem series, List seasons, Integer selectedSeason,
             Y3.c_2 onSeasonSelected, List episodes, XtreamItem nextEpisode, boolean isLoading, String errorMessage,
-            WatchHistory watchHistory, boolean isFavorite, Y3.a_2 onToggleFavorite, Y3.c_2 onPlayEpisode,
+            PlaybackProgressStore watchHistory, boolean isFavorite, Y3.a_2 onToggleFavorite, Y3.c_2 onPlayEpisode,
             List watchedEpisodes, String focusedEpisodeId, Y3.e_2 onEpisodeAction, Y3.e_2 onSeasonButtonClick,
             Y3.c_2 onEpisodeFocused, Y3.a_2 onBack, a0.r_2 composer, int changed, int changed1) {
         // cover and backdrop are read once here because both the placeholder test and the image
         // URL choice further down depend on the pair.
-        String cover = series.cover;
+        String cover = series.poster;
         String backdrop = series.backdrop;
         m0.h_2 center = m0.c_2.o;
         composer.c0(-819877009);
@@ -2622,7 +2623,7 @@ public abstract class BrowseComponents {
             t0.q_2 transparent = new t0.q_2(transparentColor);
             L3.h_2 middleStop = new L3.h_2(gradientMiddle, transparent);
             Float gradientEnd = 1.0F;
-            long backgroundFadeColor = t0.q_2.c(0.98F, AppColors.Background);
+            long backgroundFadeColor = t0.q_2.c(0.98F, AppColors.backgroundColor);
             t0.q_2 backgroundFade = new t0.q_2(backgroundFadeColor);
             y.l_2.a(androidx.compose.foundation.a_2.a(fillMaxSize, o.b_2.n(new L3.h_2[]{startStop, middleStop, new L3.h_2(gradientEnd, backgroundFade)}), null, 6),
                     composer, 0);
@@ -2688,11 +2689,11 @@ public abstract class BrowseComponents {
             a0.S0_2 typographyLocal = X.B1_2.a;
             X.m1_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, ((X.A1) composer.j(typographyLocal)).e, composer, 0, 24960, 110590);
             String genre = series.genre;
-            String releaseDate = series.releaseDate;
+            String releaseDate = series.year;
             // year is derived only when releaseDate is non-null; otherwise it stays null like any
             // other missing part.
             String year = releaseDate != null ? h4.g.v0(releaseDate, 4) : null;
-            String rating = RatingFormat.format(series.rating);
+            String rating = MediaListUtils.formatRating(series.rating);
             // A null rating contributes null rather than a bare star, so a missing rating adds no
             // stray star. With genre "Drama", a year and rating "8.1", the parts are joined with
             // the "  •  " separator.
@@ -2702,7 +2703,7 @@ public abstract class BrowseComponents {
             // if/else closes whichever was opened.
             if (!h4.g.g0(metadata)) {
                 composer.a0(1952704209);
-                long secondaryText = AppColors.TextSecondary;
+                long secondaryText = AppColors.textSecondary;
                 long smallFont = b0.L_2.w(12);
                 X.m1_2.b(metadata, androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, 5, 0.0F, 0.0F, 13), secondaryText, smallFont, null, 0L,
                         null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
@@ -2710,14 +2711,14 @@ public abstract class BrowseComponents {
                 composer.a0(1732382931);
             }
             composer.p(false);
-            String plot = series.plot;
+            String plot = series.description;
             // A null plot draws nothing but still opens a group with its own key. Non-null plot
             // text uses a 17 sp line height.
             if (plot == null) {
                 composer.a0(1952988478);
             } else {
                 composer.a0(1952988479);
-                long secondaryText = AppColors.TextSecondary;
+                long secondaryText = AppColors.textSecondary;
                 long smallFont = b0.L_2.w(12);
                 long lineHeight = b0.L_2.w(17);
                 X.m1_2.b(plot, androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, 8, 0.0F, 0.0F, 13), secondaryText, smallFont, null, 0L,
@@ -2733,7 +2734,7 @@ public abstract class BrowseComponents {
                 composer.a0(1953419131);
                 // The label depends on whether watchHistory has progress for the series id, not
                 // for the episode, so any progress in the series shows "Continuar".
-                String playLabel = watchHistory.findProgress(series.id) != null ? "Continuar" : "Come\u00e7ar";
+                String playLabel = watchHistory.getCurrentEpisodePosition(series.id) != null ? "Continuar" : "Come\u00e7ar";
                 m0.p_2 playModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.e(modifierCompanion,
                         1.0F), 0.0F, 12, 0.0F, 0.0F, 13);
                 // The cached click is rebuilt when onPlayEpisode's slot holds its changed bit
@@ -2910,7 +2911,7 @@ public abstract class BrowseComponents {
                 a0.b_2.z(L0.i_2.d(), composer, emptyMaterialized);
                 // Shown only when loading is false, no error is set and the episodes list is
                 // empty.
-                X.m1_2.b("Nenhum epis\u00f3dio dispon\u00edvel.", null, AppColors.textSecondary(), 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                X.m1_2.b("Nenhum epis\u00f3dio dispon\u00edvel.", null, AppColors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 6, 0, 262138);
                 composer.r();
                 composer.s();
@@ -2978,9 +2979,9 @@ public abstract class BrowseComponents {
      * for the selected category. A search panel and an animated overlay sit on top of either one.
      */
     public static final void categoryPanel(String sectionId, String sectionLabel, CatalogRepository catalogRepository,
-            CatalogItem catalogItem, List featuredItems, List allItems, List categories, LinkedHashMap itemsByCategory,
+            XtreamConfig catalogItem, List featuredItems, List allItems, List categories, LinkedHashMap itemsByCategory,
             boolean largeLayout, boolean wideLayout, ContentMode cacheMode, List favoriteIds, Map itemsById,
-            Repository repository, ArrayList recentItems, Y3.c_2 onItemClick, a0.r_2 composer, int changed,
+            PlaybackProgressStore repository, ArrayList recentItems, Y3.c_2 onItemClick, a0.r_2 composer, int changed,
             int changed1) {
         // The composer.c0 call opened here is matched by the composer.p(true) near the end of the
         // body branch.
@@ -3136,7 +3137,7 @@ public abstract class BrowseComponents {
             XtreamCategory selectedCategory;
             String categoryTitle;
             if (selectedEntry != null && (selectedCategory = (XtreamCategory) selectedEntry.k) != null) {
-                categoryTitle = MediaListUtils.formatName(selectedCategory.name);
+                categoryTitle = MediaListUtils.cleanTitle(selectedCategory.title);
             } else {
                 categoryTitle = "Todas as categorias";
             }
@@ -3333,7 +3334,7 @@ public abstract class BrowseComponents {
      * renders them with renderContent in landscape or with a LazyContentColumn otherwise.
      */
     public static final void filterBar(XtreamItem mediaItem, CatalogRepository catalogRepository,
-            CatalogItem catalogItem, Repository repository, boolean largeLayout, Y3.a_2 onAction, Y3.c_2 onSelect,
+            XtreamConfig catalogItem, PlaybackProgressStore repository, boolean largeLayout, Y3.a_2 onAction, Y3.c_2 onSelect,
             List relatedItems, String sectionId, Y3.e_2 onPrimaryEvent, Y3.e_2 onSecondaryEvent,
             Y3.c_2 onValueSelected, Y3.a_2 onBack, a0.r_2 composer, int changed, int changed1) {
         composer.c0(1424272271);
@@ -3481,7 +3482,7 @@ public abstract class BrowseComponents {
             }
             List seasonEpisodes = (List) cachedFiltered;
             // Episode stored for this item, else the first loaded episode
-            String lastEpisodeId = repository.getLastEpisodeId(itemId);
+            String lastEpisodeId = repository.getCurrentEpisodeId(itemId);
             XtreamItem currentEpisode;
             if (lastEpisodeId != null) {
                 Object match = null;
@@ -3678,7 +3679,7 @@ public abstract class BrowseComponents {
             // For example, kind "Filmes", count 12 and countLabel "títulos" produce "Filmes • 12
             // títulos disponíveis".
             String subtitle = kind + " \u2022 " + count + " " + countLabel + " dispon\u00edveis";
-            long subtitleColor = Palette.textSecondary;
+            long subtitleColor = AppTheme.textSecondary;
             long subtitleSize = b0.L_2.w(12);
             X.m1_2.b(subtitle, androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, barWidth, 0.0F, 0.0F, 13), subtitleColor,
                     subtitleSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
@@ -3710,12 +3711,12 @@ public abstract class BrowseComponents {
             // The bar gets 96 when `large` is true and 82 otherwise.
             m0.p_2 barSize = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.c_2.b(m0.m_2.a,
                     1.0F), large ? 96 : 82);
-            long background = Palette.background;
+            long background = AppTheme.backgroundColor;
             t0.q_2 backgroundColor = new t0.q_2(background);
             long fadedBackground = t0.q_2.c(0.96F, background);
             t0.q_2 fadedColor = new t0.q_2(fadedBackground);
             long transparent = t0.q_2.f;
-            // The background brush is built from three stops in order: `Palette.background`, its
+            // The background brush is built from three stops in order: `AppTheme.backgroundColor`, its
             // value passed through `t0.q_2.c` with 0.96, and `t0.q_2.f`.
             m0.p_2 barModifier = y.c_2.f(y.c_2.g(androidx.compose.foundation.a_2.a(barSize,
                     o.b_2.c(android.support.v4.media.session.b_2.T(new t0.q_2[]{backgroundColor, fadedColor, new t0.q_2(transparent)})),
@@ -3751,10 +3752,10 @@ public abstract class BrowseComponents {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             float cornerRadius = 24;
             // `cornerRadius` (24) is passed to both `b1.i_2.j` and `b0.N_2.g`, so both calls use
-            // the same corner value, and the border uses `Palette.border`. `innerPadding` is then
+            // the same corner value, and the border uses `AppTheme.borderColor`. `innerPadding` is then
             // applied on both axes.
             m0.p_2 columnModifier = androidx.compose.foundation.layout.a_2.k(b0.N_2.g(androidx.compose.foundation.a_2.b(b1.i_2.j(fillMaxSize,
-                    G.e_2.b(cornerRadius)), background, t0.H_2.a), 1, Palette.border, G.e_2.b(cornerRadius)), innerPadding,
+                    G.e_2.b(cornerRadius)), background, t0.H_2.a), 1, AppTheme.borderColor, G.e_2.b(cornerRadius)), innerPadding,
                     innerPadding);
             m0.f_2 centerHorizontally = m0.c_2.w;
             y.q_2 columnPolicy = y.p_2.a(y.h_2.c, centerHorizontally, composer, 48);
@@ -3915,9 +3916,9 @@ public abstract class BrowseComponents {
             // The returned `scale` feeds the layer block below.
             a0.R0_2 scale = q.g.a(selected ? 1.0F : 0.96F, q.d_2.p(220, 6, null), "side-item-scale", composer, 3120, 20);
             long containerColor = t0.q_2.f;
-            // Only text colour changes with selection: `Palette.textPrimary` when selected,
-            // `Palette.textSecondary` otherwise. The container stays `t0.q_2.f`.
-            long contentColor = selected ? Palette.textPrimary : Palette.textSecondary;
+            // Only text colour changes with selection: `AppTheme.textPrimary` when selected,
+            // `AppTheme.textSecondary` otherwise. The container stays `t0.q_2.f`.
+            long contentColor = selected ? AppTheme.textPrimary : AppTheme.textSecondary;
             G.d_2 shape = G.e_2.b(16);
             m0.p_2 itemModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F),
                     0.0F, 1, 1);
@@ -4178,7 +4179,7 @@ public abstract class BrowseComponents {
             // rounding, which is one unit less than the card's 18, so the row sits inside the card
             // outline. It also gets a 13-unit padding argument.
             m0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(
-                    androidx.compose.foundation.layout.c_2.c, AppTheme.surface, G.e_2.b(17)), 13, 0.0F, 2);
+                    androidx.compose.foundation.layout.c_2.c, AppTheme.surfaceColor, G.e_2.b(17)), 13, 0.0F, 2);
             m0.g centerVertically = m0.c_2.u;
             y.P_2 rowPolicy = y.O_2.a(y.h_2.a, centerVertically, composer, 48);
             long rowKeyHash = composer.T_2;
@@ -4254,14 +4255,14 @@ public abstract class BrowseComponents {
             a0.b_2.z(setModifier, composer, columnMaterialized);
             // The title is cleaned through TitleFormatter.clean before it is shown, so the card
             // text can differ from the raw category.title.
-            String title = TitleFormatter.clean(category.title);
+            String title = MediaListUtils.cleanTitle(category.title);
             a1.k_2 fontWeight = a1.k_2.o;
             X.m1_2.b(title, null, 0L, b0.L_2.w(12), fontWeight, 0L, null, b0.L_2.w(14), 2, false, 2, 0, null, composer,
                     1597440, 25008, 239534);
             // The second line is built from itemCount and the " itens" suffix, in the muted color
             // at size 10, with its own 2-unit padding argument.
             String countLabel = A.x_2.w(" itens", itemCount);
-            long countColor = AppTheme.textMuted;
+            long countColor = AppTheme.mutedColor;
             long countSize = b0.L_2.w(10);
             X.m1_2.b(countLabel, androidx.compose.foundation.layout.a_2.n(baseModifier, 0.0F, 2, 0.0F, 0.0F, 13),
                     countColor, countSize, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 24624, 24576, 245736);
@@ -4301,7 +4302,7 @@ public abstract class BrowseComponents {
             G.d_2 shape = G.e_2.b(22);
             long containerColor = AppTheme.primary;
             long contentColor = t0.q_2.c;
-            s.y_2 border = b1.b_2.b(1, AppTheme.outline);
+            s.y_2 border = b1.b_2.b(1, AppTheme.borderColor);
             // The button's size comes from two layout calls, with 148 and then 60, applied to the
             // empty base modifier, so the caller cannot resize it.
             X.e1_2.b(onClick,
@@ -4454,7 +4455,7 @@ public abstract class BrowseComponents {
                                 favoriteIds.add(((XtreamItem) item).id);
                             }
                             M3.v_2 empty = M3.v_2.k;
-                            selection = CatalogUtils.buildHomeSelection(homeCatalog, favoriteIds, empty, empty, empty);
+                            selection = CatalogUtils.buildHomeFeed(homeCatalog, favoriteIds, empty, empty, empty);
                         } else {
                             selection = homeFeedSelection;
                         }
@@ -4478,7 +4479,7 @@ public abstract class BrowseComponents {
                         List categories = CatalogUtils.prepareCategories(
                                 M3.o_2.x0(groups.liveGroups, catalog.liveCategories));
                         List liveCategories = catalog.liveCategories;
-                        List liveStreams = catalog.liveStreams;
+                        List liveStreams = catalog.live;
                         LinkedHashMap liveByCategory = index.liveByCategory;
                         // Only favorites whose kind is LIVE are kept, so favorites of other kinds
                         // never reach the live panel.
@@ -4665,7 +4666,7 @@ public abstract class BrowseComponents {
         // tested the same way against 0x492492 (4793490).
         if (composer.S(dirty4 & 1, (dirty4 & 0x12492493) != 306783378 || (dirtyExtra & 0x492493) != 4793490)) {
             // Picks the series, simple or default layout for the item.
-            if (item.type == MediaType.SERIES && !Z3.j_2.a(item.streamType, "series")) {
+            if (item.kind == ContentMode.SERIES && !Z3.j_2.a(item.streamType, "series")) {
                 // Every branch pairs its own a0 key with p(false); a new branch must keep that
                 // pairing.
                 composer.a0(-1266725144);
@@ -4872,13 +4873,13 @@ public abstract class BrowseComponents {
         int dirty = changed | (composer.f(device) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             // A null device counts the same as an inactive licence and gets statusWarning.
-            long statusColor = device != null && DeviceAccess.isLicenseActive(device) ? AppColors.statusActive : AppColors.statusWarning;
+            long statusColor = device != null && DeviceAccess.isLicenseActive(device) ? AppColors.successColor : AppColors.warningColor;
             G.d_2 cardShape = G.e_2.b(15);
             m0.m_2 base = m0.m_2.a;
             // The card gets a cardSurface fill and a width-1 accentColor outline on the same
             // rounded shape of 15. Padding is 12 by 8 when compact and 14 by 12 otherwise.
             m0.p_2 cardModifier = androidx.compose.foundation.layout.a_2.k(b0.N_2.g(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(base,
-                    1.0F), AppColors.cardSurface, cardShape), 1, accentColor, cardShape), compact ? (float) 12 : 14, compact ? (float) 8 : 12);
+                    1.0F), AppColors.cardColor, cardShape), 1, accentColor, cardShape), compact ? (float) 12 : 14, compact ? (float) 8 : 12);
             y.q_2 arrangement = y.p_2.a(y.h_2.c, m0.c_2.v, composer, 0);
             long keyHash = composer.T_2;
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
@@ -4944,7 +4945,7 @@ public abstract class BrowseComponents {
             composer.p(true);
 
             // The divider's vertical padding is 7 when compact and 11 otherwise.
-            X.H0_2.c(androidx.compose.foundation.layout.a_2.l(base, 0.0F, compact ? (float) 7 : 11, 1), 0.0F, AppColors.divider, composer, 0, 2);
+            X.H0_2.c(androidx.compose.foundation.layout.a_2.l(base, 0.0F, compact ? (float) 7 : 11, 1), 0.0F, AppColors.borderColor, composer, 0, 2);
 
             // The gap between the two entries is 14 when compact and 12 otherwise.
             y.f_2 rowSpacing = y.h_2.g(compact ? (float) 14 : 12);
@@ -5101,7 +5102,7 @@ public abstract class BrowseComponents {
             // download is dereferenced here without a null check, so callers must pass a non-null
             // entry.
             boolean isDownloaded = download.isCompleted();
-            long cardBg = AppColors.cardBackground;
+            long cardBg = AppColors.cardColor;
             G.d_2 cardShape = G.e_2.b(16);
             s.y_2 cardBorder = b1.b_2.b(1, accentColor);
             m0.p_2 fullWidthModifier = androidx.compose.foundation.layout.c_2.e(m0.m_2.a, 1.0F);
@@ -5266,7 +5267,7 @@ public abstract class BrowseComponents {
                 }
                 // The label colour is t0.q_2.c for the first entry and the theme's secondary text
                 // colour for all others.
-                long labelColor = index == 0 ? t0.q_2.c : AppTheme.textSecondaryColor;
+                long labelColor = index == 0 ? t0.q_2.c : AppTheme.textSecondary;
                 long labelSize = b0.L_2.w(11);
                 a1.k_2 labelWeight = a1.k_2.p;
                 X.m1_2.b(label,
@@ -5312,7 +5313,7 @@ public abstract class BrowseComponents {
                 if (index == 0 && (startTime != null && endTime != null)) {
                     composer.a0(1904651644);
                     String timeRange = startTime + " – " + endTime;
-                    long timeColor = AppTheme.textSecondaryColor;
+                    long timeColor = AppTheme.textSecondary;
                     long timeSize = b0.L_2.w(12);
                     X.m1_2.b(timeRange, androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, smallPadding,
                             0.0F, 0.0F, 13), timeColor, timeSize, null,
@@ -5446,11 +5447,11 @@ public abstract class BrowseComponents {
             }
             // Both lookups use the same xtreamItem.id. A null progress leaves progressFraction
             // null, while completed is still read on its own.
-            PlaybackProgress progress = playbackProgressStore.getProgress(xtreamItem.id);
-            boolean completed = playbackProgressStore.isCompleted(xtreamItem.id);
+            PlaybackProgress progress = playbackProgressStore.getPlaybackPosition(xtreamItem.id);
+            boolean completed = playbackProgressStore.isEpisodeWatched(xtreamItem.id);
             // Fraction of the item already played, clamped to [0, 1]
             Float progressFraction = progress != null
-                    ? Float.valueOf(b0.L_2.i((float) progress.position / progress.duration, 0.0F, 1.0F)) : noProgress;
+                    ? Float.valueOf(b0.L_2.i((float) progress.positionMs / progress.durationMs, 0.0F, 1.0F)) : noProgress;
             long cardColor = AppTheme.cardColor;
             G.d_2 shape = G.e_2.b(14);
             // dirty >> 9 & 0xe moves onPlayClick's field (0xc00) down into bits 1–3. For example,
@@ -5610,7 +5611,7 @@ public abstract class BrowseComponents {
             t0.q_2 tintColor = new t0.q_2(tint);
             long dark = t0.H_2.d(4279376683L);
             t0.q_2 darkColor = new t0.q_2(dark);
-            long background = AppColors.background;
+            long background = AppColors.backgroundColor;
             m0.p_2 backgroundModifier = androidx.compose.foundation.a_2.a(heroModifier,
                     o.b_2.h(android.support.v4.media.session.b_2.T(new t0.q_2[]{tintColor, darkColor,
                             new t0.q_2(background)}), 0L, 0L, 14),
@@ -5797,12 +5798,12 @@ public abstract class BrowseComponents {
                     false, 2, 0, titleStyle, composer, 1572912, 384, 107436);
             String schedule = display.schedule;
             String genre = item.genre;
-            String releaseDate = item.releaseDate;
+            String releaseDate = item.year;
             // Joins the schedule, genre and formatted release date with a bullet separator. The
             // release date is formatted only when present. A blank join suppresses the metadata
             // line.
             String metadata = M3.o_2.t0(android.support.v4.media.session.b_2.U(new String[]{schedule, genre,
-                    releaseDate != null ? ReleaseDates.format(releaseDate) : null}), "  \u2022  ", null, null, null, 62);
+                    releaseDate != null ? formatDate(releaseDate) : null}), "  \u2022  ", null, null, null, 62);
             int buttonTopPadding;
             if (!h4.g.g0(metadata)) {
                 composer.a0(-1839885813);
@@ -6095,11 +6096,6 @@ public abstract class BrowseComponents {
      * code here.
      */
 
-   /**
-    * Fill for the small weighted indicator in LiveBadge, shared by every badge; nothing in this
-    * class writes it.
-    */
-   public static final t0.z_2 indicatorBrush;
 
    /**
     * Builds, from outer to inner, a bordered clickable box, a 16:9 image box, and inside it a
@@ -6131,8 +6127,8 @@ public abstract class BrowseComponents {
          String ratingLabel = (String) cachedRating;
          m0.m_2 modifier = m0.m_2.a;
          m0.p_2 fillWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
-         float cornerRadius = AppTheme.paddingMedium;
-         m0.p_2 bordered = b0.N_2.g(b1.i_2.j(fillWidth, G.e_2.b(cornerRadius)), 1, t0.q_2.c(0.55F, AppTheme.dividerColor), G.e_2.b(cornerRadius));
+         float cornerRadius = AppTheme.smallSpacing;
+         m0.p_2 bordered = b0.N_2.g(b1.i_2.j(fillWidth, G.e_2.b(cornerRadius)), 1, t0.q_2.c(0.55F, AppTheme.borderColor), G.e_2.b(cornerRadius));
          // Re-tests the bits set above: (dirty & 0xe) == 4 means channel was flagged changed and
          // (dirty & 0x70) == 32 means onClick was. Only then, or on the first pass, is a new
          // DeferredAction2 made, so an unchanged card keeps the same click object.
@@ -6260,7 +6256,7 @@ public abstract class BrowseComponents {
             $composer.a0(1139126789);
          } else {
             $composer.a0(1139126790);
-            drawLabelChip(ratingLabel, true, androidx.compose.foundation.layout.a_2.j(boxScope.a(modifier, m0.c_2.m), 7), $composer, 48);
+            InfoBadge(ratingLabel, true, androidx.compose.foundation.layout.a_2.j(boxScope.a(modifier, m0.c_2.m), 7), $composer, 48);
          }
 
          $composer.p(false);
@@ -6512,14 +6508,14 @@ public abstract class BrowseComponents {
      * close button and back action, and changed carries the caller's per-argument change bits.
      */
     public static final void PlayerScreen(XtreamItem item, XtreamItem selectedSeries, CatalogRepository repository,
-            CatalogItem section, PlaybackProgressStore playbackPrefs, String initialDownloadId, Y3.c_2 onItemSelected,
+            XtreamConfig section, PlaybackProgressStore playbackPrefs, String initialDownloadId, Y3.c_2 onItemSelected,
             Y3.a_2 onClose, a0.r_2 composer, int changed) {
         // Starts as the series and is replaced by item further down unless a series episode with a
         // known series is playing, so in that case details are loaded for the series.
         XtreamItem detailItem = selectedSeries;
-        String category = item.categoryName;
+        String category = item.category;
         String playbackPath = item.playbackPath;
-        String streamId = item.streamId;
+        String streamId = item.id;
         // Paired with composer.t() at the end, which returns the scope that ScreenSlotContent is
         // registered on.
         composer.c0(24772659);
@@ -6639,7 +6635,7 @@ public abstract class BrowseComponents {
                     rememberedUrl = null;
                 } else {
                     repository.getClass();
-                    rememberedUrl = CatalogRepository.buildStreamUrl(section, item);
+                    rememberedUrl = repository.buildStreamUrl(section, item);
                 }
                 composer.l0(rememberedUrl);
             }
@@ -6755,7 +6751,7 @@ public abstract class BrowseComponents {
             // Fullscreen state is keyed on the series id when a series with an id is given, so
             // moving between its episodes keeps fullscreen; for standalone items it resets
             // whenever streamId changes.
-            if (selectedSeries == null || (fullscreenKey = selectedSeries.streamId) == null) {
+            if (selectedSeries == null || (fullscreenKey = selectedSeries.id) == null) {
                 fullscreenKey = streamId;
             }
             boolean fullscreenInvalid = composer.f(fullscreenKey);
@@ -6805,7 +6801,7 @@ public abstract class BrowseComponents {
                 composer.l0(rememberedNowNext);
             }
             a0.Y_2 nowNext = (a0.Y_2) rememberedNowNext;
-            boolean episodesInvalid = composer.f(selectedSeries != null ? selectedSeries.streamId : null);
+            boolean episodesInvalid = composer.f(selectedSeries != null ? selectedSeries.id : null);
             Object rememberedEpisodes = composer.P();
             if (episodesInvalid || rememberedEpisodes == empty) {
                 rememberedEpisodes = a0.b_2.v(emptyList);
@@ -6819,7 +6815,7 @@ public abstract class BrowseComponents {
             }
             // Details go back to null whenever the detail item's streamId changes, until
             // OptionalLoader fills them in.
-            boolean detailsInvalid = composer.f(detailItem.streamId);
+            boolean detailsInvalid = composer.f(detailItem.id);
             Object rememberedDetails = composer.P();
             if (detailsInvalid || rememberedDetails == empty) {
                 rememberedDetails = a0.b_2.v(null);
@@ -6842,7 +6838,7 @@ public abstract class BrowseComponents {
                     }
                 }
             } else if (Z3.j_2.a(playbackPath, "series")) {
-                String seriesName = selectedSeries != null ? selectedSeries.name : null;
+                String seriesName = selectedSeries != null ? selectedSeries.title : null;
                 Number season = item.season;
                 String seasonLabel;
                 if (season != null) {
@@ -6868,7 +6864,7 @@ public abstract class BrowseComponents {
             if (upcomingInvalid || rememberedUpcoming == empty) {
                 // Walks the episodes comparing ids with item. When item is not found the index
                 // becomes -1 and the upcoming list is empty.
-                Iterator iterator = episodesOf(episodes).iterator();
+                Iterator iterator = getListState(episodes).iterator();
                 int currentIndex = 0;
                 while (true) {
                     if (!iterator.hasNext()) {
@@ -6882,7 +6878,7 @@ public abstract class BrowseComponents {
                 }
                 List following;
                 if (currentIndex >= 0) {
-                    List allEpisodes = episodesOf(episodes);
+                    List allEpisodes = getListState(episodes);
                     // The list is taken from the next index onwards. For example, the current
                     // episode at index 7 of 10 yields indices 8 and 9 only.
                     currentIndex++;
@@ -6896,15 +6892,15 @@ public abstract class BrowseComponents {
             }
             List upcoming = (List) rememberedUpcoming;
             String currentId = item.getId();
-            List currentEpisodes = episodesOf(episodes);
+            List currentEpisodes = getListState(episodes);
             // Navigation is recomputed when the current id or the episode list changes. It stores
             // indices, which are resolved back to episodes further down.
             boolean navigationInvalid = composer.f(currentId) | composer.f(currentEpisodes);
             Object rememberedNavigation = composer.P();
             if (navigationInvalid || rememberedNavigation == empty) {
-                Iterable allEpisodes = episodesOf(episodes);
+                Iterable allEpisodes = getListState(episodes);
                 // Ids are collected in list order, so indexOf gives the same position as in
-                // episodesOf(episodes).
+                // getListState(episodes).
                 ArrayList ids = new ArrayList<>(M3.p_2.e0(allEpisodes));
                 for (XtreamItem episode : (Iterable<XtreamItem>) allEpisodes) {
                     ids.add(episode.getId());
@@ -6934,10 +6930,10 @@ public abstract class BrowseComponents {
             // Indices are resolved against the current list with q0, and either neighbour may end
             // up null; a null neighbour later gives a null previous or next action.
             XtreamItem previousEpisode = previousIndex != null
-                    ? (XtreamItem) M3.o_2.q0(previousIndex.intValue(), episodesOf(episodes)) : null;
+                    ? (XtreamItem) M3.o_2.q0(previousIndex.intValue(), getListState(episodes)) : null;
             Number nextIndex = navigation.nextIndex;
             XtreamItem nextEpisode = nextIndex != null
-                    ? (XtreamItem) M3.o_2.q0(nextIndex.intValue(), episodesOf(episodes)) : null;
+                    ? (XtreamItem) M3.o_2.q0(nextIndex.intValue(), getListState(episodes)) : null;
             boolean activityInvalid = composer.f(activity);
             Object rememberedOrientation = composer.P();
             if (activityInvalid || rememberedOrientation == empty) {
@@ -7504,7 +7500,7 @@ public abstract class BrowseComponents {
             // enabled's 0x1c00 bits to the third slot, matching the argument order.
             X.e1_2.b(onClick, iconModifier, enabled, shape, containerColor, contentColor, 0.0F, null, interactionSource, content, composer, dirtyAll >> 12 & 0xe | 0x30036000 | shifted & 0x380, 448);
             // When unfocused, the caption uses the muted colour rather than the content colour.
-            long labelColor = !focused ? UiColors.mutedText : contentColor;
+            long labelColor = !focused ? AppTheme.mutedColor : contentColor;
             long fontSize = b0.L_2.v(8.5);
             long lineHeight = b0.L_2.w(10);
             a1.k_2 fontWeight = focused ? a1.k_2.o : a1.k_2.n;
@@ -7821,7 +7817,7 @@ public abstract class BrowseComponents {
             String badgeText = (String) cachedBadge;
             m0.m_2 modifier = m0.m_2.a;
             m0.p_2 fillWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
-            float cornerRadius = UiTokens.cardCornerRadius;
+            float cornerRadius = AppTheme.cornerRadius;
             m0.p_2 clipped = b1.i_2.j(fillWidth, G.e_2.b(cornerRadius));
             // The click action captures mEntity and onClick, so it is rebuilt when either slot
             // holds its higher value.
@@ -7857,8 +7853,8 @@ public abstract class BrowseComponents {
             L0.h_2 setModifier = L0.i_2.c;
             a0.b_2.z(setModifier, composer, columnModifier);
             m0.p_2 posterModifier = b0.N_2.g(androidx.compose.foundation.a_2.b(b1.i_2.j(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.e(modifier,
-                    1.0F), 0.6666667F), G.e_2.b(cornerRadius)), UiTokens.cardBackground, t0.H_2.a), 1,
-                    t0.q_2.c(0.55F, UiTokens.borderColor), G.e_2.b(cornerRadius));
+                    1.0F), 0.6666667F), G.e_2.b(cornerRadius)), AppTheme.cardColor, t0.H_2.a), 1,
+                    t0.q_2.c(0.55F, AppTheme.borderColor), G.e_2.b(cornerRadius));
             // The box reuses nodeFactory and the setter references taken for the column, with its
             // own key hash folded the same way.
             J0.P_2 boxPolicy = y.l_2.d(m0.c_2.o, false);
@@ -7880,13 +7876,13 @@ public abstract class BrowseComponents {
             a0.b_2.z(setModifier, composer, boxModifier);
             // Series items get one placeholder icon and every other type another; it is emitted
             // before the image.
-            z0.f_2 placeholderIcon = mEntity.type == MediaType.SERIES ? a.a_2.w() : B4.m_2.s();
+            z0.f_2 placeholderIcon = mEntity.kind == ContentMode.SERIES ? a.a_2.w() : B4.m_2.s();
             long iconTint = t0.q_2.c(0.45F, UiTokens.iconTint);
             X.C_2.b(placeholderIcon, null, androidx.compose.foundation.layout.c_2.l(modifier, 30), iconTint, composer,
                     432, 0);
-            String coverUrl = mEntity.coverUrl;
+            String coverUrl = mEntity.poster;
             // coverUrl wins when present; posterUrl is used only when coverUrl is null.
-            k3.v_2.c(coverUrl == null ? mEntity.posterUrl : coverUrl, mEntity.title,
+            k3.v_2.c(coverUrl == null ? mEntity.poster : coverUrl, mEntity.title,
                     androidx.compose.foundation.layout.c_2.c, J0.j_2.a, composer, 1573248);
             m0.h_2 bottomAlignment = m0.c_2.r;
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
@@ -7920,7 +7916,7 @@ public abstract class BrowseComponents {
             } else {
                 composer.a0(-1860550005);
                 // Badge padding follows the same premium rule, 6 instead of 8.
-                showBadge(badgeText, true,
+                InfoBadge(badgeText, true,
                         androidx.compose.foundation.layout.a_2.j(boxScope.a(modifier, m0.c_2.m), isPremium ? 6 : 8),
                         composer, 48);
                 composer.p(false);
@@ -8327,11 +8323,11 @@ public abstract class BrowseComponents {
             // The feed uses 24 entries of item and episode history, while the continue-watching
             // loops below ask for 12 of each.
             List watchHistory = progressStore.recentItems(24);
-            List episodeHistory = progressStore.recentEpisodes(24);
+            List episodeHistory = progressStore.getRecentEpisodes(24);
             XtreamCatalog catalog = ((MobileBootstrapState) bootstrapState.getValue()).catalog;
             Map itemsById;
             if (catalog != null) {
-                ArrayList allItems = M3.o_2.x0(M3.o_2.x0(catalog.movies, catalog.series), catalog.channels);
+                ArrayList allItems = M3.o_2.x0(M3.o_2.x0(catalog.movies, catalog.series), catalog.live);
                 int capacity = M3.y_2.u(M3.p_2.e0(allItems));
                 // Initial capacity never drops below 16: a computed capacity of 9 becomes 16,
                 // while 40 stays 40.
@@ -8371,21 +8367,21 @@ public abstract class BrowseComponents {
             for (PlaybackHistoryEntry entry : (List<PlaybackHistoryEntry>) progressStore.recentItems(12)) {
                 XtreamCatalog currentCatalog = ((MobileBootstrapState) bootstrapState.getValue()).catalog;
                 if (currentCatalog != null) {
-                    XtreamItem item = (XtreamItem) currentCatalog.lookup.items.get(entry.itemId);
+                    XtreamItem item = (XtreamItem) currentCatalog.lookup.items.get(entry.id);
                     if (item != null) {
-                        Long watchedAt = entry.updatedAt;
+                        Long watchedAt = entry.playedAtMs;
                         continueWatching.add(new L3.h_2(item, watchedAt));
                     }
                 }
             }
             // Episodes are looked up in the separate episodes map, so an id only matches within
             // its own lookup.
-            for (PlaybackHistoryEntry entry : (List<PlaybackHistoryEntry>) progressStore.recentEpisodes(12)) {
+            for (PlaybackHistoryEntry entry : (List<PlaybackHistoryEntry>) progressStore.getRecentEpisodes(12)) {
                 XtreamCatalog currentCatalog = ((MobileBootstrapState) bootstrapState.getValue()).catalog;
                 if (currentCatalog != null) {
-                    XtreamItem item = (XtreamItem) currentCatalog.lookup.episodes.get(entry.itemId);
+                    XtreamItem item = (XtreamItem) currentCatalog.lookup.episodes.get(entry.id);
                     if (item != null) {
-                        Long watchedAt = entry.updatedAt;
+                        Long watchedAt = entry.playedAtMs;
                         continueWatching.add(new L3.h_2(item, watchedAt));
                     }
                 }
@@ -8553,11 +8549,11 @@ public abstract class BrowseComponents {
             Y3.c_2 playItem = (Y3.c_2) playActionSlot;
             long accent = AppColors.accent;
             long accentDark = AppColors.accentDark;
-            long background = AppColors.background;
-            long surface = AppColors.surface;
+            long background = AppColors.backgroundColor;
+            long surface = AppColors.surfaceColor;
             long textColor;
-            // AppColors.text is passed twice, once in each position that takes it.
-            X.l_2 colorScheme = X.m_2.c(accent, t0.q_2.c, accentDark, background, textColor = AppColors.text, surface,
+            // AppColors.textPrimary is passed twice, once in each position that takes it.
+            X.l_2 colorScheme = X.m_2.c(accent, t0.q_2.c, accentDark, background, textColor = AppColors.textPrimary, surface,
                     textColor, -122916);
             X.A1 typography = (X.A1) composer.j(X.B1_2.a);
             W0.N_2 displaySmallBase = typography.c;
@@ -8880,13 +8876,13 @@ public abstract class BrowseComponents {
             // The profile drives the compact choices below: compactWidth picks 6 or 12 and 2 or 6,
             // and compactHeight picks 5 or 8 and a row height of 64 or 68.
             MobileResponsiveProfile profile = getWindowSizeClass(composer);
-            boolean compactHeight = profile.compactHeight;
+            boolean compactHeight = profile.shortHeight;
             boolean compactWidth = profile.compactWidth;
             m0.m_2 baseModifier = m0.m_2.a;
             m0.p_2 fillWidth = androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F);
             long topColor = t0.q_2.f;
             t0.q_2 topStop = new t0.q_2(topColor);
-            long background = AppColors.background;
+            long background = AppColors.backgroundColor;
             // The backdrop gradient has three stops: t0.q_2.f, background at alpha 0.96, then full
             // background.
             long fadedBackground = t0.q_2.c(0.96F, background);
@@ -9196,7 +9192,7 @@ public abstract class BrowseComponents {
                 // The icon is drawn at size 42 in the muted colour, followed by a 12-unit spacer
                 // before the "Digite pelo menos 2 caracteres" text.
                 z0.f_2 icon = B4.d_2.v();
-                long mutedColor = AppColors.secondaryText;
+                long mutedColor = AppColors.textSecondary;
                 X.C_2.b(icon, null, androidx.compose.foundation.layout.c_2.l(baseModifier, 42), mutedColor, composer, 432, 0);
                 y.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(baseModifier, 12));
                 X.m1_2.b("Digite pelo menos 2 caracteres", null, mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
@@ -9244,7 +9240,7 @@ public abstract class BrowseComponents {
                     }
                     a0.b_2.z(setModifier, composer, emptyModifier);
                     z0.f_2 icon = B4.d_2.v();
-                    long mutedColor = AppColors.secondaryText;
+                    long mutedColor = AppColors.textSecondary;
                     X.C_2.b(icon, null, androidx.compose.foundation.layout.c_2.l(baseModifier, 42), mutedColor, composer, 432, 0);
                     X.m1_2.b("Nenhum resultado encontrado",
                             androidx.compose.foundation.layout.a_2.n(baseModifier, 0.0F, 12, 0.0F, 0.0F, 13), mutedColor, 0L, null, 0L,
@@ -9314,7 +9310,7 @@ public abstract class BrowseComponents {
             long containerColor = t0.q_2.f;
             // The container colour is the same in both states; only the content colour changes
             // with selection.
-            long contentColor = selected ? t0.q_2.c : AppColors.secondaryText;
+            long contentColor = selected ? t0.q_2.c : AppColors.textSecondary;
             G.d_2 shape = G.e_2.b(16);
             m0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 2,
                     0.0F, 2);
@@ -9491,7 +9487,7 @@ public abstract class BrowseComponents {
                 V1.h0_2.y(forecastHash, composer, forecastHash, setCompositeHash);
             }
             a0.b_2.z(setModifier, composer, forecastMaterialized);
-            long labelColor = AppTheme.mutedText;
+            long labelColor = AppTheme.mutedColor;
             long labelSize = b0.L_2.w(8);
             a1.k_2 labelWeight = a1.k_2.p;
             X.m1_2.b("PREVIS\u00c3O", null, labelColor, labelSize, labelWeight, b0.L_2.v(0.5), null, 0L, 0, false, 0, 0,
@@ -9543,7 +9539,7 @@ public abstract class BrowseComponents {
                     null, composer, 102260736, 0, 261802);
             // The speed value waits for the first sample: an empty list shows the string held in
             // calculating, whatever speed is.
-            String speedText = !list.isEmpty() ? SpeedFormat.format(speed) : calculating;
+            String speedText = !list.isEmpty() ? CatalogUtils.formatSpeed(speed) : calculating;
             long speedColor = t0.q_2.c;
             long speedSize = b0.L_2.w(14);
             X.m1_2.b(speedText, androidx.compose.foundation.layout.a_2.n(base, 0.0F, borderWidth, 0.0F, 0.0F, 13),
@@ -9651,9 +9647,9 @@ public abstract class BrowseComponents {
             a0.b_2.z(setModifier, composer, axisMaterialized);
             // Axis labels run from chartMax through half of it down to "0"; with chartMax 168000
             // the middle label formats 84000.
-            X.m1_2.b(SpeedFormat.format(chartMax), null, labelColor, b0.L_2.v(7.5), null, 0L, null, 0L, 0, false, 0, 0,
+            X.m1_2.b(CatalogUtils.formatSpeed(chartMax), null, labelColor, b0.L_2.v(7.5), null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 24576, 0, 262122);
-            X.m1_2.b(SpeedFormat.format(chartMax / 2.0), null, labelColor, b0.L_2.v(7.5), null, 0L, null, 0L, 0, false,
+            X.m1_2.b(CatalogUtils.formatSpeed(chartMax / 2.0), null, labelColor, b0.L_2.v(7.5), null, 0L, null, 0L, 0, false,
                     0, 0, null, composer, 24576, 0, 262122);
             X.m1_2.b("0", null, labelColor, b0.L_2.v(7.5), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0,
                     262122);
@@ -9848,7 +9844,7 @@ public abstract class BrowseComponents {
 
     // Landscape layout: poster with gradient on the left, scrolling details on the right.
     public static final void MovieInfoCard(XtreamItem item, String imageUrl, String metaLine, String plot,
-            ArrayList credits, Config config, boolean isFavorite, Y3.a_2 action, Y3.a_2 action2,
+            ArrayList credits, PlaybackProgress config, boolean isFavorite, Y3.a_2 action, Y3.a_2 action2,
             OfflineDownloadEntry offlineDownloadEntry, Y3.a_2 action3, Y3.c_2 consumer, Y3.a_2 action4,
             a0.r_2 composer, int changed, int changed1) {
         // The int key passed here is specific to this function and must stay stable so stored
@@ -9955,7 +9951,7 @@ public abstract class BrowseComponents {
             long dimmedColor = t0.q_2.c(0.2F, baseColor);
             t0.q_2 firstColor = new t0.q_2(dimmedColor);
             // Stops run 0.0, 0.72, 1.0. The first colour is t0.q_2.b scaled by 0.2, and the last
-            // is AppColors.background, so the lower edge of the poster blends into the page
+            // is AppColors.backgroundColor, so the lower edge of the poster blends into the page
             // colour.
             L3.h_2 firstPair = new L3.h_2(firstStop, firstColor);
             Float secondStop = 0.72F;
@@ -9963,7 +9959,7 @@ public abstract class BrowseComponents {
             t0.q_2 secondColor = new t0.q_2(secondColorValue);
             L3.h_2 secondPair = new L3.h_2(secondStop, secondColor);
             Float lastStop = 1.0F;
-            long backgroundValue = AppColors.background;
+            long backgroundValue = AppColors.backgroundColor;
             t0.q_2 lastColor = new t0.q_2(backgroundValue);
             y.l_2.a(androidx.compose.foundation.a_2.a(fillMaxSize, o.b_2.e(new L3.h_2[]{firstPair, secondPair, new L3.h_2(lastStop, lastColor)}), null, 6),
                     composer, 0);
@@ -10112,29 +10108,29 @@ public abstract class BrowseComponents {
                 composer.l0(loader);
             }
             a0.b_2.f(id, config, (Y3.e_2) loader, composer);
-            Config position = playbackStore.getPlaybackPosition(id);
+            PlaybackProgress position = playbackStore.getPlaybackPosition(id);
             ContentDetails value = (ContentDetails) detailsState.getValue();
             String imageUrl;
             // The image falls back in order: held backdropUrl, item backdropUrl, held coverUrl,
             // then item iconUrl. It stays null only if all four are null.
-            if (value == null || (imageUrl = value.backdropUrl) == null) {
-                imageUrl = item.backdropUrl;
+            if (value == null || (imageUrl = value.backdrop) == null) {
+                imageUrl = item.backdrop;
                 if (imageUrl == null) {
                     ContentDetails coverSource = (ContentDetails) detailsState.getValue();
                     if (coverSource != null) {
-                        imageUrl = coverSource.coverUrl;
+                        imageUrl = coverSource.poster;
                     } else {
                         imageUrl = null;
                     }
                     if (imageUrl == null) {
-                        imageUrl = item.iconUrl;
+                        imageUrl = item.poster;
                     }
                 }
             }
             ContentDetails plotSource = (ContentDetails) detailsState.getValue();
             String plot;
-            if (plotSource == null || (plot = plotSource.plot) == null) {
-                plot = item.plot;
+            if (plotSource == null || (plot = plotSource.description) == null) {
+                plot = item.description;
             }
             ContentDetails genreSource = (ContentDetails) detailsState.getValue();
             String genre;
@@ -10151,7 +10147,7 @@ public abstract class BrowseComponents {
             ContentDetails dateSource = (ContentDetails) detailsState.getValue();
             String releaseDate;
             if (dateSource == null || (releaseDate = dateSource.releaseDate) == null) {
-                releaseDate = item.releaseDate;
+                releaseDate = item.year;
             }
             String year = releaseDate != null ? h4.g.v0(releaseDate, 4) : null;
             ContentDetails durationSource = (ContentDetails) detailsState.getValue();
@@ -10330,8 +10326,8 @@ public abstract class BrowseComponents {
             // Full width; the four padding values are 12, 5, 12, 9 in compact mode and
             // paddingLarge, 8, paddingLarge, 14 otherwise.
             m0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.m(y.c_2.g(androidx.compose.foundation.layout.c_2.e(modifier,
-                    1.0F)), compact ? 12 : AppColors.paddingLarge, compact ? (float) 5 : 8,
-                    compact ? 12 : AppColors.paddingLarge, compact ? (float) 9 : 14);
+                    1.0F)), compact ? 12 : AppColors.largeSpacing, compact ? (float) 5 : 8,
+                    compact ? 12 : AppColors.largeSpacing, compact ? (float) 9 : 14);
             m0.g centerVertically = m0.c_2.u;
             // Children are spaced 8 apart in compact mode and 10 otherwise, and centered
             // vertically.
@@ -10437,7 +10433,7 @@ public abstract class BrowseComponents {
                 X.C_2.b(searchIcon, null, androidx.compose.foundation.layout.c_2.l(modifierCompanion, compact ? 18 : 20),
                         iconTint, composer, 3120, 0);
                 y.c_2.b(composer, androidx.compose.foundation.layout.c_2.o(modifierCompanion, 10));
-                X.m1_2.b("Pesquisar no Lumivo", null, AppColors.textSecondaryColor,
+                X.m1_2.b("Pesquisar no Lumivo", null, AppColors.textSecondary,
                         compact ? b0.L_2.w(13) : b0.L_2.w(14), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 6,
                         24960, 241642);
                 V1.h0_2.B(composer, true, true, false);
@@ -10559,10 +10555,10 @@ public abstract class BrowseComponents {
             boolean landscape = isLandscape(composer);
             X.Z0_2 sheetState = X.j0_2.f(composer, 6, 2);
             long containerColor = AppColors.activeSurfaceColor;
-            long contentColor = AppColors.textPrimaryColor;
-            // The top corner radius reuses AppColors.spacing. The sheet call forwards onDismiss's
+            long contentColor = AppColors.textPrimary;
+            // The top corner radius reuses AppColors.itemSpacing. The sheet call forwards onDismiss's
             // slot through change >> 12 & 0xe, so 16384 becomes 4.
-            float cornerRadius = AppColors.spacing;
+            float cornerRadius = AppColors.itemSpacing;
             float noRadius = 0;
             // Only the top corners of the sheet are rounded.
             X.j0_2.a(onDismiss, null, sheetState, 0.0F, false,
@@ -10585,7 +10581,7 @@ public abstract class BrowseComponents {
      * Renders a full-width column with a header, then one showProgressRing row for each episode in
      * the list that M3.o_2.B0 returns for episodes and 3 (compact) or 4 (otherwise).
      */
-    public static final void upcomingEpisodes(List episodes, Repository repository, boolean compact,
+    public static final void upcomingEpisodes(List episodes, PlaybackProgressStore repository, boolean compact,
             Y3.c_2 onEpisodeClick, m0.p_2 modifier, a0.r_2 composer, int flags, int defaults) {
         composer.c0(-1219317076);
         // The episodes, repository and onEpisodeClick slots are always filled from the composer,
@@ -10786,7 +10782,7 @@ public abstract class BrowseComponents {
                     composer, 432, 0);
             // Closes the badge box; the row and the card close after the two texts.
             composer.p(true);
-            long textColor = selected ? t0.q_2.c : AppColors.textPrimaryColor;
+            long textColor = selected ? t0.q_2.c : AppColors.textPrimary;
             a1.k_2 fontWeight = selected ? a1.k_2.p : a1.k_2.o;
             long fontSize = b0.L_2.w(13);
             if (!(1.0F > 0.0)) {
@@ -10799,7 +10795,7 @@ public abstract class BrowseComponents {
                     change & 0xe | 0x6000, 24960, 241576);
             // The count label is built by A.x_2.w from " itens" and itemCount, with size 11 in
             // textSecondaryColor.
-            X.m1_2.b(A.x_2.w(" itens", itemCount), null, AppColors.textSecondaryColor, b0.L_2.w(11), null, 0L, null,
+            X.m1_2.b(A.x_2.w(" itens", itemCount), null, AppColors.textSecondary, b0.L_2.w(11), null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             composer.p(true);
             composer.p(true);
