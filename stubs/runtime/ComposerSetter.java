@@ -1,8 +1,8 @@
 // Stand-in for Compose runtime's top-level functions under the name runtime.ComposerSetter; they hand on to a0.b_2.
 package runtime;
 
-public final class ComposerSetter {
-    private ComposerSetter() {}
+public class ComposerSetter {
+    protected ComposerSetter() {}
 
     /** Updater.set */
     public static void set(final Object setter, final a0.r_2 composer, final Object value) {

@@ -1,15 +1,6 @@
-// Stand-in for Compose runtime's top-level functions under the name app.runtime.ComposerSetter; they hand on to a0.b_2.
+// Stand-in for Compose runtime's top-level functions under the name app.runtime.ComposerSetter: the same functions as runtime.ComposerSetter.
 package app.runtime;
 
-public final class ComposerSetter {
+public final class ComposerSetter extends runtime.ComposerSetter {
     private ComposerSetter() {}
-
-    /** Updater.set */
-    public static void set(final Object setter, final a0.r_2 composer, final Object value) {
-        a0.b_2.z(setter, composer, value);
-    }
-
-    public static int updateChangedFlags(final int flags) {
-        return a0.b_2.C(flags);
-    }
 }
