@@ -1,7 +1,7 @@
 // Stand-in for Compose material3's Typography under its obfuscated name: its text styles (drawing, kept only as values).
 package X;
 
-public final class A1 {
+public final class A1 implements androidx.compose.material3.Typography {
     public W0.N_2 g = new W0.N_2();
     public W0.N_2 e = new W0.N_2();
     public W0.N_2 f = new W0.N_2();
@@ -68,5 +68,11 @@ public final class A1 {
         this.B = B;
         this.C = C;
         this.D = D;
+    }
+
+    /** titleLarge (the seventh style, g) */
+    @Override
+    public W0.N_2 getTitleLarge() {
+        return g;
     }
 }

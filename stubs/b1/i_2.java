@@ -7,7 +7,7 @@ import androidx.compose.runtime.ComposerImpl;
 public final class i_2 {
     private i_2() {}
 
-    public static void a(final androidx.compose.ui.Modifier modifier, final Y3.c_2 onDraw, final a0.r_2 composer, final int changed) {
+    public static void a(final androidx.compose.ui.Modifier modifier, final kotlin.jvm.functions.Function1<?, ?> onDraw, final a0.r_2 composer, final int changed) {
         ((ComposerImpl) composer).leaf(android.view.View::new, modifier);
     }
 

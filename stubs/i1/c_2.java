@@ -2,7 +2,7 @@
 // dp to px with the display's density.
 package i1;
 
-public class c_2 {
+public class c_2 implements androidx.compose.ui.unit.Density {
     private final float fontScale;
 
     public c_2(final float fontScale) {
@@ -15,5 +15,10 @@ public class c_2 {
 
     public float w(final float dp) {
         return dp * android.content.res.Resources.getSystem().getDisplayMetrics().density;
+    }
+
+    @Override
+    public float toPx(final float dp) {
+        return w(dp);
     }
 }

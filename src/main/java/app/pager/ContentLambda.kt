@@ -59,11 +59,10 @@ import app.text.FontSpan
 import app.text.ResolvedTypeface
 import app.text.TextIntrinsics
 import app.text.TypefaceTracker
-import app.xtream.AppGradients
 import app.xtream.AppTheme
 import app.xtream.CatalogSearchResults
-import app.xtream.LoadingBar
-import app.xtream.PanelContent
+import app.xtream.CatalogUtils
+import app.xtream.OnboardingScreensKt
 import kotlin.math.abs
 import kotlin.math.min
 import kotlinx.coroutines.channels.Channel
@@ -148,7 +147,7 @@ class ContentLambda(
                 val panelState = first as PanelState
                 val focusTarget = second as FocusTarget
                 val composer = p2 as Composer
-                PanelContent(panelState, focusTarget, composer, 48)
+                OnboardingScreensKt.TermsList(panelState, focusTarget, composer as runtime.Composer, 48)
                 return Unit
             }
 
@@ -220,7 +219,7 @@ class ContentLambda(
                 // Skips when nothing changed, as in the seasons branch.
                 if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
                     val rowModifier = Modifier.fillMaxSize()
-                        .background(AppGradients.primary)
+                        .background(AppTheme.accentGradient)
                         .padding(horizontal = 18.dp)
                     val measurePolicy = rowMeasurePolicy(Arrangement.Center, Alignment.CenterVertically, composer, 54)
                     val keyHash = composer.compoundKeyHash.hashCode()
@@ -340,7 +339,7 @@ class ContentLambda(
                     // the column.
                     composer.endNode()
                     Spacers.spacer(composer, Modifier.height(if (isPortrait) 18.dp else 22.dp))
-                    LoadingBar(Modifier.width(loaderWidth).height(18.dp), composer, 0)
+                    CatalogUtils.LoadingBeam(Modifier.width(loaderWidth).height(18.dp), composer as a0.r_2, 0)
                     // Closes the column. Two endNode calls here match the two startReusableNode
                     // calls.
                     composer.endNode()
@@ -407,7 +406,7 @@ class ContentLambda(
                     // The weighted spacer takes all the leftover width, pushing the count to the
                     // row's end edge.
                     Spacers.spacer(composer, LayoutWeightElement(1.0f, true))
-                    val count = results.count
+                    val count = results.totalMatches
                     // Only a count of exactly 1 drops the plural "s": 1 gives "1 encontrado",
                     // while 0 or 3 give "0 encontrados" or "3 encontrados".
                     Text(

@@ -23,6 +23,10 @@ public abstract class AppTheme {
     public static final t0.z_2 accentGradient = o.b_2.c(android.support.v4.media.session.b_2.T(new t0.q_2[]{
             new t0.q_2(AppTheme.accentViolet), new t0.q_2(AppTheme.accentMagenta),
             new t0.q_2(AppTheme.accentTeal)}));
+    /** The colours of the title gradient, in the order of accentGradient. */
+    public static final long gradientStart = accentViolet;
+    public static final long gradientMiddle = accentMagenta;
+    public static final long gradientEnd = accentTeal;
     public static final long mutedColor = t0.H_2.d(4282466892L);
     /**
      * borderColor is built from an int rather than a long, unlike the other colours.

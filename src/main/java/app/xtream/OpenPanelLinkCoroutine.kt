@@ -17,7 +17,7 @@ class OpenPanelLinkCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         // Exceptions inside this call are not caught here; only a failure carried in the Result is
         // reported.
-        val value = withContext(Dispatchers.IO, LoaderSuspend(manager))
+        val value = withContext(Dispatchers.IO, LoaderSuspend(manager, null) as suspend CoroutineScope.() -> L3.k_2<PortalHandoff>)
         // The loading flag is cleared before either branch, so success and failure both end
         // loading.
         isLoading.value = false

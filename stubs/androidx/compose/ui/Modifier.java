@@ -1,6 +1,0 @@
-// Stand-in for Compose UI's Modifier under the name androidx.compose.ui.Modifier; the modifier spellings form one chain of interfaces from
-// androidx.compose.ui.Modifier (what the stand-ins take) down to androidx.compose.ui.ModifierValue (every modifier value).
-package androidx.compose.ui;
-
-public interface Modifier {
-}
