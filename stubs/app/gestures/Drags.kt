@@ -23,8 +23,8 @@ class DragEventLoop(private val node: DragNode, continuation: Any?) : suspend (C
     override suspend fun invoke(scope: CoroutineScope) {
         val channel = node.channel ?: return
         try {
+            // Drags are input that the stand-in's views never send, so an event changes nothing.
             for (event in channel) {
-                node.lastDragTimestamp = System.currentTimeMillis()
             }
         } finally {
             node.isListeningForEvents = false
