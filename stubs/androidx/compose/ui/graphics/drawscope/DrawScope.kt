@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's DrawScope under its real name; drawing is left out, so it has no members.
+// Stand-in for Compose UI's DrawScope under its real name: every draw scope is a v0.d_2.
 package androidx.compose.ui.graphics.drawscope
 
-interface DrawScope
+typealias DrawScope = v0.d_2
