@@ -2,7 +2,7 @@
 // declares what its users hand on.
 package J0;
 
-public interface S_2 extends unit.Density {
+public interface S_2 extends unit.Density, measure.MeasureScope {
     float F(long value);
 
     int I(float value);

@@ -2,7 +2,7 @@
 package r0;
 
 public final class r_2 extends androidx.compose.ui.focus.FocusRequester implements input.FocusTarget, focus.ConnectionHandle, handles.ConnectionHandle,
-        app.focus.ConnectionHandle, r0.ConnectionHandle {
+        app.focus.ConnectionHandle, r0.ConnectionHandle, connection.ConnectionHandle {
     /** requestFocus */
     public static void b(final r_2 requester) {
         requester.requestFocus();

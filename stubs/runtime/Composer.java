@@ -4,6 +4,8 @@ package runtime;
 public abstract class Composer extends a0.r_2 {
     public long compositeKeyHash;
     public boolean collectingParentInfo;
+    /** The slot table: the stand-in composer keeps its slots itself, so it is empty. */
+    public final SlotTable slotTable = new SlotTable();
 
     public abstract boolean changedInt(int value);
 
@@ -30,4 +32,9 @@ public abstract class Composer extends a0.r_2 {
     public abstract boolean defaultsInvalid();
 
     public abstract void endDefaults();
+
+    /** The parent composition's source information: none is recorded. */
+    public java.util.List parentInfo() {
+        return java.util.Collections.emptyList();
+    }
 }

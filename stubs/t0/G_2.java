@@ -2,4 +2,8 @@
 package t0;
 
 public interface G_2 extends graphics.ShapeSpec {
+    /** createOutline: shapes are drawing, so there is no outline. */
+    default Object createOutline(final long size, final i1.m_2 layoutDirection, final Object density) {
+        return null;
+    }
 }

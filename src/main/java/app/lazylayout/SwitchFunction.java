@@ -10,7 +10,6 @@ import android.view.textclassifier.TextClassification;
 import app.xtream.CatalogSearchResults;
 import app.xtream.PlayerTrackChoice;
 import app.xtream.DeviceType;
-import app.xtream.SetupSelection;
 import app.xtream.SetupStep;
 import app.xtream.XtreamCategory;
 import app.xtream.XtreamItem;
@@ -228,7 +227,7 @@ public final class SwitchFunction implements Action {
                     }
                 case 7:
                     {
-                        ((Consumer) first).invoke(((XtreamCategory) second).value);
+                        ((Consumer) first).invoke(((XtreamCategory) second).id);
                         return unit;
                     }
                 case 8:
@@ -240,14 +239,14 @@ public final class SwitchFunction implements Action {
                     {
                         ConnectionHandle handle = (ConnectionHandle) first;
                         // Refreshes only when the current results hold at least one item.
-                        if (((CatalogSearchResults) ((MutableState) second).getValue()).count > 0) {
+                        if (((CatalogSearchResults) ((MutableState) second).getValue()).totalMatches > 0) {
                             ConnectionHandle.refresh(handle);
                         }
                         return unit;
                     }
                 case 10:
                     {
-                        ((Consumer) first).invoke((SetupSelection) second);
+                        ((Consumer) first).invoke((DeviceType) second);
                         return unit;
                     }
                 case 11:
