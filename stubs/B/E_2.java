@@ -1,5 +1,7 @@
 // Stand-in for Compose foundation's LazyGridState under its obfuscated name; a grid shows all of its items.
 package B;
 
-public final class E_2 {
+public final class E_2 extends grid.GridState {
+    /** The item animator (placement animations are left to the Android views). */
+    public final androidx.compose.foundation.lazy.layout.b_2 m = new androidx.compose.foundation.lazy.layout.b_2();
 }

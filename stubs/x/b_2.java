@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation's precondition helpers under the name x.b_2: a throws IllegalStateException.
+package x;
+
+public final class b_2 {
+    private b_2() {}
+
+    public static void a(final String message) {
+        throw new IllegalStateException(message);
+    }
+}
