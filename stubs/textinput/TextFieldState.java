@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's LegacyTextFieldState under the name textinput.TextFieldState: its text delegate and
-// layout result.
+// layout result; text is laid out by the Android views, so there is no layout result.
 package textinput;
 
 public class TextFieldState {
@@ -9,9 +9,8 @@ public class TextFieldState {
     }
 
     public final TextDelegate textDelegate = new TextDelegate();
-    private LayoutResultProxy layoutResult;
 
     public LayoutResultProxy layoutResult() {
-        return layoutResult;
+        return null;
     }
 }

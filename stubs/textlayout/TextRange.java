@@ -4,7 +4,7 @@ package textlayout;
 public final class TextRange {
     private TextRange() {}
 
-    /** The companion's zero range marker. */
+    /** The companion, read by the caller as a marker. */
     public static final int NONE = 0;
 
     public static boolean equalRanges(final long first, final long second) {
