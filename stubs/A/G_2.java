@@ -5,10 +5,14 @@ package A;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class G_2 {
+public final class G_2 extends app.compose.ListState {
     /** The scroll position: b is the first visible item's index. */
     public static final class Position {
-        public final a0.d0_2 b = new a0.g0_2(0);
+        public final a0.d0_2 b;
+
+        Position(final a0.d0_2 b) {
+            this.b = b;
+        }
     }
 
     /** The layout info: k is the visible items. */
@@ -16,7 +20,7 @@ public final class G_2 {
         public final List<w_2> k = new ArrayList<>();
     }
 
-    public final Position e = new Position();
+    public final Position e = new Position(scrollPosition.index);
     private final LayoutInfo layoutInfo = new LayoutInfo();
 
     public LayoutInfo g() {

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's PagerState under the name D.H_2: k = currentPage.
 package D;
 
-public class H_2 {
+public class H_2 extends pager.PagerState {
     public int page;
     public final Y3.a_2 pageCount;
 
@@ -12,5 +12,15 @@ public class H_2 {
 
     public int k() {
         return page;
+    }
+
+    @Override
+    public int getCurrentPage() {
+        return page;
+    }
+
+    @Override
+    public int getPageCount() {
+        return (Integer) pageCount.b();
     }
 }

@@ -56,6 +56,10 @@ public class g0_2 implements Y_2<Object>, MutableState<Object>, runtime.MutableS
         k(value);
     }
 
+    public float getFloatValue() {
+        return ((Number) value).floatValue();
+    }
+
     @Override
     public String toString() {
         return "MutableState(value=" + value + ")";

@@ -1,5 +1,5 @@
-// Stand-in for Compose's SaveableStateRegistry under its obfuscated name: a type only here.
+// Stand-in for Compose's SaveableStateRegistry under its obfuscated name.
 package j0;
 
-public interface f_2 {
+public interface f_2 extends lazylayout.SaveableRegistry {
 }

@@ -7,4 +7,8 @@ public final class Columns {
     public static y.q_2 policy(final Object arrangement, final Object alignment, final a0.r_2 composer, final int changed) {
         return ColumnPolicies.columnPolicy(arrangement, alignment, composer, changed);
     }
+
+    public static y.q_2 columnPolicy(final Object arrangement, final Object alignment, final a0.r_2 composer, final int changed) {
+        return ColumnPolicies.columnPolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -24,6 +24,11 @@ public abstract class AppTheme {
             new t0.q_2(AppTheme.accentViolet), new t0.q_2(AppTheme.accentMagenta),
             new t0.q_2(AppTheme.accentTeal)}));
     public static final long mutedColor = t0.H_2.d(4282466892L);
+    // Tints the download rows read: the icon accent, the remove and delete icons, and captions.
+    public static final long accentColor = surfaceElevated;
+    public static final long overlayColor = textSecondary;
+    public static final long deleteColor = t0.H_2.d(4294929274L);
+    public static final long subtitleColor = textSecondary;
     /**
      * borderColor is built from an int rather than a long, unlike the other colours.
      */

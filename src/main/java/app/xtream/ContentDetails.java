@@ -45,6 +45,11 @@ public final class ContentDetails {
         this.subtitles = subtitles;
     }
 
+    /** An empty box of the modifier's size. */
+    public static void spacer(a0.r_2 composer, androidx.compose.ui.Modifier modifier) {
+        layout.Boxes.spacer(modifier, composer, 0);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -197,7 +197,7 @@ public final class SavedItemContent implements ComposableContent {
                 }
                 ComposerSetter.setNodeValue(setModifier, composer, rowMaterialized);
                 // Live content is labelled "Assistir" and all other types "Abrir".
-                final String primaryLabel = contentItem.type == ContentType.LIVE ? "Assistir" : "Abrir";
+                final String primaryLabel = contentItem.kind == ContentMode.LIVE ? "Assistir" : "Abrir";
                 final Modifier focusModifier = FocusModifiers.focusRequester(modifierCompanion, this.textColor);
                 Object focusCallback = composer.rememberedValue();
                 final Object empty = ComposerEmpty.EMPTY;
@@ -218,7 +218,7 @@ public final class SavedItemContent implements ComposableContent {
                 Object entryCallback = composer.rememberedValue();
                 final ConnectionHandle shape = this.shape;
                 if (entryInvalid || entryCallback == empty) {
-                    entryCallback = new ListScrollEffect(entries, onEntryChanged, shape, 0);
+                    entryCallback = new ListScrollEffect(entries, onEntryChanged, (r0.r_2) shape, 0);
                     composer.updateRememberedValue(entryCallback);
                 }
                 final Action entryAction = (Action) entryCallback;
@@ -258,7 +258,7 @@ public final class SavedItemContent implements ComposableContent {
                 final boolean listChanged = composer.changedInstance(entries) | composer.changed(onEntryChanged);
                 Object listCallback = composer.rememberedValue();
                 if (listChanged || listCallback == empty) {
-                    listCallback = new ListScrollEffect(entries, onEntryChanged, shape, 1);
+                    listCallback = new ListScrollEffect(entries, onEntryChanged, (r0.r_2) shape, 1);
                     composer.updateRememberedValue(listCallback);
                 }
                 CatalogUtils.renderActionButton("Remover", removeContainer, removeContent, removeIcon, removeAction, true, null, buttonSize, noPadding, removeTextSize, gap, border, null, iconColor, null, null, (Action) listCallback, composer, 918752310, 6, 53312);

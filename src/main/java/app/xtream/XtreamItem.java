@@ -22,6 +22,10 @@ public final class XtreamItem {
     public final Integer season;
     public final String title;
     public final String year;
+    /** The line under the title: the category. */
+    public final String subtitle;
+    /** The secondary info line: year and rating, joined by a dot; null when both are absent. */
+    public final String extraInfo;
 
     public XtreamItem(String id, String title, ContentMode kind, String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, Long l, String str9, String str10, Integer num) {
         Intrinsics.checkNotNullParameter(id, "id");
@@ -42,6 +46,8 @@ public final class XtreamItem {
         this.containerExtension = str9;
         this.playbackPath = str10;
         this.season = num;
+        this.subtitle = str4;
+        this.extraInfo = str7 == null ? str6 : str6 == null ? str7 : str7 + " \u2022 " + str6;
     }
 
     /**

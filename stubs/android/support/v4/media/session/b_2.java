@@ -61,4 +61,16 @@ public final class b_2 {
     }
 
     private static final z0.f_2 ARROW_FORWARD = new z0.f_2();
+
+    /** Icons.Filled.Close: the icon is glyphs.Icons'. */
+    public static z0.f_2 C() {
+        return glyphs.Icons.close();
+    }
+
+    private static final z0.f_2 ICON_D = new z0.f_2();
+
+    /** a material icon (placeholder) */
+    public static z0.f_2 D() {
+        return ICON_D;
+    }
 }

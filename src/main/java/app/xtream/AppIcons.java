@@ -1,0 +1,9 @@
+package app.xtream;
+
+/** Icons the screens share. */
+public final class AppIcons {
+    /** The remove-from-list icon. */
+    public static final z0.f_2 REMOVE = glyphs.Icons.close();
+
+    private AppIcons() {}
+}
