@@ -55,13 +55,13 @@ public final class SavedItemContent implements ComposableContent {
     public final ConnectionHandle containerColor;
     public final ConnectionHandle iconColor;
     public final List entries;
-    public final AsyncBlock onEntryChanged;
-    public final Consumer onPlay;
-    public final Consumer onRemove;
+    public final Y3.e_2 onEntryChanged;
+    public final Y3.c_2 onPlay;
+    public final Y3.c_2 onRemove;
     public final MutableState dismissState;
     public final ConnectionHandle shape;
 
-    public SavedItemContent(final XtreamItem contentItem, final MutableState itemState, final ConnectionHandle textColor, final ConnectionHandle containerColor, final ConnectionHandle iconColor, final List entries, final AsyncBlock onEntryChanged, final Consumer onPlay, final Consumer onRemove, final MutableState dismissState, final ConnectionHandle shape) {
+    public SavedItemContent(final XtreamItem contentItem, final MutableState itemState, final ConnectionHandle textColor, final ConnectionHandle containerColor, final ConnectionHandle iconColor, final List entries, final Y3.e_2 onEntryChanged, final Y3.c_2 onPlay, final Y3.c_2 onRemove, final MutableState dismissState, final ConnectionHandle shape) {
         this.contentItem = contentItem;
         this.itemState = itemState;
         this.textColor = textColor;
@@ -211,7 +211,7 @@ public final class SavedItemContent implements ComposableContent {
                 final Modifier primaryModifier = FocusModifiers.onFocusChanged(focusModifier, (Consumer) focusCallback);
                 final List entries = this.entries;
                 final boolean entriesChanged = composer.changedInstance(entries);
-                final AsyncBlock onEntryChanged = this.onEntryChanged;
+                final Y3.e_2 onEntryChanged = this.onEntryChanged;
                 // The entry callback is rebuilt whenever the entries list instance or the change
                 // handler differs. This stops the stored callback from acting on stale values.
                 final boolean entryInvalid = entriesChanged | composer.changed(onEntryChanged);
@@ -221,8 +221,8 @@ public final class SavedItemContent implements ComposableContent {
                     entryCallback = new ListScrollEffect(entries, onEntryChanged, (r0.r_2) shape, 0);
                     composer.updateRememberedValue(entryCallback);
                 }
-                final Action entryAction = (Action) entryCallback;
-                final Consumer onPlay = this.onPlay;
+                final Y3.a_2 entryAction = (Y3.a_2) entryCallback;
+                final Y3.c_2 onPlay = this.onPlay;
                 // The play and remove callbacks capture the item. They are rebuilt when either the
                 // handler or the item changes.
                 final boolean playChanged = composer.changed(onPlay) | composer.changed(contentItem);
@@ -231,7 +231,7 @@ public final class SavedItemContent implements ComposableContent {
                     playCallback = new DeferredAction2(onPlay, contentItem, 21);
                     composer.updateRememberedValue(playCallback);
                 }
-                final Action playAction = (Action) playCallback;
+                final Y3.a_2 playAction = (Y3.a_2) playCallback;
                 final ConnectionHandle containerColor = this.containerColor;
                 final ConnectionHandle iconColor = this.iconColor;
                 CatalogUtils.renderPrimaryButton(primaryLabel, primaryModifier, null, containerColor, iconColor, null, entryAction, playAction, composer, 3072, 36);
@@ -240,14 +240,14 @@ public final class SavedItemContent implements ComposableContent {
                 final long removeContainer = ColorValue.BUTTON_FILL;
                 final long removeContent = ThemeTokens.ACCENT;
                 final IconSource removeIcon = AppIcons.REMOVE;
-                final Consumer onRemove = this.onRemove;
+                final Y3.c_2 onRemove = this.onRemove;
                 final boolean removeChanged = composer.changed(onRemove) | composer.changed(contentItem);
                 Object removeCallback = composer.rememberedValue();
                 if (removeChanged || removeCallback == empty) {
                     removeCallback = new DeferredAction2(onRemove, contentItem, 22);
                     composer.updateRememberedValue(removeCallback);
                 }
-                final Action removeAction = (Action) removeCallback;
+                final Y3.a_2 removeAction = (Y3.a_2) removeCallback;
                 final float buttonSize = 35;
                 final float noPadding = 0;
                 final long removeTextSize = TextDefaults.sp(10);
@@ -261,7 +261,7 @@ public final class SavedItemContent implements ComposableContent {
                     listCallback = new ListScrollEffect(entries, onEntryChanged, (r0.r_2) shape, 1);
                     composer.updateRememberedValue(listCallback);
                 }
-                CatalogUtils.renderActionButton("Remover", removeContainer, removeContent, removeIcon, removeAction, true, null, buttonSize, noPadding, removeTextSize, gap, border, null, iconColor, null, null, (Action) listCallback, composer, 918752310, 6, 53312);
+                CatalogUtils.renderActionButton("Remover", removeContainer, removeContent, removeIcon, removeAction, true, null, buttonSize, noPadding, removeTextSize, gap, border, null, iconColor, null, null, (Y3.a_2) listCallback, composer, 918752310, 6, 53312);
                 // Closes the row node and the column node opened above.
                 ComposeSupport.endNodes(composer, true, true, false);
             }
