@@ -4,9 +4,5 @@ package text;
 
 public final class TextScrollState {
     public final a0.g0_2 offset = new a0.g0_2(0F);
-    public final a0.g0_2 orientation;
-
-    public TextScrollState(final gestures.ScrollAxis orientation) {
-        this.orientation = new a0.g0_2(orientation);
-    }
+    public final a0.g0_2 orientation = new a0.g0_2(gestures.ScrollAxis.Vertical);
 }
