@@ -2,6 +2,7 @@
 package D;
 
 public class H_2 implements androidx.compose.foundation.pager.PagerState {
+public class H_2 extends pager.PagerState {
     public int page;
     public final Y3.a_2 pageCount;
 
@@ -41,5 +42,8 @@ public class H_2 implements androidx.compose.foundation.pager.PagerState {
     @Override
     public int pageSizeWithSpacing() {
         return 0;
+    @Override
+    public int getPageCount() {
+        return (Integer) pageCount.b();
     }
 }
