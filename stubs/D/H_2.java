@@ -1,8 +1,7 @@
 // Stand-in for Compose foundation's PagerState under the name D.H_2: k = currentPage.
 package D;
 
-public class H_2 implements androidx.compose.foundation.pager.PagerState {
-public class H_2 extends pager.PagerState {
+public class H_2 extends pager.PagerState implements androidx.compose.foundation.pager.PagerState {
     public int page;
     public final Y3.a_2 pageCount;
 
@@ -42,6 +41,8 @@ public class H_2 extends pager.PagerState {
     @Override
     public int pageSizeWithSpacing() {
         return 0;
+    }
+
     @Override
     public int getPageCount() {
         return (Integer) pageCount.b();

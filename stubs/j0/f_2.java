@@ -2,5 +2,4 @@
 package j0;
 
 public interface f_2 extends lazylayout.SaveableRegistry, saveable.SaveableRegistry {
-public interface f_2 extends lazylayout.SaveableRegistry {
 }
