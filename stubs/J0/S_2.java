@@ -2,7 +2,7 @@
 // declares what its users hand on.
 package J0;
 
-public interface S_2 extends unit.Density {
+public interface S_2 extends unit.Density, t_2 {
     float F(long value);
 
     int I(float value);
@@ -15,6 +15,7 @@ public interface S_2 extends unit.Density {
 
     long d0(float value);
 
+    @Override
     i1.m_2 getLayoutDirection();
 
     float j0(int value);

@@ -3,6 +3,7 @@ package text;
 
 public final class FontWeights {
     public static final a1.k_2 bold = font.TextWeight.BOLD;
+    public static final a1.k_2 emphasized = font.TextWeight.SEMI_BOLD;
 
     private FontWeights() {}
 }

@@ -2,6 +2,17 @@
 package y;
 
 public final class q_2 implements J0.P_2, layout.ColumnPolicy, layouts.ColumnPolicy, androidx.compose.runtime.ViewNode.Linear {
+    /** the horizontal alignment */
+    public final m0.h_2 b;
+
+    public q_2() {
+        this(m0.c_2.v);
+    }
+
+    public q_2(final m0.h_2 b) {
+        this.b = b;
+    }
+
     @Override
     public int orientation() {
         return android.widget.LinearLayout.VERTICAL;

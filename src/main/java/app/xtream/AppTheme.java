@@ -24,6 +24,9 @@ public abstract class AppTheme {
             new t0.q_2(AppTheme.accentViolet), new t0.q_2(AppTheme.accentMagenta),
             new t0.q_2(AppTheme.accentTeal)}));
     public static final long mutedColor = t0.H_2.d(4282466892L);
+    /** The lead and the second colour of the accent gradient. */
+    public static final long primary = accentViolet;
+    public static final long accent = accentMagenta;
     /**
      * borderColor is built from an int rather than a long, unlike the other colours.
      */

@@ -11,7 +11,7 @@ public final class ComposeLambda implements Y3.e_2 {
     public final Object second;
     public final boolean enabled;
     public final Object callback;
-    public final L3.c_2 handler;
+    public final kotlin.Function handler;
     public final int changedFlags;
 
     /**
@@ -19,7 +19,7 @@ public final class ComposeLambda implements Y3.e_2 {
      * it to pass matching types.
      */
     public ComposeLambda(Object text, Object first, Object second, boolean enabled,
-            Object callback, L3.c_2 handler, int changedFlags, int i) {
+            Object callback, kotlin.Function handler, int changedFlags, int i) {
         this.kind = i;
         this.text = text;
         this.first = first;

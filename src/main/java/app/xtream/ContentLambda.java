@@ -45,8 +45,8 @@ public final class ContentLambda implements Y3.c_2 {
                     A.h_2 keySelector = new A.h_2(25);
                     int size = entries.size();
                     H.L_2 keyFactory = new H.L_2(5, keySelector, entries);
-                    ContentTypeLambda contentType = new ContentTypeLambda(2, entries);
-                    ExitOverlay itemContent = new ExitOverlay(entries, labelText, onSelect, 1);
+                    ItemAccessor contentType = new ItemAccessor(2, entries);
+                    ListItemContent2 itemContent = new ListItemContent2(entries, labelText, onSelect, 1);
                     // Items are keyed through keyFactory over entries, so a duplicate key among
                     // entries would break the lazy list.
                     lazyListScope.n(size, keyFactory, contentType, new i0.d_2(802480018, true, itemContent));

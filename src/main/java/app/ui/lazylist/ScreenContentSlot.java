@@ -6,11 +6,11 @@ import C.P_2;
 import app.xtream.ActionAdapter;
 import K3.K9;
 import app.xtream.TrackKind;
-import K3.T4;
-import K3.V3_2;
+import app.xtream.AppTheme;
+import app.xtream.BrowseComponents;
 import K3.Y5;
 import app.xtream.TrackType;
-import K3.c4_2;
+import app.xtream.OfflineDownloadEntry;
 import app.xtream.OnboardingScreensKt;
 
 import X.m1_2;
@@ -85,7 +85,7 @@ public final class ScreenContentSlot implements Y3.e_2 {
     /**
      * Always builds kind 5, matching the casts in case 5.
      */
-    public ScreenContentSlot(c4_2 itemState, Y3.a_2 action, Y3.c_2 consumer, m0.p_2 modifier, int unused) {
+    public ScreenContentSlot(OfflineDownloadEntry itemState, Y3.a_2 action, Y3.c_2 consumer, m0.p_2 modifier, int unused) {
         this.kind = 5;
         this.third = itemState;
         this.first = action;
@@ -128,7 +128,7 @@ public final class ScreenContentSlot implements Y3.e_2 {
                 break;
             }
             case 3: {
-                c4_2 itemState = (c4_2) this.first;
+                OfflineDownloadEntry itemState = (OfflineDownloadEntry) this.first;
                 Y3.c_2 consumer = (Y3.c_2) this.second;
                 Y3.c_2 consumer2 = (Y3.c_2) this.third;
                 Y3.c_2 consumer3 = (Y3.c_2) this.fourth;
@@ -137,7 +137,7 @@ public final class ScreenContentSlot implements Y3.e_2 {
                 // Same skip rule as the other bodies: low bits equal to 2 mean inputs are
                 // unchanged.
                 if (composer.S(i & 1, (i & 3) != 2)) {
-                    int status = itemState.c;
+                    int status = itemState.state;
                     a0.T empty = a0.m_2.a;
                     // Status 2 or 0 shows the first button; status 1 or the state's own check
                     // shows the second; any other status shows neither.
@@ -151,12 +151,12 @@ public final class ScreenContentSlot implements Y3.e_2 {
                             next = new ActionAdapter(consumer, itemState, 0);
                             composer.l0(next);
                         }
-                        X.H0_2.d((Y3.a_2) next, null, false, null, null, K3.t_2.i, composer, 1572864, 62);
+                        X.H0_2.d((Y3.a_2) next, null, false, null, null, app.xtream.CatalogUtils.lambda1125549746, composer, 1572864, 62);
                         composer.p(false);
                     } else {
                         // The else branch still opens a group so the matching p(false) below
                         // always has a start to close.
-                        if (status == 1 || itemState.c()) {
+                        if (status == 1 || itemState.isFailed()) {
                             composer.a0(-326732243);
                             boolean changed = composer.f(consumer2) | composer.f(itemState);
                             Object next = composer.P();
@@ -164,7 +164,7 @@ public final class ScreenContentSlot implements Y3.e_2 {
                                 next = new ActionAdapter(consumer2, itemState, 1);
                                 composer.l0(next);
                             }
-                            X.H0_2.d((Y3.a_2) next, null, false, null, null, K3.t_2.j, composer, 1572864, 62);
+                            X.H0_2.d((Y3.a_2) next, null, false, null, null, app.xtream.CatalogUtils.lambda1928161051, composer, 1572864, 62);
                         } else {
                             composer.a0(-401363255);
                         }
@@ -177,7 +177,7 @@ public final class ScreenContentSlot implements Y3.e_2 {
                         next = new ActionAdapter(consumer3, itemState, 2);
                         composer.l0(next);
                     }
-                    X.H0_2.d((Y3.a_2) next, null, false, null, null, K3.t_2.k, composer, 1572864, 62);
+                    X.H0_2.d((Y3.a_2) next, null, false, null, null, app.xtream.CatalogUtils.lambda1085400983, composer, 1572864, 62);
                 } else {
                     composer.V();
                 }
@@ -189,16 +189,16 @@ public final class ScreenContentSlot implements Y3.e_2 {
                 Y3.c_2 consumer = (Y3.c_2) this.fourth;
                 Y3.a_2 action = (Y3.a_2) this.first;
                 a0.r_2 composer = (a0.r_2) firstArg;
-                V3_2.U(trackType, list, consumer, action, composer, a0.b_2.C(1));
+                BrowseComponents.showLanguageTrackMenu(trackType, list, consumer, action, composer, a0.b_2.C(1));
                 break;
             }
             case 5: {
-                c4_2 itemState = (c4_2) this.third;
+                OfflineDownloadEntry itemState = (OfflineDownloadEntry) this.third;
                 Y3.a_2 action = (Y3.a_2) this.first;
                 Y3.c_2 consumer = (Y3.c_2) this.fourth;
                 m0.p_2 modifier = (m0.p_2) this.second;
                 a0.r_2 composer = (a0.r_2) firstArg;
-                V3_2.q(itemState, action, consumer, modifier, composer, a0.b_2.C(3073));
+                BrowseComponents.actionButton(itemState, action, consumer, modifier, composer, a0.b_2.C(3073));
                 break;
             }
             case 6: {
@@ -290,7 +290,7 @@ public final class ScreenContentSlot implements Y3.e_2 {
                         V1.h0_2.y(hash3, composer, hash3, setKeyHash);
                     }
                     a0.b_2.z(setModifier, composer, rowModifier3);
-                    long color2 = T4.g;
+                    long color2 = AppTheme.textSecondary;
                     m1_2.b("NAVEGAÇÃO", null, color2, b0.L_2.w(8), a1.k_2.o, b0.L_2.w(1), null, 0L, 0, false, 0, 0, null, composer, 102260742, 0, 261802);
                     y.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 5));
                     long color3 = t0.q_2.c;

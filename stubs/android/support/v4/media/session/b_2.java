@@ -22,6 +22,12 @@ public final class b_2 {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
+    /** listOf(vararg elements), as the text savers write it */
+    @SafeVarargs
+    public static <T> List<T> o(final T... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
     /** listOfNotNull(vararg elements) */
     @SafeVarargs
     public static <T> java.util.ArrayList<T> U(final T... elements) {
