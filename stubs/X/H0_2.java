@@ -34,7 +34,7 @@ public final class H0_2 {
         button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
-    /** FilledIconButton-like button(modifier, onClick, enabled, shape, colors, content): a row view with a click listener */
+    /** a clickable material3 composable (modifier, onClick, enabled, shape, colors, content): a row view with a click listener */
     public static void e(final androidx.compose.ui.Modifier modifier, final Y3.a_2 onClick, final boolean enabled, final t0.L_2 shape, final y_2 colors,
             final Y3.e_2 content, final a0.r_2 composer, final int changed) {
         final m0.p_2 clickable = androidx.compose.foundation.a_2.e(modifier, enabled, null, onClick, 0);

@@ -8,7 +8,7 @@ import K3.K9;
 import app.xtream.TrackKind;
 import app.xtream.AppTheme;
 import app.xtream.BrowseComponents;
-import K3.Y5;
+import app.xtream.LazyListContent2;
 import app.xtream.TrackType;
 import app.xtream.OfflineDownloadEntry;
 import app.xtream.OnboardingScreensKt;
@@ -314,7 +314,7 @@ public final class ScreenContentSlot implements Y3.e_2 {
                     boolean changed = composer.h(list) | composer.f(mutableIntState);
                     Object next = composer.P();
                     if (changed || next == a0.m_2.a) {
-                        next = new Y5(list, state, mutableIntState, 2);
+                        next = new LazyListContent2(list, state, mutableIntState, 2);
                         composer.l0(next);
                     }
                     B4.d_2.d(listModifier, listState, contentPadding, verticalArrangement, null, null, false, null, (Y3.c_2) next, composer, 24960, 488);
