@@ -2,4 +2,5 @@
 package A;
 
 public interface c_2 extends app.compose.LazyItemScope, app.compose.ItemScope, ItemScope {
+public interface c_2 extends app.compose.LazyItemScope, app.compose.ItemScope, lazylist.ItemScope {
 }

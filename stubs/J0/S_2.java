@@ -3,6 +3,7 @@
 package J0;
 
 public interface S_2 extends unit.Density, measure.MeasureScope {
+public interface S_2 extends unit.Density, t_2 {
     float F(long value);
 
     int I(float value);
@@ -15,6 +16,7 @@ public interface S_2 extends unit.Density, measure.MeasureScope {
 
     long d0(float value);
 
+    @Override
     i1.m_2 getLayoutDirection();
 
     float j0(int value);

@@ -6,4 +6,5 @@ public interface G_2 extends graphics.ShapeSpec {
     default Object createOutline(final long size, final i1.m_2 layoutDirection, final Object density) {
         return null;
     }
+public interface G_2 extends graphics.ShapeSpec, L_2 {
 }

@@ -33,6 +33,9 @@ public abstract class AppTheme {
     public static final long overlayColor = textSecondary;
     public static final long deleteColor = t0.H_2.d(4294929274L);
     public static final long subtitleColor = textSecondary;
+    /** The lead and the second colour of the accent gradient. */
+    public static final long primary = accentViolet;
+    public static final long accent = accentMagenta;
     /**
      * borderColor is built from an int rather than a long, unlike the other colours.
      */
