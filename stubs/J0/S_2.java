@@ -2,8 +2,7 @@
 // declares what its users hand on.
 package J0;
 
-public interface S_2 extends unit.Density, measure.MeasureScope {
-public interface S_2 extends unit.Density, t_2 {
+public interface S_2 extends unit.Density, measure.MeasureScope, t_2 {
     float F(long value);
 
     int I(float value);

@@ -3,7 +3,6 @@ package y;
 
 public final class q_2 implements J0.P_2, layout.ColumnPolicy, layouts.ColumnPolicy, androidx.compose.runtime.ViewNode.Linear,
         ColumnMeasurePolicy {
-public final class q_2 implements J0.P_2, layout.ColumnPolicy, layouts.ColumnPolicy, androidx.compose.runtime.ViewNode.Linear {
     /** the horizontal alignment */
     public final m0.h_2 b;
 
