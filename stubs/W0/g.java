@@ -8,6 +8,11 @@ public final class g {
         a = text;
     }
 
+    /** The spans are styling, left out. */
+    public g(final java.util.List spans, final String text) {
+        this(text);
+    }
+
     @Override public String toString() {
         return a;
     }

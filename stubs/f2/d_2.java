@@ -13,6 +13,11 @@ public final class d_2 {
         this.a = request;
     }
 
+    /** The request, as media3's Kotlin callers name it. */
+    public k_2 getRequest() {
+        return a;
+    }
+
     /** Download progress: bytes fetched (a) and percent (b, -1 when the length is unknown). */
     public static final class Progress {
         public volatile long a;

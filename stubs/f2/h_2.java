@@ -57,6 +57,24 @@ public final class h_2 {
         schedule();
     }
 
+    /** getCurrentDownloads: the downloads that are neither completed (3) nor failed (4). */
+    public java.util.List<d_2> getCurrentDownloads() {
+        ArrayList<d_2> current = new ArrayList<>();
+        synchronized (b) {
+            for (d_2 download : b.downloads.values()) {
+                if (download.b != 3 && download.b != 4) {
+                    current.add(download);
+                }
+            }
+        }
+        return current;
+    }
+
+    /** getDownloadIndex. */
+    public b_2 getDownloadIndex() {
+        return b;
+    }
+
     /** setDownloadsPaused. */
     public synchronized void c(boolean downloadsPaused) {
         this.paused = downloadsPaused;

@@ -27,6 +27,11 @@ public final class k_2 implements Parcelable {
         this.q = data;
     }
 
+    /** The id, as media3's Kotlin callers name it. */
+    public String getId() {
+        return k;
+    }
+
     @Override
     public int describeContents() {
         return 0;

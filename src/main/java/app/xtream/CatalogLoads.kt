@@ -29,7 +29,7 @@ internal suspend fun CatalogStore.loadCatalog(config: XtreamConfig): PreloadResu
 
 /** The episodes of a series (get_series_info), ordered by season. */
 @Suppress("UNCHECKED_CAST")
-internal suspend fun CatalogStore.loadStreams(config: XtreamConfig, seriesId: String): List<XtreamItem> =
+internal suspend fun CatalogRepository.loadStreams(config: XtreamConfig, seriesId: String): List<XtreamItem> =
     withContext(Dispatchers.IO) {
-        SeriesEpisodesLoader(config, repository, seriesId, null).invokeSuspend(Unit) as List<XtreamItem>
+        SeriesEpisodesLoader(config, this@loadStreams, seriesId, null).invokeSuspend(Unit) as List<XtreamItem>
     }

@@ -17,7 +17,7 @@ internal class CatalogPreloader(
         val repository = CatalogRepository(context)
         try {
             // Sync errors are ignored, and loading continues with whatever config is stored.
-            PlaylistSyncManager(context, repository).sync()
+            PlaylistSyncManager(context, repository, null, 8).syncPlaylists()
         } catch (e: CancellationException) {
             throw e
         } catch (exception: Exception) {

@@ -32,7 +32,7 @@ class EpisodeListLoader(
         // A previous error is cleared before a new attempt.
         errorState.value = null
         runCatching {
-            repository.loadStreams(playlist, seriesId)
+            repository.loadStreams(playlist!!, seriesId)
         }.onSuccess { episodes ->
             episodesState.value = episodes
             cache.updateSeriesProgress(seriesId, episodes)

@@ -16,7 +16,7 @@ private suspend fun fetchList(
     if (!enabled || config == null) { output.value = emptyList<Any>(); return }
     // Any load failure also yields an empty list, so callers cannot tell failure from no items.
     output.value = runCatching {
-        repository.loadItemList(config, item.id)
+        repository.loadEpg(config, item)
     }.getOrElse { emptyList<Any>() }
 }
 

@@ -23,7 +23,7 @@ suspend fun loadSeriesEpisodes(
         // A failed fetch is treated as a series with no episodes, so progress and state are still
         // updated.
         val episodes = runCatching {
-            repo.recuperarSerie(cache, seriesItem.id)
+            repo.loadStreams(cache, seriesItem.id)
         }.getOrElse { emptyList<XtreamItem>() }
         stateFlow.value = episodes
         store.updateSeriesProgress(seriesItem.id, episodes)

@@ -17,12 +17,12 @@ import androidx.compose.ui.geometry.isSpecified
  * Single-argument function bodies shared by several lambdas; [caseIndex] selects the body.
  */
 @Suppress("UNCHECKED_CAST")
-class MappingLambda(private val caseIndex: Int) : (Any?) -> Any? {
+class MappingLambda(private val caseIndex: Int) : Y3.c_2<Any?, Any?> {
     /**
      * Each index casts p1 to the type its callers pass in; a different type throws
      * ClassCastException.
      */
-    override fun invoke(p1: Any?): Any? {
+    override fun a(p1: Any?): Any? {
         return when (caseIndex) {
             0 -> {
                 p1 as AnimatedContentTransitionScope<*>
@@ -47,14 +47,14 @@ class MappingLambda(private val caseIndex: Int) : (Any?) -> Any? {
                 selected.id }
             4 -> with(p1 as LazyGridItemSpanScope) { GridItemSpan(maxLineSpan) }
             5 -> { val entry = p1 as XtreamItem
-                "${entry.type}:${entry.id}" }
+                "${entry.kind}:${entry.id}" }
             6 -> { val selected = p1 as XtreamItem
                 selected.id }
             7 -> with(p1 as LazyGridItemSpanScope) { GridItemSpan(maxLineSpan) }
             8 -> { val entry = p1 as XtreamItem
-                "${entry.type}:${entry.id}" }
+                "${entry.kind}:${entry.id}" }
             9 -> { val entry = p1 as XtreamItem
-                "${entry.type}:${entry.id}" }
+                "${entry.kind}:${entry.id}" }
             10 -> { val b = p1 as Byte
                 "%02x".format(b.toInt() and 0xff) }
             11 -> { val b = p1 as Byte
@@ -73,7 +73,7 @@ class MappingLambda(private val caseIndex: Int) : (Any?) -> Any? {
             17 -> { val width = p1 as Int
                 width / 3 }
             18 -> { val selected = p1 as XtreamItem
-                "${selected.type}:${selected.id}" }
+                "${selected.kind}:${selected.id}" }
             19 -> { p1 as List<*>
                 Unit }
             20 -> { p1 as b1.k_2

@@ -4,15 +4,20 @@ import android.content.Context
 import kotlinx.coroutines.delay
 
 /** Atualiza velocidades e agrega downloads persistidos + downloads ainda ativos no gerenciador. */
+/** The download entries this file lists; id is the request id, and a Download gives one through decodeOfflineItem. */
+typealias ForecastItem = OfflineDownloadEntry
+private val ForecastItem.id: String get() = requestId
+private fun f2.d_2.toForecastItem(): ForecastItem? = CatalogUtils.decodeOfflineItem(this)
+
 internal suspend fun sampleSpeeds(
     context: Context,
     speedTrackers: DownloadTracker,
     downloadsState: androidx.compose.runtime.MutableState<List<ForecastItem>>,
     speedsState: androidx.compose.runtime.MutableState<Map<String, OfflineDownloadTelemetry>>
 ) {
-    getDownloadManager(context)
+    CatalogUtils.getDownloadManager(context)
     while (true) {
-        val downloadManager = getDownloadManager(context)
+        val downloadManager = CatalogUtils.getDownloadManager(context)
         val newSpeeds = mutableMapOf<String, OfflineDownloadTelemetry>()
         val combined = runCatching {
             // Active downloads take precedence over index rows with the same request id, so live
@@ -66,18 +71,18 @@ internal suspend fun sampleSpeeds(
             val prev = trackers[item.id]
             val dt = prev?.let { currentTime - it.lastSampleTimeMs } ?: 0L
 
-            val samples = prev?.samples.orEmpty().toMutableList()
-            samples.add(CounterSample(sampledAtMs = currentTime, bytes = bytes))
+            val samples = prev?.counterSamples.orEmpty().toMutableList()
+            samples.add(CounterSample(currentTime, bytes))
             // Keeps the oldest sample that is still at or before the window start, so the span
             // stays about 6 s once enough samples exist; at least two are always kept.
-            while (samples.size > 2 && samples[1].sampledAtMs <= currentTime - SPEED_WINDOW_MS) {
+            while (samples.size > 2 && samples[1].sampleTimeMs <= currentTime - SPEED_WINDOW_MS) {
                 samples.removeAt(0)
             }
 
             val reference = samples.first()
-            val elapsed = currentTime - reference.sampledAtMs
+            val elapsed = currentTime - reference.sampleTimeMs
             // Clamped at zero so a byte count that goes backwards never yields negative speed.
-            val byteDelta = (bytes - reference.bytes).coerceAtLeast(0L)
+            val byteDelta = (bytes - reference.downloadedBytes).coerceAtLeast(0L)
             // Estado 2 = download em andamento
             var singleBps = if (item.state == 2 && elapsed > 0L) {
                 (byteDelta * 1000.0) / elapsed.toDouble()
@@ -100,19 +105,19 @@ internal suspend fun sampleSpeeds(
             }
 
             trackers[item.id] = TrackerState(
-                lastSampleTimeMs = currentTime,
-                smoothedBytesPerSecond = singleBps,
-                history = updatedHistory,
-                samples = samples
+                currentTime,
+                singleBps,
+                updatedHistory,
+                ArrayList(samples)
             )
 
             newSpeeds[item.id] = OfflineDownloadTelemetry(
-                instantBps = singleBps,
-                averageBps = updatedHistory.takeIf { it.isNotEmpty() }?.average() ?: 0.0,
-                etaSeconds = (total - bytes)
+                singleBps,
+                updatedHistory.takeIf { it.isNotEmpty() }?.average() ?: 0.0,
+                (total - bytes)
                     .takeIf { total > 0L && it > 0L && singleBps >= 1024.0 }
                     ?.let { (it / singleBps).toLong().coerceAtLeast(1L) },
-                history = updatedHistory
+                updatedHistory
             )
         }
 

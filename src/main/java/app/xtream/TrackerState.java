@@ -10,10 +10,10 @@ import java.util.List;
 public final class TrackerState {
     public final long lastSampleTimeMs;
     public final double smoothedBytesPerSecond;
-    public final List history;
-    public final ArrayList counterSamples;
+    public final List<Double> history;
+    public final ArrayList<CounterSample> counterSamples;
 
-    public TrackerState(long lastSampleTimeMs, double smoothedBytesPerSecond, List history, ArrayList counterSamples) {
+    public TrackerState(long lastSampleTimeMs, double smoothedBytesPerSecond, List<Double> history, ArrayList<CounterSample> counterSamples) {
         this.lastSampleTimeMs = lastSampleTimeMs;
         this.smoothedBytesPerSecond = smoothedBytesPerSecond;
         this.history = history;
