@@ -3,6 +3,8 @@ package W0;
 
 public final class M_2 {
     public final long a;
+    /** The companion's Zero range start, read as an int. */
+    public static final int c = 0;
 
     public M_2(final long packed) {
         a = packed;

@@ -3,9 +3,12 @@ package W0;
 
 public final class g {
     public final String a;
+    /** The text, as the savers and text-field state read it. */
+    public final String l;
 
     public g(final String text) {
         a = text;
+        l = text;
     }
 
     /** The spans are styling, left out. */

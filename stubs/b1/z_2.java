@@ -11,4 +11,10 @@ public final class z_2 {
         b = selection;
         c = composition;
     }
+
+    /** copy(text, selection, composition) with defaults: bit 1 keeps the text, 2 the selection, 4 the composition. */
+    public static z_2 a(final z_2 value, final W0.g text, final long selection, final int defaults) {
+        return new z_2((defaults & 1) != 0 ? value.a : text, (defaults & 2) != 0 ? value.b : selection,
+                (defaults & 4) != 0 ? value.c : null);
+    }
 }

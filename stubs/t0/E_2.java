@@ -10,6 +10,11 @@ public final class E_2 {
         return (hash + value.hashCode()) * factor;
     }
 
+    /** drawLine(brush, start, end, strokeWidth, alpha) with defaults; drawing is left out. */
+    public static void e(final L0.L_2 scope, final t0.N_2 brush, final long start, final long end, final float width,
+            final float alpha, final int defaults) {
+    }
+
     /** fillMaxWidth() */
     public static androidx.compose.ui.ModifierValue l(final androidx.compose.ui.Modifier modifier) {
         return androidx.compose.ui.ModifierChain.of(modifier);

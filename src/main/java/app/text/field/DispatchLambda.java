@@ -5,8 +5,8 @@ import app.xtream.ChannelHistory;
 import app.xtream.ChannelItemLambda;
 import app.xtream.IndexedItemProvider;
 import app.xtream.ItemAccessor;
-import K3.ItemKeyLambda;
-import K3.ItemListRenderer;
+import app.xtream.ItemKeyLambda;
+import app.xtream.ItemListRenderer;
 import app.xtream.MappingLambda;
 import app.xtream.NavScreen;
 import app.xtream.OfflineDownloadEntry;
@@ -152,9 +152,9 @@ public final class DispatchLambda implements Y3.c_2 {
                         }
                         match = iterator.next();
                         entry = (OfflineDownloadEntry) match;
-                    } while (!Z3.j_2.a(entry.key, CatalogUtils.buildKey(prefix, item)) || !entry.isComplete());
+                    } while (!Z3.j_2.a(entry.requestId, CatalogUtils.buildDownloadId(prefix, item)) || !entry.isCompleted());
                     OfflineDownloadEntry found = (OfflineDownloadEntry) match;
-                    selectedKey.setValue(found != null ? found.key : null);
+                    selectedKey.setValue(found != null ? found.requestId : null);
                     visible.setValue(Boolean.TRUE);
                     return unit;
                 }

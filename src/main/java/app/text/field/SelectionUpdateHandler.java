@@ -92,7 +92,7 @@ public final class SelectionUpdateHandler implements Y3.c_2 {
             if (state.a() != P_2.Selection) {
                 I0_2 chartContent = state.d();
                 if (chartContent != null) {
-                    Q.q_2 store = state.d;
+                    b1.EditProcessor store = state.d;
                     u_2 onValueChange = state.v;
                     // The offset returned by chartContent is passed through layout.a before it is
                     // used. For example, a raw offset of 5 is stored only after layout maps it.

@@ -27,10 +27,10 @@ public final class StateUpdateHandler implements Y3.c_2 {
             case 1:
                 // The lambda's return value is dropped here and L3.n_2.a is returned directly,
                 // which gives the same result as the other branches.
-                m3focusRequesterUnit$lambda$0(this.state, (app.xtream.FocusedItem) value);
+                m3focusRequesterUnit$lambda$0(this.state, (r0.u_2) value);
                 return L3.n_2.a;
             case 2:
-                return m2focusedChannel$lambda$0(this.state, (app.xtream.FocusedItem) value);
+                return m2focusedChannel$lambda$0(this.state, (r0.u_2) value);
             case 3:
                 return onPressed$lambda$0(this.state, (r0.u_2) value);
             case 4:
@@ -106,13 +106,13 @@ public final class StateUpdateHandler implements Y3.c_2 {
         return L3.n_2.a;
     }
 
-    private static L3.n_2 m3focusRequesterUnit$lambda$0(a0.Y_2 state, app.xtream.FocusedItem ch) {
+    private static L3.n_2 m3focusRequesterUnit$lambda$0(a0.Y_2 state, r0.u_2 ch) {
         Z3.j_2.e(ch, "it");
         state.setValue(ch);
         return L3.n_2.a;
     }
 
-    private static L3.n_2 m2focusedChannel$lambda$0(a0.Y_2 state, app.xtream.FocusedItem it) {
+    private static L3.n_2 m2focusedChannel$lambda$0(a0.Y_2 state, r0.u_2 it) {
         Z3.j_2.e(it, "it");
         state.setValue(it);
         return L3.n_2.a;

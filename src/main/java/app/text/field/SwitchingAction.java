@@ -4,7 +4,7 @@ import app.xtream.BrowseComponents;
 import app.xtream.CatalogUtils;
 import app.xtream.XtreamItem;
 import app.xtream.OnboardingScreensKt;
-import app.xtream.StatusInfo;
+import app.xtream.DeviceAccess;
 import core.Done;
 import functions.Action;
 import functions.AsyncBlock;
@@ -55,7 +55,7 @@ public final class SwitchingAction implements AsyncBlock {
         	yield Done.INSTANCE;
         }
         case 2 -> {
-        	StatusInfo status = (StatusInfo) target;
+        	DeviceAccess status = (DeviceAccess) target;
         	BrowseComponents.statusCard(status, this.flag, composer2, ComposeHelpers.updateFlags(0b110000 | 0b1));
         	yield Done.INSTANCE;
         }
