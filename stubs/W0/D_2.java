@@ -17,6 +17,17 @@ public final class D_2 {
     public static final Saver a = new Saver();
     public static final Saver h = new Saver();
     public static final ValueSaver q = new ValueSaver();
+    /** The savers of the annotation ranges (b), the link (i), the colour (p), the offset (r) and the URL (t). */
+    public static final Saver b = new Saver();
+    public static final Saver i = new Saver();
+    public static final Saver p = new Saver();
+    public static final Saver r = new Saver();
+    public static final Saver t = new Saver();
 
     private D_2() {}
+
+    /** save(value, saver, scope): nothing is saved, so the value is kept as it is. */
+    public static Object a(final Object value, final j0.k_2 saver, final j0.a_2 scope) {
+        return value;
+    }
 }

@@ -1,12 +1,15 @@
 // Stand-in for Compose text's AnnotatedString (obfuscated W0.g): plain text.
 package W0;
 
-public final class g {
+public final class g extends textlayout.AnnotatedText {
     public final String a;
-    /** The text, as the savers and text-field state read it. */
+    /** The span list: styling, left out. */
+    public final java.util.List k = null;
+    /** The text. */
     public final String l;
 
     public g(final String text) {
+        super(text);
         a = text;
         l = text;
     }

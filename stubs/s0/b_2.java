@@ -1,10 +1,15 @@
-// Stand-in for Compose UI's Offset (obfuscated s0.b_2): the packed position a.
+// Stand-in for Compose UI's Offset (boxed) under its obfuscated name: the packed x and y floats a.
 package s0;
 
 public final class b_2 {
     public final long a;
 
     public b_2(final long packed) {
-        a = packed;
+        this.a = packed;
+    }
+
+    /** equals(packed, other) */
+    public static boolean b(final long packed, final long other) {
+        return packed == other;
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for R8-merged statics under their obfuscated name: the data-class hashCode step, and size modifiers that
-// pass through (measuring).
+// Stand-in for R8-merged statics under their obfuscated name: the data-class hashCode step, size modifiers that
+// pass through (measuring), and DrawScope helpers that draw nothing.
 package t0;
 
 public final class E_2 {
@@ -10,11 +10,6 @@ public final class E_2 {
         return (hash + value.hashCode()) * factor;
     }
 
-    /** drawLine(brush, start, end, strokeWidth, alpha) with defaults; drawing is left out. */
-    public static void e(final L0.L_2 scope, final t0.N_2 brush, final long start, final long end, final float width,
-            final float alpha, final int defaults) {
-    }
-
     /** fillMaxWidth() */
     public static androidx.compose.ui.ModifierValue l(final androidx.compose.ui.Modifier modifier) {
         return androidx.compose.ui.ModifierChain.of(modifier);
@@ -23,5 +18,19 @@ public final class E_2 {
     /** fillMaxWidth(fraction) */
     public static androidx.compose.ui.ModifierValue m(final androidx.compose.ui.Modifier modifier, final float fraction) {
         return androidx.compose.ui.ModifierChain.of(modifier);
+    }
+
+    /** drawLine(brush, start, end, strokeWidth, alpha) with defaults: drawing is left out. */
+    public static void e(final v0.d_2 scope, final m_2 brush, final long start, final long end, final float width, final float alpha,
+            final int defaults) {
+    }
+
+    /** drawRect(brush, topLeft, size, alpha, style, colorFilter, blendMode) with defaults: drawing is left out. */
+    public static void h(final v0.d_2 scope, final m_2 brush, final long topLeft, final long size, final float alpha, final Object style,
+            final int defaults) {
+    }
+
+    /** drawCircle(color, radius, center) with defaults: drawing is left out. */
+    public static void c(final float radius, final int defaults, final long color, final long center, final v0.d_2 scope) {
     }
 }
