@@ -4,6 +4,11 @@ package textlayout;
 public class TextLayout {
     public final MultiParagraph multiParagraph = new MultiParagraph();
 
+    /** getCursorRect(offset): the one line at the top, with no height. */
+    public s0.c_2 c(final int offset) {
+        return new s0.c_2(0F, 0F, 0F, 0F);
+    }
+
     public float lineLeft(final int line) {
         return 0F;
     }
