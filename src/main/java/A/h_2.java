@@ -31,7 +31,6 @@ public final class h_2 implements Y3.c_2 {
             case 25:
                 // The category lists hold (category, count) pairs.
                 return ((XtreamCategory) ((L3.h_2) obj).k).id;
-                return ((XtreamCategory) obj).id;
             case 27: {
                 XtreamItem item = (XtreamItem) obj;
                 return item.kind.name() + ":" + item.id;
