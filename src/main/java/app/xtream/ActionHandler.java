@@ -25,12 +25,12 @@ public final class ActionHandler implements Y3.e_2 {
                 // caller's argument.
                 int changed = a0.b_2.C(3457);
                 ((Integer) obj2).getClass();
-                CatalogUtils.InfoRow(this.first, this.second, this.modifier, composer, changed);
+                BrowseComponents.infoRow(this.first, this.second, null, this.modifier, false, composer, changed);
                 break;
             default:
                 int changed2 = a0.b_2.C(3457);
                 ((Integer) obj2).getClass();
-                CatalogUtils.InfoRow(this.first, this.second, this.modifier, composer, changed2);
+                BrowseComponents.infoRow(this.first, this.second, null, this.modifier, false, composer, changed2);
                 break;
         }
         return L3.n_2.a;

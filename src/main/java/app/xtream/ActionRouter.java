@@ -62,7 +62,7 @@ public final class ActionRouter implements Y3.e_2 {
             default:
                 int changed9 = a0.b_2.C(7);
                 ((Integer) obj2).getClass();
-                CatalogScreens.SplashScreen(this.action, composer, changed9);
+                CatalogUtils.SplashScreen(this.action, composer, changed9);
                 break;
         }
         return L3.n_2.a;

@@ -29,7 +29,7 @@ class CatalogRepository(context: Context) {
     @JvmField val appContext: Context = context.applicationContext
     @JvmField val storage = CatalogStore(appContext)
     @JvmField var saveJob: Job? = null
-    private val prefs = context.getSharedPreferences("pogg_xtream", Context.MODE_PRIVATE)
+    @JvmField val prefs = context.getSharedPreferences("pogg_xtream", Context.MODE_PRIVATE)
     private val secureStore = SecureStore("xtream-config", 1)
     private val cacheLarge = LruMap(64, 0.75f, true, 1)
     private val cacheSmall = LruMap(32, 0.75f, true, 0)

@@ -3,7 +3,6 @@ package app.xtream
 import android.content.Context
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -17,7 +16,8 @@ class CatalogStore(context: Context) {
 
     /** The kept catalogs by account; the map is also the lock its readers and writers hold. */
     val lock = HashMap<String, XtreamCatalog>()
-    private var syncJob: Job? = null
+    /** The pending background keep; the screen's dispose effect cancels it. */
+    @JvmField var loadJob: j4.m0_2? = null
 
     fun key(config: XtreamConfig) = config.buildApiUrl() + "|" + config.username
 
@@ -34,7 +34,7 @@ class CatalogStore(context: Context) {
 
     /** Keeps the catalog in the background; a newer call cancels the pending one. */
     fun startSync(scope: CoroutineScope, catalog: XtreamCatalog) {
-        syncJob?.cancel()
-        syncJob = scope.launch { save(catalog) }
+        loadJob?.c(null)
+        loadJob = j4.t0_2(scope.launch { save(catalog) })
     }
 }

@@ -119,7 +119,7 @@ public final class TrackPickerContent implements Y3.e_2 {
                     m0.p_2 trackModifier = androidx.compose.foundation.layout.a_2.n(new LayoutWeightElement(1.0f, true), 10, 0.0f, 0.0f, 0.0f, 14);
                     X.m1_2.b(this.title, trackModifier, trackColor, trackFontSize, trackFontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262056);
                     m0.p_2 trackModifier2 = androidx.compose.foundation.layout.c_2.l(companion, 40);
-                    i0.d_2 closeIcon = CatalogUtils.closeIconContent;
+                    i0.d_2 closeIcon = CatalogUtils.lambda1371993654;
                     X.H0_2.d(this.onAction, trackModifier2, false, null, null, closeIcon, composer, 1572912, 60);
                     // Closes the header row opened above; it must pair with the row's open before
                     // the column continues.

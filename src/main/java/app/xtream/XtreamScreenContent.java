@@ -139,7 +139,7 @@ public final class XtreamScreenContent implements Y3.e_2 {
                         String str4 = ((ForecastItem) obj3).id;
                         XtreamItem mediaItem4 = (XtreamItem) this.stateR.getValue();
                         Z3.j_2.b(mediaItem4);
-                        if (Z3.j_2.a(str4, CatalogScreens.buildDownloadId(str3, mediaItem4))) {
+                        if (Z3.j_2.a(str4, CatalogUtils.buildDownloadId(str3, mediaItem4))) {
                             forecastItem = (ForecastItem) obj3;
                             break;
                         }
