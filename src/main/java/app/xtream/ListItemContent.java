@@ -71,7 +71,7 @@ public final class ListItemContent implements ComposableContent {
                         act2 = new ActionLambda(27, flagState);
                         composer.updateRememberedValue(act2);
                     }
-                    ChooseProfileActivity.renderOptionList(header, payload, selected, locked, action2, (Action) act2, composer, 221184);
+                    BrowseComponents.PagedGridSection(header, payload, selected, locked, action2, (Action) act2, composer, 221184);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -98,16 +98,16 @@ public final class ListItemContent implements ComposableContent {
                         act2 = new ActionLambda(14, flagState);
                         composer.updateRememberedValue(act2);
                     }
-                    ChooseProfileActivity.renderOptionList(header, payload, selected, locked, action2, (Action) act2, composer, 221184);
+                    BrowseComponents.PagedGridSection(header, payload, selected, locked, action2, (Action) act2, composer, 221184);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
-            // Search-field variant. Here header holds a ForecastState, payload holds a
+            // Search-field variant. Here header holds a MobileResponsiveProfile, payload holds a
             // MutableState, and scopeArg is a Modifier instead of an item scope.
             default: {
-                ForecastState state = (ForecastState) this.header;
+                MobileResponsiveProfile state = (MobileResponsiveProfile) this.header;
                 MutableState activeState = (MutableState) this.payload;
                 Modifier modifier = (Modifier) scopeArg;
                 Composer composer = (Composer) composerArg;
@@ -152,7 +152,7 @@ public final class ListItemContent implements ComposableContent {
                     }
                     // Shifts the modifier change bits into the slot renderSearchField expects for
                     // its ninth parameter, combined with fixed flags for the other arguments.
-                    ChooseProfileActivity.renderSearchField(query, hasSearched, hasValue, canSearch, query2, onAction, onLong, (Action) clear, modifier, composer, (flags << 24) & 234881024 | 14376960);
+                    BrowseComponents.searchBar(query, hasSearched, hasValue, canSearch, query2, onAction, onLong, (Action) clear, modifier, composer, (flags << 24) & 234881024 | 14376960);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -164,7 +164,7 @@ public final class ListItemContent implements ComposableContent {
     /**
      * Constructor for the search-field variant. It always sets variant to 2.
      */
-    public ListItemContent(boolean selected, boolean locked, ForecastState header, MutableState valueState,
+    public ListItemContent(boolean selected, boolean locked, MobileResponsiveProfile header, MutableState valueState,
                            MutableState flagState, MutableState payload) {
         this.variant = 2;
         this.selected = selected;

@@ -22,6 +22,20 @@ public final class MobileResponsiveProfile {
         return this.compactWidth || this.enlargedText;
     }
 
+    public final boolean isCompact() {
+        return isCompactOrEnlarged();
+    }
+
+    /** A narrow window puts the sections in a bottom bar. */
+    public final boolean getUseBottomNavigation() {
+        return this.compactWidth;
+    }
+
+    /** The search field needs the window's height. */
+    public final boolean isReady() {
+        return !this.shortHeight;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

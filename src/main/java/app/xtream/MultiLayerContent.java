@@ -18,7 +18,7 @@ public final class MultiLayerContent implements Y3.e_2 {
     /**
      * Builds variant 2, the category tab content: an icon, a label and an underline indicator.
      */
-    public MultiLayerContent(ContentCategory category, ForecastState forecastState, boolean expanded, String label) {
+    public MultiLayerContent(ContentCategory category, MobileResponsiveProfile forecastState, boolean expanded, String label) {
         variant = 2;
         this.category = category;
         iconPainter = forecastState;
@@ -165,7 +165,7 @@ public final class MultiLayerContent implements Y3.e_2 {
             case 2:
                 {
                     ContentCategory contentCategory = (ContentCategory) categoryValue;
-                    ForecastState forecast = (ForecastState) iconValue;
+                    MobileResponsiveProfile forecast = (MobileResponsiveProfile) iconValue;
                     String label = (String) idValue;
                     a0.r_2 composer = (a0.r_2) arg;
                     int flags = (Integer) flagsArg;
