@@ -470,6 +470,13 @@ public abstract class CatalogUtils {
         }
     }
 
+    /** A buffer profile as a choice: its key, which picks it on a click. */
+    public static final void OptionCard(NetworkProfile option, boolean selected, m0.p_2 modifier, Y3.c_2 onSelect, a0.r_2 composer, int changed) {
+        m0.p_2 clickable = androidx.compose.foundation.a_2.e(modifier, true, null, () -> onSelect.a(option), 0);
+        X.m1_2.b(option.key, clickable, selected ? AppTheme.textPrimary : AppTheme.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                composer, 0, 0, 0);
+    }
+
     public static final void SplashScreen(Y3.a_2 onMinimumVisible, a0.r_2 composer, int i) {
         Z3.j_2.e(onMinimumVisible, "onMinimumVisible");
         composer.c0(688386607);

@@ -13,6 +13,8 @@ public enum ContentCategory {
     public static final S3.b_2 entries = new S3.b_2(values());
 
     public final String label;
+    /** The tab's icon: a plain placeholder. */
+    public final z0.f_2 icon = B4.d_2.t();
 
     ContentCategory(String label) {
         this.label = label;

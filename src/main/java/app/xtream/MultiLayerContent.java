@@ -45,7 +45,7 @@ public final class MultiLayerContent implements Y3.e_2 {
                     a0.r_2 composer = (a0.r_2) arg;
                     ((Integer) flagsArg).getClass();
                     int updatedFlags = a0.b_2.C(3457);
-                    BrowseComponents.CategoryTab(contentCategory, this.expanded, callback, content, composer,
+                    BrowseComponents.StatusIndicator(contentCategory, this.expanded, callback, content, composer,
                             updatedFlags);
                     return unit;
                 }
@@ -93,7 +93,7 @@ public final class MultiLayerContent implements Y3.e_2 {
                         float elevation = expanded ? (float) 6 : 0;
                         G.d_2 circleShape = G.e_2.a;
                         m0.p_2 shadowModifier = b1.n_2.x(alphaModifier, elevation, circleShape, 0L, 0L, 28)
-                                .i(expanded ? androidx.compose.foundation.a_2.a(baseModifier, AppColors.gradientBrush,
+                                .i(expanded ? androidx.compose.foundation.a_2.a(baseModifier, AppColors.accentGradient,
                                         circleShape, 4) : baseModifier);
                         J0.P_2 middlePolicy = y.l_2.d(center, false);
                         long middleKey = composer.T_2;
@@ -119,7 +119,7 @@ public final class MultiLayerContent implements Y3.e_2 {
                         if (expanded) {
                             long startColor = t0.q_2.c(0.22F, AppColors.errorColor);
                             t0.q_2 startColorValue = new t0.q_2(startColor);
-                            long endColor = t0.q_2.c(0.98F, AppColors.accentColor);
+                            long endColor = t0.q_2.c(0.98F, AppColors.accentViolet);
                             innerBrush = o.b_2.j(android.support.v4.media.session.b_2.T(
                                     new t0.q_2[]{startColorValue, new t0.q_2(endColor)}), 0L, 72.0F, 10);
                         } else {
@@ -151,7 +151,7 @@ public final class MultiLayerContent implements Y3.e_2 {
                             V1.h0_2.y(innerHash, composer, innerHash, setKeyHash);
                         }
                         a0.b_2.z(setModifier, composer, innerMaterialized);
-                        long tint = expanded ? t0.q_2.c : t0.q_2.c(0.9F, AppColors.textPrimaryColor);
+                        long tint = expanded ? t0.q_2.c : t0.q_2.c(0.9F, AppColors.textPrimary);
                         X.C_2.b(icon, description, androidx.compose.foundation.layout.c_2.l(baseModifier, 20), tint,
                                 composer, 384, 0);
                         // Closes all three nested boxes opened above in a single call, so the
@@ -192,7 +192,7 @@ public final class MultiLayerContent implements Y3.e_2 {
                         }
                         a0.b_2.z(L0.i_2.c, composer, materialized);
                         z0.f_2 icon = contentCategory.icon;
-                        String contentDescription = contentCategory.title;
+                        String contentDescription = contentCategory.label;
                         long tint = t0.q_2.c;
                         // Compact forecast uses 20, otherwise 22.
                         float iconSize = !forecast.isCompact() ? 22 : defaultIconSize;
@@ -204,7 +204,7 @@ public final class MultiLayerContent implements Y3.e_2 {
                         long fontSize = forecast.isCompact() ? b0.L_2.v(9.5) : b0.L_2.w(11);
                         long lineHeight = forecast.isCompact() ? b0.L_2.w(11) : b0.L_2.w(13);
                         a1.k_2 weight = expanded ? a1.k_2.p : a1.k_2.n;
-                        long color = expanded ? AppColors.textPrimaryColor : AppColors.textSecondaryColor;
+                        long color = expanded ? AppColors.textPrimary : AppColors.textSecondary;
                         // Allows at most 2 lines, and the bold weight and the primary color mark
                         // the expanded tab.
                         X.m1_2.b(label,
@@ -245,13 +245,13 @@ public final class MultiLayerContent implements Y3.e_2 {
                     // Variants 0, 3 and 4 pass fixed flag constants (3457, 1, 7) in place of the
                     // incoming flags.
                     int updatedFlags = a0.b_2.C(1);
-                    BrowseComponents.CategoryIcon(contentCategory, this.expanded, action, modifier, composer,
+                    BrowseComponents.BottomNavItem(contentCategory, this.expanded, action, modifier, composer,
                             updatedFlags);
                     return unit;
                 }
             default:
                 {
-                    CatalogOption option = (CatalogOption) categoryValue;
+                    NetworkProfile option = (NetworkProfile) categoryValue;
                     m0.p_2 modifier = (m0.p_2) idValue;
                     Y3.c_2 callback = (Y3.c_2) iconValue;
                     a0.r_2 composer = (a0.r_2) arg;
@@ -267,7 +267,7 @@ public final class MultiLayerContent implements Y3.e_2 {
      * Builds variant 0 or 3 as chosen by the caller; the flags parameter is accepted but not
      * stored.
      */
-    public MultiLayerContent(ContentCategory category, boolean expanded, L3.c_2 callback, Object extra, int flags,
+    public MultiLayerContent(ContentCategory category, boolean expanded, Object callback, Object extra, int flags,
             int variant) {
         this.variant = variant;
         this.category = category;
@@ -279,7 +279,7 @@ public final class MultiLayerContent implements Y3.e_2 {
     /**
      * Builds variant 4, the option card; the flags parameter is not stored.
      */
-    public MultiLayerContent(CatalogOption option, boolean expanded, m0.p_2 modifier, Y3.c_2 callback, int flags) {
+    public MultiLayerContent(NetworkProfile option, boolean expanded, m0.p_2 modifier, Y3.c_2 callback, int flags) {
         variant = 4;
         category = option;
         this.expanded = expanded;
