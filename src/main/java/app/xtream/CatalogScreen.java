@@ -142,7 +142,7 @@ public final class CatalogScreen implements Y3.g {
                 confirm = new FinishActivityAction(activityContext, 0);
                 composer.l0(confirm);
             }
-            BrowseComponents.ExitConfirmDialog(onDismiss, (Y3.a_2) confirm, composer, 6);
+            BrowseComponents.showSectionHeader(onDismiss, (Y3.a_2) confirm, composer, 6);
         } else {
             // A group is still opened when there is no dialog, so the single p(false) below closes
             // a group in both cases.

@@ -155,7 +155,7 @@ public final class CategoriesSectionLambda implements Y3.e_2 {
             case 2: {
                 a0.r_2 composer = (a0.r_2) obj;
                 ((Integer) obj2).getClass();
-                BrowseComponents.itemCard((XtreamItem) this.primary, (Y3.c_2) this.secondary, this.flag, composer, a0.b_2.C(385));
+                BrowseComponents.showInfoCard((XtreamItem) this.primary, (Y3.c_2) this.secondary, this.flag, composer, a0.b_2.C(385));
                 break;
             }
             default: {

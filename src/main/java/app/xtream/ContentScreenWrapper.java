@@ -29,7 +29,7 @@ public final class ContentScreenWrapper implements Y3.e_2 {
         // Ignores the incoming changed flags and always passes C(1). The flags constructor
         // argument is not stored.
         int changed = a0.b_2.C(1);
-        BrowseComponents.contentScreen(this.playlist, this.selected, this.active, this.busy, this.modifier, this.compact, this.onClick, composer, changed);
+        BrowseComponents.showToggleRow(this.playlist, this.selected, this.active, this.busy, this.modifier, this.compact, this.onClick, composer, changed);
         return L3.n_2.a;
     }
 }

@@ -49,14 +49,14 @@ public final class EpisodeRowLambda implements Y3.g {
                         composer.a0(-276146485);
                         Integer value = (Integer) selectedSeason.getValue();
                         // highlighted colour for the currently selected season
-                        long color = value == null || value.intValue() != seasonNum ? AppColors.cardBackground : AppColors.accent;
+                        long color = value == null || value.intValue() != seasonNum ? AppColors.cardColor : AppColors.accentViolet;
                         G.d_2 shape = G.e_2.b(12);
                         // Rebuild the click action only when the state object or season number
                         // changed, so the cached one is reused otherwise.
                         boolean invalid = composer.f(selectedSeason) | composer.d(seasonNum);
                         Object onClick = composer.P();
                         if (invalid || onClick == a0.m_2.a) {
-                            onClick = new IntAction(seasonNum, selectedSeason);
+                            onClick = new IntAction(seasonNum, (runtime.MutableState) selectedSeason);
                             composer.l0(onClick);
                         }
                         X.e1_2.b((Y3.a_2) onClick, null, false, shape, color, 0L, 0.0F, null, null,

@@ -39,7 +39,7 @@ public final class LazyItemLambda implements Y3.f_2 {
                     composer.V();
                     break;
                 } else {
-                    BrowseComponents.itemRow(this.items, this.focused, this.compact, this.onClick, str, true, composer, 196608, 64);
+                    BrowseComponents.pageIndicator(this.items, this.focused, this.compact, this.onClick, str, true, composer, 196608, 64);
                     break;
                 }
             default:
@@ -49,7 +49,7 @@ public final class LazyItemLambda implements Y3.f_2 {
                     composer.V();
                     break;
                 } else {
-                    BrowseComponents.itemRow(this.items, this.focused, this.compact, this.onClick, str2, true, composer, 196608, 64);
+                    BrowseComponents.pageIndicator(this.items, this.focused, this.compact, this.onClick, str2, true, composer, 196608, 64);
                     break;
                 }
         }

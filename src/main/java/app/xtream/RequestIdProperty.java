@@ -5,7 +5,7 @@ package app.xtream;
  * id.
  */
 public final class RequestIdProperty extends Z3.o_2 {
-    public static final RequestIdProperty requestIdProperty = new RequestIdProperty(OfflineDownloadEntry.class, "requestId", "getRequestId()Ljava/lang/String;", 0);
+    public static final RequestIdProperty INSTANCE = new RequestIdProperty(OfflineDownloadEntry.class, "requestId", "getRequestId()Ljava/lang/String;", 0);
 
     @Override // Z3.o_2
     public final Object get(Object obj) {

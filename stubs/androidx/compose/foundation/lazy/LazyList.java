@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class LazyList implements A.j_2, B.l_2 {
+public final class LazyList implements app.compose.LazyListScope, B.l_2 {
     /** The one item scope. */
     static final A.c_2 ITEM_SCOPE = new A.c_2() {};
 
