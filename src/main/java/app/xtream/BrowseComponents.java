@@ -10808,4 +10808,10 @@ public abstract class BrowseComponents {
             scope.d = new ErrorDialogFunction(title, itemCount, selected, onClick, flags);
         }
     }
+
+    /** A category as a choice: its title, which hands the category to onClick. */
+    public static final void categoryItem(XtreamCategory category, boolean selected, Y3.c_2 onClick, a0.r_2 composer, int changed) {
+        X.m1_2.b(category.title, androidx.compose.foundation.a_2.e(m0.m_2.a, true, null, () -> onClick.a(category), 0),
+                selected ? AppTheme.textPrimary : AppTheme.textSecondary, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+    }
 }

@@ -66,7 +66,7 @@ public final class SectionHeaderContent implements ComposableContent {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // Only the entry count is passed on, so the list contents do not affect
                         // this header. An empty list passes 0.
-                        FilterPanels.showAvailability(title, subtitle, entries.size(), label, 0, composer, 24576);
+                        BrowseComponents.SectionHeader(title, subtitle, entries.size(), label, 0, composer, 24576);
                     } else {
                         composer.skipToGroupEnd();
                     }

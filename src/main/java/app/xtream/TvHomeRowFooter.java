@@ -29,7 +29,7 @@ public final class TvHomeRowFooter implements Y3.e_2 {
         final a0.r_2 composer = (a0.r_2)o;
         ((Number)o2).intValue();
         // C(65) packs the changed flags passed to the row; the incoming int is read and ignored.
-        BrowseComponents.OfflineDownloadRow(this.entry, this.telemetry, this.onRetry, this.onCancel, this.onRemove, this.onOpen, composer, a0.b_2.C(65));
+        BrowseComponents.summaryCard(this.entry, this.telemetry, this.onRetry, this.onCancel, this.onRemove, this.onOpen, composer, a0.b_2.C(65));
         return L3.n_2.a;
     }
 }
