@@ -152,7 +152,7 @@ public final class ListItemContent implements ComposableContent {
                     }
                     // Shifts the modifier change bits into the slot renderSearchField expects for
                     // its ninth parameter, combined with fixed flags for the other arguments.
-                    BrowseComponents.searchBar(query, hasSearched, hasValue, canSearch, query2, onAction, onLong, (Action) clear, modifier, composer, (flags << 24) & 234881024 | 14376960);
+                    BrowseComponents.searchBar(query, hasSearched, hasValue, canSearch, query2, onAction, onLong, (Action) clear, (m0.p_2) modifier, composer, (flags << 24) & 234881024 | 14376960);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -134,7 +134,7 @@ public final class PlayerEventHandler implements M1.N_2 {
                 // shouldShowLoading.
                 Z3.j_2.e(player, "player");
                 a0.Y_2 state = stateLiveData;
-                Boolean shouldShowLoading = PlaybackUtils.shouldShowLoading(player);
+                Boolean shouldShowLoading = CatalogUtils.shouldShowLoading(player);
                 state.setValue(shouldShowLoading);
                 return;
             default:

@@ -4,7 +4,7 @@ package app.xtream;
  * Forwards captured screen-section arguments to BrowseComponents.screenSection on recomposition.
  */
 public final class ScreenSectionLambda implements Y3.e_2 {
-    public final Session session;
+    public final PanelIntegrationResult session;
     public final String title;
     public final boolean focused;
     public final String subtitle;
@@ -21,7 +21,7 @@ public final class ScreenSectionLambda implements Y3.e_2 {
      * The changed argument is not kept; h always passes a fixed mask instead, while changedHigh is
      * stored and forwarded.
      */
-    public ScreenSectionLambda(Session session, String title, boolean focused, String subtitle, String description, String imageUrl, boolean pinned, Y3.a_2 onHomeScreenShortcut, Y3.a_2 onHomeScreenRemove, Y3.c_2 onHomeShortcutCardClick, boolean editingHome, int changed, int changedHigh) {
+    public ScreenSectionLambda(PanelIntegrationResult session, String title, boolean focused, String subtitle, String description, String imageUrl, boolean pinned, Y3.a_2 onHomeScreenShortcut, Y3.a_2 onHomeScreenRemove, Y3.c_2 onHomeShortcutCardClick, boolean editingHome, int changed, int changedHigh) {
         this.session = session;
         this.title = title;
         this.focused = focused;
