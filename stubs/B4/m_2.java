@@ -44,4 +44,18 @@ public final class m_2 {
     public static z0.f_2 u() {
         return ICON_u;
     }
+
+    private static final z0.f_2 ICON_x = new z0.f_2();
+
+    /** a material icon (placeholder) */
+    public static z0.f_2 x() {
+        return ICON_x;
+    }
+
+    private static final z0.f_2 ICON_w = new z0.f_2();
+
+    /** a material icon (placeholder) */
+    public static z0.f_2 w() {
+        return ICON_w;
+    }
 }

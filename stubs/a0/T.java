@@ -2,7 +2,7 @@
 package a0;
 
 public final class T implements runtime.ComposerKey, runtime.EmptyMarker, runtime.EmptyValue, app.runtime.EmptyValue, runtime.SlotValue,
-        app.runtime.ComposerEmpty {
+        app.runtime.ComposerEmpty, runtime.EmptySlot {
     public static final T a = new T();
 
     private T() {}

@@ -1,10 +1,15 @@
-// Stand-in for androidx.collection's MutableScatterMap (obfuscated n.F_2): g removes a key.
+// Stand-in for androidx.collection's MutableScatterMap (obfuscated n.F_2): g and k remove a key.
 package n;
 
 public final class F_2 {
     private final java.util.HashMap<Object, Object> map = new java.util.HashMap<>();
 
     public Object g(final Object key) {
+        return map.remove(key);
+    }
+
+    /** remove under the name the compose dispose actions call */
+    public Object k(final Object key) {
         return map.remove(key);
     }
 }

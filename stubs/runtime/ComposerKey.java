@@ -2,4 +2,5 @@
 package runtime;
 
 public interface ComposerKey {
+    a0.T empty = a0.T.a;
 }

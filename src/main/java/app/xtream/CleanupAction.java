@@ -30,7 +30,7 @@ public final class CleanupAction implements a0.F_2 {
                 // The listener is removed only when an owner exists, but the flag in third is
                 // cleared in every case.
                 if (owner != null) {
-                    ((V1.D_2) owner).P((Listener) second);
+                    ((V1.D_2) owner).P((M1.N_2) second);
                 }
                 ((a0.Y_2) third).setValue(Boolean.FALSE);
                 return;

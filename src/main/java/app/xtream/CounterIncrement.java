@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Callback that adds one to a counter state. All variants do the same thing, so variant only tells
  * instances apart.
  */
-public final class CounterIncrement implements Function0 {
+public final class CounterIncrement implements functions.Action {
     public final int variant;
     public final a0.d0_2 counter;
 

@@ -79,13 +79,13 @@ public final class DestinationContent implements functions.QuadFunction {
         // Callbacks that capture only state holders are built once, when the slot is still empty,
         // and reused afterwards.
         if (p == empty) {
-            l0 = new common.ItemSelectionAction(19, this.selectedItem);
+            l0 = new A.n_2(19, this.selectedItem);
             composer.updateRememberedValue(l0);
         }
         else {
             l0 = p;
         }
-        final functions.Action itemSelectionAction = (functions.Action)l0;
+        final Y3.a_2 itemSelectionAction = (Y3.a_2)l0;
         final Object p2 = composer.rememberedValue();
         Object l2;
         if (p2 == empty) {
@@ -112,32 +112,32 @@ public final class DestinationContent implements functions.QuadFunction {
             p3 = new DownloadPermissionHandler(context, isEnabled, 1);
             composer.updateRememberedValue(p3);
         }
-        final functions.Consumer downloadPermissionHandler = (functions.Consumer)p3;
+        final Y3.c_2 downloadPermissionHandler = (Y3.c_2)p3;
         final boolean h2 = composer.changed((Object)context);
         final Object p4 = composer.rememberedValue();
         Object l3;
         if (h2 || p4 == empty) {
-            l3 = new ContextCallback(context, 1);
+            l3 = new DownloadServiceCommand(context, 1);
             composer.updateRememberedValue(l3);
         }
         else {
             l3 = p4;
         }
-        final functions.Consumer contextCallback = (functions.Consumer)l3;
+        final Y3.c_2 contextCallback = (Y3.c_2)l3;
         final boolean h3 = composer.changed((Object)context);
         Object p5 = composer.rememberedValue();
         if (h3 || p5 == empty) {
-            p5 = new ContextCallback(context, 2);
+            p5 = new DownloadServiceCommand(context, 2);
             composer.updateRememberedValue(p5);
         }
-        final functions.Consumer contextCallback2 = (functions.Consumer)p5;
+        final Y3.c_2 contextCallback2 = (Y3.c_2)p5;
         final boolean h4 = composer.changed((Object)context);
         Object p6 = composer.rememberedValue();
         if (h4 || p6 == empty) {
-            p6 = new ContextCallback(context, 3);
+            p6 = new DownloadServiceCommand(context, 3);
             composer.updateRememberedValue(p6);
         }
-        final functions.Consumer contextCallback3 = (functions.Consumer)p6;
+        final Y3.c_2 contextCallback3 = (Y3.c_2)p6;
         final Object p7 = composer.rememberedValue();
         Object l4;
         if (p7 == empty) {
@@ -150,7 +150,7 @@ public final class DestinationContent implements functions.QuadFunction {
         // The last argument keeps bits 1 to 3 of the caller's flags shifted down by three, as
         // (intValue >> 3) & 0xE, and ORs in a fixed mask; for example intValue 0x30 gives 0x6 |
         // 0xD80240.
-        FilterPanels.renderSection(contentCategory, mobileBootstrapState, viewModel, config, this.isCompact, this.isExpanded, itemSelectionAction, counterIncrement, this.entries, map, this.navigator, this.destinations, this.actions, list, map2, booleanValue, downloadPermissionHandler, contextCallback, contextCallback2, contextCallback3, (functions.Consumer)l4, this.onNavigate, composer, (intValue >> 3 & 0xE) | 0xD80240);
+        FilterPanels.renderSection(contentCategory, mobileBootstrapState, viewModel, config, this.isCompact, this.isExpanded, itemSelectionAction, counterIncrement, this.entries, map, this.navigator, this.destinations, this.actions, list, map2, booleanValue, downloadPermissionHandler, contextCallback, contextCallback2, contextCallback3, (Y3.c_2)l4, this.onNavigate, composer, (intValue >> 3 & 0xE) | 0xD80240);
         return core.Unit.INSTANCE;
     }
 }

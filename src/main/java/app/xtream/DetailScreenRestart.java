@@ -4,9 +4,9 @@ package app.xtream;
 public final class DetailScreenRestart implements Y3.e_2 {
     private final XtreamItem item;
     private final XtreamItem relatedItem;
-    private final DetailController controller;
-    private final DetailState state;
-    private final DetailActions actions;
+    private final CatalogRepository controller;
+    private final XtreamConfig state;
+    private final PlaybackProgressStore actions;
     private final boolean useSimpleLayout;
     private final String headerText;
     private final java.util.List episodes;
@@ -23,7 +23,7 @@ public final class DetailScreenRestart implements Y3.e_2 {
     private final int changed;
 
     public DetailScreenRestart(final XtreamItem item, final XtreamItem relatedItem,
-            final DetailController controller, final DetailState state, final DetailActions actions,
+            final CatalogRepository controller, final XtreamConfig state, final PlaybackProgressStore actions,
             final boolean useSimpleLayout, final String headerText, final java.util.List episodes,
             final String selectedSeason, final OfflineDownloadEntry download, final boolean isCompact,
             final Y3.a_2 onToggleFavorite, final Y3.a_2 onDownload, final Y3.c_2 onSelectItem, final Y3.e_2 onPlay,

@@ -14,7 +14,7 @@ public final class LazyContentColumn implements Y3.c_2 {
     public final boolean isLoading;
     public final XtreamItem selectedChannel;
     public final Y3.e_2 itemContent;
-    public final LayoutSection listState;
+    public final PlaybackProgressStore listState;
     public final Y3.c_2 onItemClick;
     public final a0.Y_2 headerState;
     public final a0.Y_2 isRefreshing;
@@ -24,7 +24,7 @@ public final class LazyContentColumn implements Y3.c_2 {
     public final Y3.c_2 onSectionClick;
     public final String query;
 
-    public LazyContentColumn(List items, List results, XtreamItem channel, Y3.a_2 onRetry, Y3.a_2 onRefresh, boolean isLoading, XtreamItem selectedChannel, Y3.e_2 itemContent, LayoutSection listState, Y3.c_2 onItemClick, a0.Y_2 headerState, a0.Y_2 isRefreshing, a0.Y_2 errorMessage, List sections, Y3.e_2 headerContent, Y3.c_2 onSectionClick, String query) {
+    public LazyContentColumn(List items, List results, XtreamItem channel, Y3.a_2 onRetry, Y3.a_2 onRefresh, boolean isLoading, XtreamItem selectedChannel, Y3.e_2 itemContent, PlaybackProgressStore listState, Y3.c_2 onItemClick, a0.Y_2 headerState, a0.Y_2 isRefreshing, a0.Y_2 errorMessage, List sections, Y3.e_2 headerContent, Y3.c_2 onSectionClick, String query) {
         this.items = items;
         this.results = results;
         this.channel = channel;
@@ -67,11 +67,11 @@ public final class LazyContentColumn implements Y3.c_2 {
 
         // Refreshing takes priority over an error: while isRefreshing is true the error message is
         // not shown, even when one is set.
-        if (((Boolean) this.isRefreshing.getValue()).booleanValue()) { A.x_2.q(lazyListScope, null, ContentListSingletons.loadingItem, 3); } else { String errorMessage = (String) this.errorMessage.getValue();
+        if (((Boolean) this.isRefreshing.getValue()).booleanValue()) { A.x_2.q(lazyListScope, null, CatalogUtils.lambda1109720796, 3); } else { String errorMessage = (String) this.errorMessage.getValue();
         // An error is shown only when refreshing is false; the empty item follows only with no
         // error and no results, else the header and the rows.
         if (errorMessage != null) { A.x_2.q(lazyListScope, null, new i0.d_2(-494682171, true,
-            new DownloadSectionContent(0, this.errorMessage)), 3); } else if (this.results.isEmpty()) { A.x_2.q(lazyListScope, null, ContentListSingletons.emptyItem, 3); } else { A.x_2.q(lazyListScope, null, ContentListSingletons.resultsHeader, 3);
+            new DownloadSectionContent(0, this.errorMessage)), 3); } else if (this.results.isEmpty()) { A.x_2.q(lazyListScope, null, CatalogUtils.lambdaMinus1153748252, 3); } else { A.x_2.q(lazyListScope, null, CatalogUtils.lambdaMinus90860699, 3);
             MappingLambda mappingLambda = new MappingLambda(3);
             int size = results.size();
             H.L_2 keyFactory = new H.L_2(10, mappingLambda, results);

@@ -36,17 +36,17 @@ public final class ListStatusCard implements Y3.e_2 {
             // An active list gets a three-stop accent gradient; any other list gets a two-stop
             // plain card gradient.
             if (active) {
-                long accentStart = t0.q_2.c(0.16F, AppColors.accent);
+                long accentStart = t0.q_2.c(0.16F, AppColors.accentViolet);
                 t0.q_2 startColor = new t0.q_2(accentStart);
-                long accentMiddle = t0.q_2.c(0.05F, AppColors.accentAlt);
+                long accentMiddle = t0.q_2.c(0.05F, AppColors.accentMagenta);
                 t0.q_2 middleColor = new t0.q_2(accentMiddle);
-                long cardColor = AppColors.cardBackground;
+                long cardColor = AppColors.cardColor;
                 List colors = android.support.v4.media.session.b_2.T(new t0.q_2[]{startColor, middleColor, new t0.q_2(cardColor)});
                 background = new t0.z_2(colors, null, 0L, 9187343241974906880L);
             } else {
-                long cardColor = AppColors.cardBackground;
+                long cardColor = AppColors.cardColor;
                 t0.q_2 startColor = new t0.q_2(cardColor);
-                long cardEndColor = AppColors.cardBackgroundEnd;
+                long cardEndColor = AppColors.surfaceColor;
                 List colors = android.support.v4.media.session.b_2.T(new t0.q_2[]{startColor, new t0.q_2(cardEndColor)});
                 background = new t0.z_2(colors, null, 0L, 9187343241974906880L);
             }
@@ -106,7 +106,7 @@ public final class ListStatusCard implements Y3.e_2 {
             }
             a0.b_2.z(setModifier, composer, headerModifier);
             m0.p_2 iconBoxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.l(modifier, compact ? 29 : 34),
-                    active ? t0.q_2.c(0.24F, AppColors.accent) : t0.q_2.c(0.055F, t0.q_2.c), G.e_2.b(10));
+                    active ? t0.q_2.c(0.24F, AppColors.accentViolet) : t0.q_2.c(0.055F, t0.q_2.c), G.e_2.b(10));
             J0.P_2 boxPolicy = y.l_2.d(m0.c_2.o, false);
             long boxKey = composer.T_2;
             int boxHash = (int) (boxKey ^ boxKey >>> 32);
@@ -163,9 +163,9 @@ public final class ListStatusCard implements Y3.e_2 {
                 // Label priority: ATIVANDO, then EM USO, then VENCIDA, then INATIVA. The red
                 // colouring follows only inUse, so a busy expired list shows ATIVANDO in red.
                 String label = busy ? "ATIVANDO" : active ? "EM USO" : inUse ? "VENCIDA" : "INATIVA";
-                long labelColor = inUse ? AppColors.danger : t0.q_2.c;
+                long labelColor = inUse ? AppColors.errorColor : t0.q_2.c;
                 long labelSize = b0.L_2.w(8);
-                long labelBackground = inUse ? t0.q_2.c(0.12F, AppColors.danger) : t0.q_2.c(0.08F, t0.q_2.c);
+                long labelBackground = inUse ? t0.q_2.c(0.12F, AppColors.errorColor) : t0.q_2.c(0.08F, t0.q_2.c);
                 float badgeRadius = 6;
                 X.m1_2.b(label,
                         androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(modifier, labelBackground, G.e_2.b(badgeRadius)),
@@ -194,7 +194,7 @@ public final class ListStatusCard implements Y3.e_2 {
             }
             a0.b_2.z(setModifier, composer, validityModifier);
             z0.f_2 validityIcon = M3.y_2.k();
-            long validityIconTint = inUse ? AppColors.danger : AppColors.mutedText;
+            long validityIconTint = inUse ? AppColors.errorColor : AppColors.textSecondary;
             X.C_2.b(validityIcon, null, androidx.compose.foundation.layout.c_2.l(modifier, compact ? 13 : 15), validityIconTint, composer, 48, 0);
             // Expiry is checked at render time, so an expired date takes priority over the
             // unlimited flag.
@@ -211,7 +211,7 @@ public final class ListStatusCard implements Y3.e_2 {
                 } else {
                     validity = "Lista vencida";
                 }
-            } else if (list.unlimited) {
+            } else if (list.isUnlimited) {
                 validity = "Sem vencimento";
             } else {
                 validity = "Validade n\u00e3o informada";
@@ -227,7 +227,7 @@ public final class ListStatusCard implements Y3.e_2 {
                     }
                 }
             }
-            long validityColor = inUse ? t0.H_2.d(4294948542L) : AppColors.mutedText;
+            long validityColor = inUse ? t0.H_2.d(4294948542L) : AppColors.textSecondary;
             long validitySize = b0.L_2.v(compact ? 9.5 : 10.5);
             X.m1_2.b(validity, androidx.compose.foundation.layout.a_2.n(t0.E_2.m(modifier, 1.0F), 6, 0.0F, 0.0F, 0.0F, 14), validityColor, validitySize,
                     null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241640);

@@ -23,7 +23,7 @@ public final class SearchStateUpdater implements Y3.c_2 {
     public final Object a(Object obj) {
         switch (this.variant) {
             case 0:
-                BrowseSection section = (BrowseSection) obj;
+                ContentCategory section = (ContentCategory) obj;
                 Z3.j_2.e(section, "it");
                 this.selectedState.setValue(section);
                 // Picking a section resets both flags to false and clears the text state to an
@@ -41,23 +41,23 @@ public final class SearchStateUpdater implements Y3.c_2 {
                 this.selectedState.setValue(downloadedItem);
                 // The detail state only gets a series item when the download records a series id;
                 // otherwise it is set to null.
-                String seriesId = offlineDownloadMetadata.seriesId;
+                String seriesId = offlineDownloadMetadata.parentSeriesId;
                 XtreamItem seriesItem = null;
                 if (seriesId != null) {
-                    String seriesName = offlineDownloadMetadata.seriesName;
+                    String seriesName = offlineDownloadMetadata.parentSeriesTitle;
                     if (seriesName == null) {
                         // A missing series name falls back to "Série" so the built item always has
                         // a title.
                         seriesName = "Série";
                     }
-                    String seriesCover = offlineDownloadMetadata.seriesCover;
-                    String seriesCategory = offlineDownloadMetadata.seriesCategory;
+                    String seriesCover = offlineDownloadMetadata.parentSeriesPoster;
+                    String seriesCategory = offlineDownloadMetadata.parentSeriesBackdrop;
                     // The trailing 32736 is passed as-is alongside the many nulls that fill the
                     // remaining fields.
                     seriesItem = new XtreamItem(seriesId, seriesName, ContentMode.SERIES, seriesCover, seriesCategory, null, null, null, null, null, null, null, null, null, null, 32736);
                 }
                 this.detailState.setValue(seriesItem);
-                this.extraState.setValue(offlineDownloadEntry.id);
+                this.extraState.setValue(offlineDownloadEntry.requestId);
                 // The fourth state is set to true here but to an empty string in variant 0.
                 this.flagState.setValue(Boolean.TRUE);
                 return L3.n_2.a;

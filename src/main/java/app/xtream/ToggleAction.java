@@ -4,7 +4,7 @@ package app.xtream;
  * Back or toggle handler; its four states are reused with different meanings and types depending
  * on kind.
  */
-public final class ToggleAction implements Y3.a_2 {
+public final class ToggleAction implements Y3.a_2, Y3.e_2 {
 
     public final int kind;
     public final a0.Y_2 expandedState;
@@ -18,6 +18,19 @@ public final class ToggleAction implements Y3.a_2 {
         this.searchState = searchState;
         this.queryState = queryState;
         this.seriesState = seriesState;
+    }
+
+    /** An item action remembered by the detail screen; kinds 0 and 1 hand both arguments on to it. */
+    public Y3.e_2 action;
+
+    public ToggleAction(int kind, Y3.e_2 action) {
+        this(null, null, null, null, kind);
+        this.action = action;
+    }
+
+    @Override
+    public final Object h(Object first, Object second) {
+        return action.h(first, second);
     }
 
     @Override

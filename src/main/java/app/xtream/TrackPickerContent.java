@@ -36,11 +36,11 @@ public final class TrackPickerContent implements Y3.e_2 {
                 // Skips work when the composer reports nothing changed; otherwise the else branch
                 // tells it to skip, so every path must return the unit value.
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    long containerColor = t0.q_2.c(0.99f, ColorKt.accentColor);
-                    long contentColor = ColorKt.textPrimaryColor;
+                    long containerColor = t0.q_2.c(0.99f, AppTheme.accentViolet);
+                    long contentColor = AppTheme.textPrimary;
                     float dimenRadius = 20;
                     G.d_2 shape = G.e_2.b(dimenRadius);
-                    s.y_2 border = b1.b_2.b(1, t0.q_2.c(0.90f, ColorKt.dividerColor));
+                    s.y_2 border = b1.b_2.b(1, t0.q_2.c(0.90f, AppTheme.borderColor));
                     // The surface is sized between 288 and 420 and its body is a new instance with
                     // kind 1, reusing the same tracks, type, callbacks and title.
                     X.e1_2.a(androidx.compose.foundation.layout.c_2.p(m0.m_2.a, 288, 420), shape, containerColor, contentColor, 0.0f, dimenRadius, border,
@@ -129,7 +129,7 @@ public final class TrackPickerContent implements Y3.e_2 {
                     // treated as no detected subtitle, which assumes that entry is the off option
                     // rather than a real track.
                     String instructions = trackList.isEmpty() ? "As faixas aparecer\u00e3o assim que a reprodu\u00e7\u00e3o estiver dispon\u00edvel." : (this.mediaType == audioTrack) ? "Escolha a faixa de \u00e1udio desta reprodu\u00e7\u00e3o." : (trackList.size() == 1) ? "Nenhuma faixa de legenda foi detectada." : "Escolha uma legenda ou mantenha as legendas desativadas.";
-                    long instructionColor = ColorKt.textSecondaryColor;
+                    long instructionColor = AppTheme.textSecondary;
                     long instructionFontSize = b0.L_2.w(12);
                     Collection tracksCollection = trackList;
                     long sectionFontSize = b0.L_2.w(17);

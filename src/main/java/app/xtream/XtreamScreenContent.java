@@ -108,13 +108,13 @@ public final class XtreamScreenContent implements Y3.e_2 {
                 // been cleared in between.
                 Z3.j_2.b(mediaItem2);
                 XtreamItem mediaItem3 = (XtreamItem) state.getValue();
-                CatalogItem catalogItem = catalogRepository.getCatalogItem();
+                XtreamConfig catalogItem = catalogRepository.loadConfig();
                 boolean flag = ((Boolean) state2.getValue()).booleanValue();
                 String str = (String) state3.getValue();
                 List list = (List) state4.getValue();
                 String str2 = (String) state3.getValue();
                 String str3 = this.categoryId;
-                ForecastItem forecastItem = null;
+                OfflineDownloadEntry forecastItem = null;
                 // First try the forecast entry whose id equals the stored selection; with no
                 // stored id, this lookup is skipped.
                 if (str2 != null) {
@@ -125,27 +125,27 @@ public final class XtreamScreenContent implements Y3.e_2 {
                             break;
                         }
                         obj2 = it.next();
-                        if (Z3.j_2.a(((ForecastItem) obj2).id, str2)) {
+                        if (Z3.j_2.a(((OfflineDownloadEntry) obj2).requestId, str2)) {
                             break;
                         }
                     }
-                    forecastItem = (ForecastItem) obj2;
+                    forecastItem = (OfflineDownloadEntry) obj2;
                 }
                 // Without a match on the stored id, fall back to the item's download id
                 if (forecastItem == null) {
                     // The download id is rebuilt from the category and current item for every
                     // entry, giving the first match in list order.
                     for (Object obj3 : (List) state4.getValue()) {
-                        String str4 = ((ForecastItem) obj3).id;
+                        String str4 = ((OfflineDownloadEntry) obj3).requestId;
                         XtreamItem mediaItem4 = (XtreamItem) this.stateR.getValue();
                         Z3.j_2.b(mediaItem4);
                         if (Z3.j_2.a(str4, CatalogUtils.buildDownloadId(str3, mediaItem4))) {
-                            forecastItem = (ForecastItem) obj3;
+                            forecastItem = (OfflineDownloadEntry) obj3;
                             break;
                         }
                     }
                 }
-                ForecastItem forecastItem2 = forecastItem;
+                OfflineDownloadEntry forecastItem2 = forecastItem;
                 // Marks whether the current item's id is in the stored set.
                 boolean contains = ((Set) this.stateW.getValue()).contains(((XtreamItem) this.stateR.getValue()).id);
                 Y3.c_2 consumer = this.onSelect;
@@ -195,7 +195,7 @@ public final class XtreamScreenContent implements Y3.e_2 {
                 boolean contextChanged = composer.h(context);
                 Object remembered6 = composer.P();
                 if (contextChanged || remembered6 == empty) {
-                    remembered6 = new ContextHandler(context, 0);
+                    remembered6 = new DownloadServiceCommand(context, 0);
                     composer.l0(remembered6);
                 }
                 Y3.c_2 consumer3 = (Y3.c_2) remembered6;
@@ -203,11 +203,11 @@ public final class XtreamScreenContent implements Y3.e_2 {
                 // Kept for the life of the composition; it captures only state holders, so there
                 // is no input to watch.
                 if (remembered7 == empty) {
-                    remembered7 = new StateUpdateAction(this.stateT, this.stateR, this.stateS, this.stateU, 1);
+                    remembered7 = new ToggleAction(this.stateT, this.stateR, this.stateS, this.stateU, 1);
                     composer.l0(remembered7);
                 }
                 // 33280 is the fixed changed-flags value passed for this call.
-                BrowseComponents.showContent(mediaItem2, mediaItem3, catalogRepository, catalogItem, repository, flag, str, list, str3, forecastItem2, contains, action, action2, consumer2, primaryToggle, secondaryToggle, consumer3, (Y3.a_2) remembered7, composer, 33280);
+                BrowseComponents.detailScreen(mediaItem2, mediaItem3, catalogRepository, catalogItem, repository, flag, str, list, str3, forecastItem2, contains, action, action2, consumer2, primaryToggle, secondaryToggle, consumer3, (Y3.a_2) remembered7, composer, 33280);
                 composer.p(false);
             } else {
                 composer.a0(-804836991);
