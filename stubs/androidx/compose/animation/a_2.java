@@ -5,6 +5,9 @@ package androidx.compose.animation;
 import androidx.compose.runtime.ComposerImpl;
 
 public final class a_2 {
+    /** The content's receiver. */
+    private static final animation.AnimatedContentScope SCOPE = new animation.AnimatedContentScope() {};
+
     private a_2() {}
 
     /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content) */
@@ -13,7 +16,7 @@ public final class a_2 {
             final int changed) {
         ((ComposerImpl) composer).layout(-1, modifier, () -> {
             composer.a0(java.util.Objects.hashCode(targetState));
-            content.m(null, targetState, composer, 0);
+            content.m(SCOPE, targetState, composer, 0);
             composer.p(false);
         });
     }
