@@ -6,7 +6,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 public final class a_2 {
     /** The content's receiver. */
-    private static final animation.AnimatedContentScope SCOPE = new animation.AnimatedContentScope() {};
+    private static final p.l_2 SCOPE = new p.l_2() {};
 
     private a_2() {}
 
