@@ -19,6 +19,11 @@ public final class G_2 {
     public final Position e = new Position();
     private final LayoutInfo layoutInfo = new LayoutInfo();
 
+    /** requestScrollToItem: the given item becomes the first visible one. */
+    public void requestScrollToItem(final int index) {
+        e.b.k(index);
+    }
+
     public LayoutInfo g() {
         return layoutInfo;
     }

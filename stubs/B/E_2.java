@@ -2,4 +2,7 @@
 package B;
 
 public final class E_2 {
+    /** requestScrollToItem: a grid shows all of its items, so there is nothing to move. */
+    public void requestScrollToItem(final int index) {
+    }
 }

@@ -28,6 +28,24 @@ public abstract class AppTheme {
      * borderColor is built from an int rather than a long, unlike the other colours.
      */
     public static final long borderColor = t0.H_2.c(536870911);
+    // Colours the browse and mobile screens read: focus (light cyan) and selection (violet) differ
+    // so the two stay apart; text on the dark container colours is the light textPrimary.
+    public static final long focusColor = t0.H_2.d(0xFF7FDBFFL);
+    public static final long shadowColor = t0.H_2.d(0x66000000L);
+    public static final long accent = accentViolet;
+    public static final long Accent = accent;
+    public static final long accentDark = t0.H_2.d(0xFF4B2F9EL);
+    public static final long accentSecondary = accentTeal;
+    public static final long primary = t0.H_2.d(0xFF5B3FD0L);
+    public static final long highlightText = t0.H_2.d(0xFFFFD166L);
+    public static final long labelTint = textSecondary;
+    public static final long valueText = textPrimary;
+    public static final long heroTint = accentViolet;
+    public static final long background = backgroundColor;
+    public static final long activeSurfaceColor = t0.H_2.d(0xFF2B2748L);
+    public static final long selectedCardColor = t0.H_2.d(0xFF3A2F6EL);
+    public static final long accentColor = surfaceElevated;
+    public static final long highlightColor = accentMagenta;
     public static final long successColor;
     public static final long warningColor;
     public static final long errorColor;

@@ -193,7 +193,7 @@ public abstract class BrowseComponents {
         // comparison becomes true as soon as any field in dirtyAll differs from the fixed pattern
         // or onItemClick's field is not 2.
         if (composer.S(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
-            List categories = state.catalog.categories;
+            List categories = state.categories;
             Iterable pageItems = page.items;
             boolean pageItemsChanged = composer.f(pageItems);
             Object rememberedDetails = composer.P();
@@ -433,7 +433,7 @@ public abstract class BrowseComponents {
                     break;
                 }
                 match = iterator.next();
-            } while (!((Season) ((L3.h_2) match).k).id.equals((String) selectedSeason.getValue()));
+            } while (!((XtreamCategory) ((L3.h_2) match).k).id.equals((String) selectedSeason.getValue()));
             L3.h_2 selectedEntry = (L3.h_2) match;
             String selectedId = (String) selectedSeason.getValue();
             List emptyList = M3.v_2.k;
@@ -580,7 +580,7 @@ public abstract class BrowseComponents {
                 }
                 Object onSelect = composer.P();
                 if (onSelect == empty) {
-                    onSelect = new SelectionCallback(selectedSeason, pickerVisible, 1);
+                    onSelect = new StateUpdateHandler(selectedSeason, pickerVisible, 1);
                     composer.l0(onSelect);
                 }
                 // The flags move seriesTitle's field unchanged and shift seasons' field down by 15
@@ -2688,7 +2688,7 @@ public abstract class BrowseComponents {
             String title = series.title;
             a0.S0_2 typographyLocal = X.B1_2.a;
             X.m1_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, ((X.A1) composer.j(typographyLocal)).e, composer, 0, 24960, 110590);
-            String genre = series.genre;
+            String genre = series.category;
             String releaseDate = series.year;
             // year is derived only when releaseDate is non-null; otherwise it stays null like any
             // other missing part.
@@ -3588,7 +3588,7 @@ public abstract class BrowseComponents {
      * in a fixed order: `e0`, then `k` or `o0`, then the policy, locals, key and modifier setters.
      * After either branch, each method stores a restart object on the scope returned by
      * `composer.t()`, carrying its original arguments. `SideTabSelector` calls `SideTabItem` once per
-     * `ContentTab`, and `SectionHeader` and `PagedGridSection` both draw with `indicatorBrush`.
+     * `ContentCategory`, and `SectionHeader` and `PagedGridSection` both draw with `indicatorBrush`.
      */
 
     /** Section header: accent bar, title and a "kind • count label" subtitle. */
@@ -3699,7 +3699,7 @@ public abstract class BrowseComponents {
     }
 
     /** Vertical selector listing every content tab, the selected one highlighted. */
-    public static final void SideTabSelector(ContentTab selected, boolean large, Y3.c_2 onSelect, a0.r_2 composer, int changed) {
+    public static final void SideTabSelector(ContentCategory selected, boolean large, Y3.c_2 onSelect, a0.r_2 composer, int changed) {
         composer.c0(1754610134);
         // Slots: `selected` by ordinal at 4/2, `large` at 32/16, `onSelect` at 256/128. Unlike
         // `InfoBadge`, every check runs regardless of `changed`.
@@ -3776,13 +3776,13 @@ public abstract class BrowseComponents {
             }
             a0.b_2.z(setModifier, composer, columnMaterialized);
             composer.a0(-1314448106);
-            // Every entry of `ContentTab.entries` is rendered in iteration order, so adding an
+            // Every entry of `ContentCategory.entries` is rendered in iteration order, so adding an
             // entry adds an item to the selector.
-            S3.b_2 tabs = ContentTab.entries;
+            S3.b_2 tabs = ContentCategory.entries;
             tabs.getClass();
             M3.c_2 tabIterator = new M3.c_2(0, tabs);
             while (tabIterator.hasNext()) {
-                ContentTab tab = (ContentTab) tabIterator.next();
+                ContentCategory tab = (ContentCategory) tabIterator.next();
                 boolean isSelected = tab == selected;
                 // `(dirty & 0x380) == 256` holds when the `onSelect` slot has its higher flag.
                 // Either that or the per-tab ordinal check forces a new `SelectCallback`.
@@ -3886,7 +3886,7 @@ public abstract class BrowseComponents {
     }
 
     /** One entry of the side selector; scales up slightly while selected. */
-    public static final void SideTabItem(ContentTab tab, boolean selected, Y3.a_2 onClick, boolean large, m0.p_2 modifier,
+    public static final void SideTabItem(ContentCategory tab, boolean selected, Y3.a_2 onClick, boolean large, m0.p_2 modifier,
             a0.r_2 composer, int changed) {
         composer.c0(-130601061);
         int dirty;
@@ -5797,7 +5797,7 @@ public abstract class BrowseComponents {
                     0L, new h1.k_2(3), titleLineHeight, 2,
                     false, 2, 0, titleStyle, composer, 1572912, 384, 107436);
             String schedule = display.schedule;
-            String genre = item.genre;
+            String genre = item.category;
             String releaseDate = item.year;
             // Joins the schedule, genre and formatted release date with a bullet separator. The
             // release date is formatted only when present. A blank join suppresses the metadata
@@ -6969,7 +6969,7 @@ public abstract class BrowseComponents {
             // Loaded details take priority for genre, release date and rating. The item's genre
             // goes through cleanTitle only on the fallback path.
             if (details == null || (displayGenre = details.genre) == null) {
-                String genre = item.getGenre();
+                String genre = item.getCategory();
                 if (genre != null) {
                     displayGenre = MediaListUtils.cleanTitle(genre);
                 } else {
@@ -10137,7 +10137,7 @@ public abstract class BrowseComponents {
             // A held genre is used as is; only the item's own genre is passed through
             // MediaListUtils.cleanTitle.
             if (genreSource == null || (genre = genreSource.genre) == null) {
-                String itemGenre = item.genre;
+                String itemGenre = item.category;
                 if (itemGenre != null) {
                     genre = MediaListUtils.cleanTitle(itemGenre);
                 } else {
