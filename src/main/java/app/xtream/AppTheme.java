@@ -46,6 +46,8 @@ public abstract class AppTheme {
     public static final long selectedCardColor = t0.H_2.d(0xFF3A2F6EL);
     public static final long accentColor = surfaceElevated;
     public static final long highlightColor = accentMagenta;
+    public static final long contentColor = textPrimary;
+    public static final long iconTint = textSecondary;
     public static final long successColor;
     public static final long warningColor;
     public static final long errorColor;

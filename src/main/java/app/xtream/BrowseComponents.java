@@ -946,7 +946,7 @@ public abstract class BrowseComponents {
                 // Without a description, fall back to the secondary info line
                 if (shown == null) {
                     composer.a0(1308677668);
-                    String extraInfo = item.extraInfo;
+                    String extraInfo = item.year;
                     if (extraInfo == null) {
                         composer.a0(1308677667);
                     } else {
@@ -2095,7 +2095,7 @@ public abstract class BrowseComponents {
                 // slot 6. ($dirty>>6)&0x1c00000 moves onCategorySelected into slot 7. Slot 5 is
                 // fixed at 0x30000 and slot 8 at 0x6000000; categories and playlist get none.
                 int shiftedDirty = $dirty >> 6;
-                CategoryList(categories, playlist, subtitle, loading, useSplitLayout, onSelectList, onRetry,
+                renderListsSection(categories, playlist, subtitle, loading, useSplitLayout, onSelectList, onRetry,
                         onCategorySelected, true, composer,
                         shiftedDirty & 0x380 | 0x6000000 | $dirty >> 9 & 0x1c00 | $dirty << 6 & 0xe000 | 0x30000
                         | $dirty >> 3 & 0x380000 | shiftedDirty & 0x1c00000);
@@ -2132,7 +2132,7 @@ public abstract class BrowseComponents {
                 int shiftedDirty = $dirty >> 6;
                 // The isTv slot is the same fixed 0x6000000 as in the TV call, because the literal
                 // is set here rather than checked.
-                CategoryList(categories, playlist, subtitle, loading, useSplitLayout, onSelectList, onRetry,
+                renderListsSection(categories, playlist, subtitle, loading, useSplitLayout, onSelectList, onRetry,
                         onCategorySelected, false, composer,
                         shiftedDirty & 0x380 | 0x6000000 | $dirty >> 9 & 0x1c00 | $dirty << 6 & 0xe000 | 0x30000
                         | $dirty >> 3 & 0x380000 | shiftedDirty & 0x1c00000);
@@ -6120,7 +6120,7 @@ public abstract class BrowseComponents {
          // the label is rebuilt from channel.rating and stored with l0. A null result is kept and
          // later hides the chip.
          if (ratingChanged || cachedRating == empty) {
-            cachedRating = RatingLabels.format(channel.rating);
+            cachedRating = MediaListUtils.formatRating(channel.rating);
             $composer.l0(cachedRating);
          }
 
@@ -7706,7 +7706,7 @@ public abstract class BrowseComponents {
         }
     }
 
-    public static final void showToggleRow(ContentItem mEntity, boolean isFavorite, boolean isPremium, boolean isLast,
+    public static final void showToggleRow(PanelPlaylist mEntity, boolean isFavorite, boolean isPremium, boolean isLast,
             m0.p_2 modifier, boolean showMapIcon, Y3.a_2 onClick, a0.r_2 composer, int changed) {
         composer.c0(896196192);
         int dirty = changed | (composer.f(mEntity) ? 4 : 2) | (composer.g(isFavorite) ? 32 : 16)
@@ -7717,10 +7717,10 @@ public abstract class BrowseComponents {
         // 0x92493 keeps bit 0 and the low bit of all seven pairs, and 599186 is their lower values
         // summed.
         if (composer.S(dirtyAll & 1, (0x92493 & dirtyAll) != 599186)) {
-            boolean restricted = ItemChecks.isRestricted(mEntity);
+            boolean restricted = CatalogUtils.isPlaylistExpiredNow(mEntity);
             // An item counts as available only when it is playable and not restricted by
             // ItemChecks.
-            int available = mEntity.playable && !restricted ? 1 : 0;
+            int available = mEntity.enabled && !restricted ? 1 : 0;
             G.d_2 shape = G.e_2.b(15);
             long gradientColor;
             // Favourites take indicatorBrush; any other row gets a gradient whose two stops are
@@ -7750,7 +7750,7 @@ public abstract class BrowseComponents {
         }
     }
 
-    public static final void showSettingsSection(List series, ContentItem currentCategory, String categoryId,
+    public static final void showSettingsSection(List series, PanelPlaylist currentCategory, String categoryId,
             Y3.c_2 onCategorySelected, boolean isLoading, a0.r_2 composer, int changed) {
         composer.c0(1072727141);
         int dirty;
@@ -7807,11 +7807,11 @@ public abstract class BrowseComponents {
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             // Badge text depends only on badgeSource, so BadgeFormatter runs again only when that
             // value changes, not on other item changes.
-            boolean badgeChanged = composer.f(mEntity.badgeSource);
+            boolean badgeChanged = composer.f(mEntity.rating);
             Object cachedBadge = composer.P();
             a0.T emptyMarker = a0.m_2.a;
             if (badgeChanged || cachedBadge == emptyMarker) {
-                cachedBadge = BadgeFormatter.format(mEntity.badgeSource);
+                cachedBadge = MediaListUtils.formatRating(mEntity.rating);
                 composer.l0(cachedBadge);
             }
             String badgeText = (String) cachedBadge;
@@ -10807,5 +10807,22 @@ public abstract class BrowseComponents {
         if (scope != null) {
             scope.d = new ErrorDialogFunction(title, itemCount, selected, onClick, flags);
         }
+    }
+
+    // ---- Composables the merged pieces call that none of them declares, written from their callers. ----
+
+    /** A rounded player button: its icon and label on a translucent dark surface. */
+    public static final void ControlButton(int changed, int defaults, Y3.a_2 onClick, a0.r_2 composer, String label,
+            m0.p_2 modifier, z0.f_2 icon) {
+        composer.c0(-1547231786);
+        X.e1_2.b(onClick, modifier, true, G.e_2.b(22), t0.q_2.c(0.16F, t0.q_2.c), t0.q_2.c, 0.0F, null, null,
+                new i0.d_2(-1547231787, true, (Y3.e_2) (inner, flags) -> {
+                    a0.r_2 content = (a0.r_2) inner;
+                    X.C_2.b(icon, null, androidx.compose.foundation.layout.c_2.l(m0.m_2.a, 20), t0.q_2.c, content, 0, 0);
+                    X.m1_2.b(label, androidx.compose.foundation.layout.a_2.j(m0.m_2.a, 8), t0.q_2.c, b0.L_2.w(12),
+                            a1.k_2.o, 0L, null, 0L, 2, false, 1, 0, null, content, 0, 0, 0);
+                    return L3.n_2.a;
+                }), composer, 0, 0);
+        composer.t();
     }
 }
