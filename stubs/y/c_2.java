@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's layout statics (R8-merged) under their obfuscated name: b is Spacer.
+// Stand-in for Compose foundation's layout statics (R8-merged) under their obfuscated name: b is Spacer, a BoxWithConstraints.
 package y;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -8,6 +8,12 @@ public final class c_2 {
 
     public static void b(final a0.r_2 composer, final androidx.compose.ui.Modifier modifier) {
         ((ComposerImpl) composer).leaf(android.view.View::new, modifier);
+    }
+
+    /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content) with defaults */
+    public static void a(final androidx.compose.ui.Modifier modifier, final Object contentAlignment, final i0.d_2 content,
+            final a0.r_2 composer, final int changed, final int defaults) {
+        layout.LayoutBlocks.boxWithConstraints(modifier, contentAlignment, content, composer, changed, defaults);
     }
 
     /** statusBarsPadding: window insets are measuring, so the modifier passes through. */

@@ -2932,7 +2932,7 @@ public abstract class BrowseComponents {
                 if (invalid || cached == emptySlot) {
                     // The new content is stored first and then used, so later calls with unchanged
                     // inputs get this same instance back.
-                    EpisodeListContent listContent = new EpisodeListContent(episodes, watchHistory, onPlayEpisode, watchedEpisodes, onEpisodeAction, series, onEpisodeFocused, focusedEpisodeId);
+                    EpisodeListItems listContent = new EpisodeListItems(episodes, watchHistory, onPlayEpisode, watchedEpisodes, onEpisodeAction, series, onEpisodeFocused, focusedEpisodeId);
                     composer.l0(listContent);
                     cached = listContent;
                 }
@@ -4292,7 +4292,7 @@ public abstract class BrowseComponents {
     /**
      * Emits a single action button that calls onClick, with 22-unit rounding, the primary
      * container color, t0.q_2.c as the content color, a 1-unit outline border, and
-     * CatalogUtils.actionButtonContent as its content.
+     * DetailIcons.actionButtonContent as its content.
      */
     public static final void renderBanner(Y3.a_2 onClick, a0.r_2 composer, int changed) {
         composer.c0(835658834);
@@ -4307,7 +4307,7 @@ public abstract class BrowseComponents {
             // empty base modifier, so the caller cannot resize it.
             X.e1_2.b(onClick,
                     androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.o(m0.m_2.a, 148),
-                    60), false, shape, containerColor, contentColor, 10, border, null, CatalogUtils.actionButtonContent,
+                    60), false, shape, containerColor, contentColor, 10, border, null, DetailIcons.actionButtonContent,
                     composer, 12779574, 580);
         } else {
             composer.V();
@@ -4436,7 +4436,7 @@ public abstract class BrowseComponents {
                     composer.p(false);
                 } else {
                     XtreamCatalogIndex index = catalog.index;
-                    CatalogGroups groups = catalog.groups;
+                    CatalogPresentation groups = catalog.presentation;
                     if (contentCategory == ContentCategory.HOME) {
                         composer.a0(-1680862502);
                         XtreamCatalog homeCatalog = mobileBootstrapState.catalog;
@@ -4477,7 +4477,7 @@ public abstract class BrowseComponents {
                         // The category list comes from CatalogUtils.prepareCategories applied to
                         // the live groups combined with the live categories through M3.o_2.x0.
                         List categories = CatalogUtils.prepareCategories(
-                                M3.o_2.x0(groups.liveGroups, catalog.liveCategories));
+                                M3.o_2.x0(groups.liveCategoryRails, catalog.liveCategories));
                         List liveCategories = catalog.liveCategories;
                         List liveStreams = catalog.live;
                         LinkedHashMap liveByCategory = index.liveByCategory;
@@ -4506,7 +4506,7 @@ public abstract class BrowseComponents {
                         composer.p(false);
                     } else if (contentCategory == ContentCategory.MOVIES) {
                         composer.a0(-1680808967);
-                        List movieGroups = groups.movieGroups;
+                        List movieGroups = groups.movieCategoryRails;
                         List movieCategories = catalog.movieCategories;
                         List movies = catalog.movies;
                         LinkedHashMap moviesByCategory = index.moviesByCategory;
@@ -4554,7 +4554,7 @@ public abstract class BrowseComponents {
                     } else {
                         if (contentCategory == ContentCategory.SERIES) {
                             composer.a0(-1680780869);
-                            List seriesGroups = groups.seriesGroups;
+                            List seriesGroups = groups.seriesCategoryRails;
                             List seriesCategories = catalog.seriesCategories;
                             List series = catalog.series;
                             LinkedHashMap seriesByCategory = index.seriesByCategory;
@@ -7240,7 +7240,7 @@ public abstract class BrowseComponents {
                 G.d_2 circleShape = G.e_2.c();
                 s.y_2 buttonBorder = b1.b_2.b(1, accentColor);
                 X.e1_2.b(onClose, androidx.compose.foundation.layout.c_2.l(modifier, 40), false, circleShape,
-                        buttonColor, 0L, 0.0F, buttonBorder, null, CatalogUtils.closeIcon, composer, 100663350, 740);
+                        buttonColor, 0L, 0.0F, buttonBorder, null, DetailIcons.closeIcon, composer, 100663350, 740);
                 // Header label: the live TV text, the series title ("Série" when the title or
                 // series is missing), or "Filme".
                 String headerLabel;
@@ -9989,15 +9989,15 @@ public abstract class BrowseComponents {
             G.d_2 buttonShape = G.e_2.a;
             float buttonSize = 44;
             // extraFlags2 >> 6 & 0xe moves action4's group (0x380) into the button's
-            // first-parameter group. The back button is drawn with DetailsIcons.back.
-            X.e1_2.b(action4, androidx.compose.foundation.layout.c_2.l(baseModifier, buttonSize), false, buttonShape, backButtonColor, 0L, 0.0F, null, null, DetailsIcons.back,
+            // first-parameter group. The back button is drawn with DetailIcons.Back.
+            X.e1_2.b(action4, androidx.compose.foundation.layout.c_2.l(baseModifier, buttonSize), false, buttonShape, backButtonColor, 0L, 0.0F, null, null, DetailIcons.Back,
                     composer, extraFlags2 >> 6 & 0xe | 0x6030, 996);
             long toggleButtonColor = t0.q_2.c(0.62F, baseColor);
             // flags >> 21 & 0xe forwards action's group (0x1c00000). The icon is a
             // ToggleIconContent built from isFavorite, so it is rebuilt whenever the favorite flag
             // changes.
             X.e1_2.b(action, androidx.compose.foundation.layout.c_2.l(baseModifier, buttonSize), false, buttonShape, toggleButtonColor, 0L, 0.0F, null, null,
-                    i0.i_2.d(-1766429433, new ToggleIconContent(1, isFavorite), composer), composer, flags >> 21 & 0xe | 0x6030, 996);
+                    i0.i_2.d(-1766429433, new IconToggleContent(1, isFavorite), composer), composer, flags >> 21 & 0xe | 0x6030, 996);
             // The first close ends the top bar and the second ends the poster box; swapping or
             // dropping one would nest the details list in the wrong parent.
             composer.p(true);
@@ -10378,7 +10378,7 @@ public abstract class BrowseComponents {
                 // change & 0xe forwards the query slot as is. change >> 9 & 0x70 moves
                 // onQueryChange's slot into the callee's second slot: 16384 >> 9 is 32 and 8192 >>
                 // 9 is 16.
-                X.x0_2.a(query, onQueryChange, fieldModifier, false, null, CatalogUtils.lambdaL, CatalogUtils.lambdaM,
+                X.x0_2.a(query, onQueryChange, fieldModifier, false, null, DetailIcons.lambdaL, DetailIcons.lambdaM,
                         null, null, null, true, 0, 0, shape, fieldColors, composer,
                         change & 0xe | 0x6c00000 | change >> 9 & 0x70);
                 composer.p(false);
@@ -10447,7 +10447,7 @@ public abstract class BrowseComponents {
                 // change >> 18 & 0xe forwards onSearchAction's slot as the callee's first slot:
                 // 1048576 >> 18 is 4.
                 X.H0_2.a(onSearchAction, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 48), false, null,
-                        buttonColors, null, null, contentPadding, CatalogUtils.iconButtonContent, composer,
+                        buttonColors, null, null, contentPadding, DetailIcons.iconButtonContent, composer,
                         change >> 18 & 0xe | 0x30c00030, 364);
                 composer.p(false);
             } else {
@@ -10563,7 +10563,7 @@ public abstract class BrowseComponents {
             // Only the top corners of the sheet are rounded.
             X.j0_2.a(onDismiss, null, sheetState, 0.0F, false,
                     new G.d_2(new G.b_2(cornerRadius), new G.b_2(cornerRadius), new G.b_2(noRadius), new G.b_2(noRadius)),
-                    containerColor, contentColor, 0.0F, 0L, CatalogUtils.lambdaP, null, null,
+                    containerColor, contentColor, 0.0F, 0L, DetailIcons.lambdaP, null, null,
                     i0.i_2.d(-2121452334, new CategorySheetContent(landscape, title, categories, position, subtitle,
                             onSelect, filterState, visible, onDismiss), composer),
                     composer, change >> 12 & 0xe);
