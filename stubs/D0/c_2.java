@@ -1,5 +1,5 @@
 // Stand-in for R8-merged statics under their obfuscated name: E is KeyEvent.type (1 up, 2 down, 0 other); the
-// others are material icons, plain placeholders.
+// others are material icons, plain placeholders, and a is HorizontalPager.
 package D0;
 
 public final class c_2 {
@@ -35,5 +35,21 @@ public final class c_2 {
 
     public static z0.f_2 x() {
         return X;
+    }
+
+    /**
+     * HorizontalPager(state, modifier, contentPadding, pageSize, beyondViewportPageCount, pageSpacing, ..., pageContent),
+     * its arguments in this merged order: a box showing the state's current page (the page count may be unbounded).
+     */
+    public static void a(final float pageSpacing, final int changed, final int defaults, final Object contentPadding,
+            final D.H_2 state, final Object pageSize, final a0.r_2 composer, final i0.d_2 pageContent,
+            final Object flingBehavior, final androidx.compose.ui.Modifier modifier, final Object userScrollEnabled,
+            final Object key, final Object snapPosition, final Object verticalAlignment, final boolean reverseLayout) {
+        final int count = ((Number) state.pageCount.b()).intValue();
+        ((androidx.compose.runtime.ComposerImpl) composer).layout(-1, modifier != null ? modifier : m0.m_2.a, () -> {
+            if (state.k() < count) {
+                pageContent.m(null, state.k(), composer, 0);
+            }
+        });
     }
 }

@@ -3311,7 +3311,7 @@ public abstract class BrowseComponents {
                             androidx.compose.foundation.layout.b_2.a.a(m0.m_2.a, overlayAlignment), 0.0F, 0.0F, 0.0F,
                             12, 7),
                     enterTransition, exitTransition, null,
-                    i0.i_2.d(-1420936095, new ContentLambda(2, searchOpen), composer), composer, 200064, 16);
+                    i0.i_2.d(-1420936095, new OverlayContent(2, searchOpen), composer), composer, 200064, 16);
             composer.p(true);
         } else {
             composer.V();
@@ -3995,7 +3995,7 @@ public abstract class BrowseComponents {
             m0.m_2 baseModifier = m0.m_2.a;
             // The start and end inset is 44 for `large` and `Palette.horizontalInset` otherwise.
             m0.p_2 columnModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(baseModifier,
-                    1.0F), large ? 44 : Palette.horizontalInset, 0.0F, 2);
+                    1.0F), large ? 44 : AppTheme.screenPadding, 0.0F, 2);
             y.q_2 columnPolicy = y.p_2.a(y.h_2.c, m0.c_2.v, composer, 0);
             long columnKeyHash = composer.T_2;
             int columnKey = (int) (columnKeyHash ^ columnKeyHash >>> 32);
@@ -9319,7 +9319,7 @@ public abstract class BrowseComponents {
             // The ScaleLayer block is rebuilt only when composer.f reports a different scale
             // object, so one stored block reads the animated value on later passes.
             if (scaleChanged || layerBlock == a0.m_2.a) {
-                layerBlock = new ScaleLayer(scale, 0);
+                layerBlock = new ScaleLayerBlock(scale, 0);
                 composer.l0(layerBlock);
             }
             // dirty >> 6 & 0xe moves the action's slot (bits 7–9) into bits 1–3, so a changed
