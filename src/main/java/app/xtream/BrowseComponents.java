@@ -4639,8 +4639,8 @@ public abstract class BrowseComponents {
      * Takes the detail arguments plus the composer and the caller's changed mask; the restart
      * object registered at the end re-enters with the same values.
      */
-    public static final void detailScreen(XtreamItem item, XtreamItem relatedItem, DetailController controller, DetailState state,
-            DetailActions actions, boolean useSimpleLayout, String headerText, List episodes, String selectedSeason,
+    public static final void detailScreen(XtreamItem item, XtreamItem relatedItem, CatalogRepository controller, XtreamConfig state,
+            PlaybackProgressStore actions, boolean useSimpleLayout, String headerText, List episodes, String selectedSeason,
             OfflineDownloadEntry download, boolean isCompact, Y3.a_2 onToggleFavorite, Y3.a_2 onDownload,
             Y3.c_2 onSelectItem, Y3.e_2 onPlay, Y3.e_2 onPlayEpisode, Y3.c_2 onOpenRelated, Y3.a_2 onBack,
             a0.r_2 composer, int changed) {
@@ -4666,7 +4666,7 @@ public abstract class BrowseComponents {
         // tested the same way against 0x492492 (4793490).
         if (composer.S(dirty4 & 1, (dirty4 & 0x12492493) != 306783378 || (dirtyExtra & 0x492493) != 4793490)) {
             // Picks the series, simple or default layout for the item.
-            if (item.kind == ContentMode.SERIES && !Z3.j_2.a(item.streamType, "series")) {
+            if (item.kind == ContentMode.SERIES && !Z3.j_2.a(item.playbackPath, "series")) {
                 // Every branch pairs its own a0 key with p(false); a new branch must keep that
                 // pairing.
                 composer.a0(-1266725144);
@@ -4678,7 +4678,7 @@ public abstract class BrowseComponents {
                 int shiftedExtra = dirtyExtra << 12;
                 // The second mask takes dirtyExtra >> 15 & 0x3fe, so onPlayEpisode's slot 0x70000
                 // becomes 0xe and onOpenRelated's slot 0x380000 becomes 0x70.
-                seriesDetail(item, controller, state, actions, isCompact, onToggleFavorite, onSelectItem, episodes,
+                filterBar(item, controller, state, actions, isCompact, onToggleFavorite, onSelectItem, episodes,
                         selectedSeason, onPlay, onPlayEpisode, onOpenRelated, onBack, composer,
                         dirty4 & 0xe | 0x40 | shifted & 0x70 | shifted & 0x380 | 0x1000 | shifted & 0x1c00
                         | shiftedExtra & 0xe000 | shiftedExtra & 0x70000 | dirtyExtra << 9 & 0x380000
@@ -4690,7 +4690,7 @@ public abstract class BrowseComponents {
                 // simpleDetail keeps the item, relatedItem, controller, state and actions slots in
                 // place. headerText drops from 0x380000 to 0x70000 through >> 3, and onSelectItem
                 // rises from 0x1c00 to 0x380000 through << 9.
-                simpleDetail(item, relatedItem, controller, state, actions, headerText, onSelectItem, onBack, composer,
+                PlayerScreen(item, relatedItem, controller, state, actions, headerText, onSelectItem, onBack, composer,
                         dirty4 & 0x7e | 0x200 | dirty4 & 0x380 | dirty4 & 0x1c00 | 0x8000 | dirty4 & 0xe000
                         | dirty4 >> 3 & 0x70000 | dirtyExtra << 9 & 0x380000 | 0xc00000);
                 composer.p(false);
@@ -4716,7 +4716,7 @@ public abstract class BrowseComponents {
                 // movieDetail's mask moves download from 0x70000000 to slot 8 (0x1c00000) with >>
                 // 6, onDownload from 0x380 to 0x380000 with << 12, and onOpenRelated to 0x70000000
                 // with << 9.
-                movieDetail(item, controller, state, actions, isCompact, onToggleFavorite, onDownload, download,
+                MovieDetailsContent(item, controller, state, actions, isCompact, onToggleFavorite, onDownload, download,
                         playAction, onOpenRelated, onBack, composer,
                         dirty4 >> 6 & 0x1c00000 | (itemBits | 0x40 | shifted & 0x70 | shifted & 0x380 | 0x1000
                         | shifted & 0x1c00 | shiftedExtra & 0xe000 | shiftedExtra & 0x70000 | shiftedExtra & 0x380000)
