@@ -138,9 +138,9 @@ public abstract class BrowseComponents {
      * items, and passes them with rows, rowItems and the non-live items to a ListContentItems
      * content block.
      */
-    public static final void ListContent(BrowseState state, CatalogRepository repository, XtreamConfig kind,
-            boolean wideLayout, boolean gridLayout, ArrayList rows, Map rowItems, ListActions actions,
-            ArrayList allItems, ContentPage page, Y3.c_2 onItemClick, a0.r_2 composer, int changed, int changed1) {
+    public static final void ListContent(XtreamCatalog state, CatalogRepository repository, XtreamConfig kind,
+            boolean wideLayout, boolean gridLayout, ArrayList rows, Map rowItems, PlaybackProgressStore actions,
+            ArrayList allItems, HomeFeedSelection page, Y3.c_2 onItemClick, a0.r_2 composer, int changed, int changed1) {
         composer.c0(522741161);
         int dirty;
         // Each parameter owns a field in changed. When state's field (bits 1 and 2, mask 6) is
@@ -193,8 +193,8 @@ public abstract class BrowseComponents {
         // comparison becomes true as soon as any field in dirtyAll differs from the fixed pattern
         // or onItemClick's field is not 2.
         if (composer.S(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
-            List categories = state.categories;
-            Iterable pageItems = page.items;
+            List categories = state.movieCategories;
+            Iterable pageItems = page.getForYou();
             boolean pageItemsChanged = composer.f(pageItems);
             Object rememberedDetails = composer.P();
             a0.T empty = a0.m_2.a;
@@ -4465,7 +4465,7 @@ public abstract class BrowseComponents {
                         int shifted3 = dirty >> 3;
                         int shifted9 = dirty >> 9;
                         int shifted21 = dirty1 << 21;
-                        renderBitsRegion(homeCatalog, pagerState, xtreamConfig, changedInstance, dispatchNestedPreScroll,
+                        ListContent(homeCatalog, pagerState, xtreamConfig, changedInstance, dispatchNestedPreScroll,
                                 list, map, map2, list2, selection, consumer6, composer,
                                 shifted3 & 0xe000 | (shifted3 & 0x70 | 0x48 | shifted3 & 0x380 | shifted3 & 0x1c00)
                                 | shifted9 & 0x70000 | shifted9 & 0x380000 | 0x1000000 | 0x1c00000 & shifted21
@@ -4476,7 +4476,7 @@ public abstract class BrowseComponents {
                         composer.a0(-1680837404);
                         // The category list comes from CatalogUtils.prepareCategories applied to
                         // the live groups combined with the live categories through M3.o_2.x0.
-                        List categories = CatalogUtils.prepareCategories(
+                        List categories = KindSectionsKt.prepareCategories(
                                 M3.o_2.x0(groups.liveCategoryRails, catalog.liveCategories));
                         List liveCategories = catalog.liveCategories;
                         List liveStreams = catalog.live;

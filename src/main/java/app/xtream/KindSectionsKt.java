@@ -3,7 +3,7 @@ package app.xtream;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Helpers of the browse lists: the section title of a page and a loading placeholder. */
+/** Helpers of the browse lists: the section title of a page, a section's categories and a loading placeholder. */
 public final class KindSectionsKt {
     private KindSectionsKt() {}
 
@@ -22,6 +22,21 @@ public final class KindSectionsKt {
             shown.add(entry);
         }
         return new L3.h_2(title, shown);
+    }
+
+    /**
+     * The categories a section offers: the categories of its rails first, then its other
+     * categories, each id once.
+     */
+    public static List prepareCategories(List railsAndCategories) {
+        java.util.LinkedHashMap byId = new java.util.LinkedHashMap();
+        for (Object entry : railsAndCategories) {
+            XtreamCategory category = (XtreamCategory) (entry instanceof L3.h_2 ? ((L3.h_2) entry).k : entry);
+            if (!byId.containsKey(category.id)) {
+                byId.put(category.id, category);
+            }
+        }
+        return new ArrayList(byId.values());
     }
 
     /** A grey bar standing in for text that is still loading. */

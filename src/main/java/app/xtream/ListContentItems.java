@@ -5,27 +5,27 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * A browse page as lazy items: its title, one row per category row (the header opens the whole
- * category), then the page's items, each labelled with its genre.
+ * The home page as lazy items: its title, one row per category rail, then the featured items,
+ * each labelled with its genre.
  */
 public final class ListContentItems implements Y3.c_2 {
     public final List categories;
     public final ArrayList rows;
     public final ArrayList nonLiveItems;
     public final ArrayList genreItems;
-    public final ContentPage page;
+    public final HomeFeedSelection page;
     public final boolean wideLayout;
     public final boolean gridLayout;
     public final Y3.c_2 onItemClick;
-    public final ListActions actions;
+    public final PlaybackProgressStore actions;
     public final Map rowItems;
     public final String kindTitle;
-    public final BrowseState state;
+    public final XtreamCatalog state;
     public final Map genreTitles;
 
     public ListContentItems(List categories, ArrayList rows, ArrayList nonLiveItems, ArrayList genreItems,
-            ContentPage page, boolean wideLayout, boolean gridLayout, Y3.c_2 onItemClick, ListActions actions,
-            Map rowItems, String kindTitle, BrowseState state, Map genreTitles) {
+            HomeFeedSelection page, boolean wideLayout, boolean gridLayout, Y3.c_2 onItemClick, PlaybackProgressStore actions,
+            Map rowItems, String kindTitle, XtreamCatalog state, Map genreTitles) {
         this.categories = categories;
         this.rows = rows;
         this.nonLiveItems = nonLiveItems;
@@ -52,14 +52,13 @@ public final class ListContentItems implements Y3.c_2 {
             }));
         }
         list.n(rows.size(), null, null, new i0.d_2(-1306540412, true, (Y3.g) (itemScope, index, c, changed) -> {
-            XtreamCategory category = (XtreamCategory) rows.get((Integer) index);
-            List items = (List) rowItems.get(category.id);
+            // A row is a rail (a category with its items) or a category whose items rowItems holds.
+            Object row = rows.get((Integer) index);
+            XtreamCategory category = (XtreamCategory) (row instanceof L3.h_2 ? ((L3.h_2) row).k : row);
+            List items = row instanceof L3.h_2 ? (List) ((L3.h_2) row).l : (List) rowItems.get(category.id);
             BrowseComponents.ContentRow(MediaListUtils.cleanTitle(category.title),
                     items != null ? items : java.util.Collections.emptyList(), wideLayout, onItemClick, false, gridLayout,
-                    null, null, false, () -> {
-                        actions.openCategory(category);
-                        return L3.n_2.a;
-                    }, (a0.r_2) c, 0, 0x1d0);
+                    null, null, false, null, (a0.r_2) c, 0, 0x3d0);
             return L3.n_2.a;
         }));
         list.n(genreItems.size(), index -> ((XtreamItem) ((L3.h_2) genreItems.get((Integer) index)).k).id, null,

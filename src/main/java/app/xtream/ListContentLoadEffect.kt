@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * and puts them into the details state as they arrive, so genres and descriptions fill in.
  */
 class ListContentLoadEffect(
-    private val page: ContentPage,
+    private val page: HomeFeedSelection,
     private val config: XtreamConfig,
     private val repository: CatalogRepository,
     private val details: a0.Y_2<Any?>,
@@ -19,7 +19,7 @@ class ListContentLoadEffect(
         (suspend { load() }).startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 
     private suspend fun load() {
-        for (item in page.items.filterIsInstance<XtreamItem>()) {
+        for (item in page.getForYou().filterIsInstance<XtreamItem>()) {
             if (item.kind == ContentMode.LIVE) continue
             // A failed load leaves that item without details; the others still load.
             val loaded = runCatching { repository.loadDetails(config, item) }.getOrNull() ?: continue
