@@ -4432,7 +4432,7 @@ public abstract class BrowseComponents {
                     composer.a0(-1680868863);
                     // The error view gets the error message and the two action callbacks, whose
                     // flags are moved down from bits 19 to 24 by the shift of 15.
-                    renderError(mobileBootstrapState.errorMessage, action, action2, composer, dirty >> 15 & 0x3f0);
+                    showActionBar(mobileBootstrapState.errorMessage, action, action2, composer, dirty >> 15 & 0x3f0);
                     composer.p(false);
                 } else {
                     XtreamCatalogIndex index = catalog.index;
@@ -5484,7 +5484,7 @@ public abstract class BrowseComponents {
             // Both parameters are captured in a SectionHeaderLambda built with trailing argument
             // 0. The restart instance at the end of the method is built from the same class with
             // changed and trailing 1.
-            b0.N_2.b(action, null, i0.i_2.d(-1861242186, new SectionHeaderLambda(action, action2, 0), composer),
+            b0.N_2.b(action, null, i0.i_2.d(-1861242186, new ScreenContentLambda(action, action2, 0), composer),
                     composer, 390, 2);
         } else {
             composer.V();
@@ -5493,7 +5493,7 @@ public abstract class BrowseComponents {
         if (scope != null) {
             // The restart lambda is stored even when composer.V ran, so a later rerun can still
             // rebuild the header with the same two actions.
-            scope.d = new SectionHeaderLambda(action, action2, changed, 1);
+            scope.d = new ScreenContentLambda(action, action2, changed, 1);
         }
     }
 
@@ -7465,7 +7465,7 @@ public abstract class BrowseComponents {
             boolean enabledChanged = (dirtyAll & 0x1c00) == 2048;
             Object previous4 = composer.P();
             if (enabledChanged || previous4 == empty) {
-                previous4 = new ActionButtonLayer(enabled);
+                previous4 = new AlphaLayerBlock(enabled);
                 composer.l0(previous4);
             }
             m0.p_2 layerModifier = androidx.compose.ui.graphics.a_2.a(sizeModifier, (Y3.c_2) previous4);
@@ -7494,7 +7494,7 @@ public abstract class BrowseComponents {
             long contentColor = t0.q_2.c;
             G.d_2 shape = G.e_2.a;
             m0.p_2 iconModifier = androidx.compose.foundation.layout.c_2.l(companion, iconSize);
-            i0.d_2 content = i0.i_2.d(1345144193, new ActionButtonContent(focused, animatedScale, icon, label), composer);
+            i0.d_2 content = i0.i_2.d(1345144193, new MultiLayerContent(focused, animatedScale, icon, label), composer);
             int shifted = dirtyAll >> 3;
             // dirtyAll >> 12 & 0xe moves onClick's bits to the first slot. shifted & 0x380 moves
             // enabled's 0x1c00 bits to the third slot, matching the argument order.
@@ -7513,7 +7513,7 @@ public abstract class BrowseComponents {
         a0.q0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
             // Passes the raw enabled and defaults, so the default is applied again on restart.
-            endRestartGroup.d = new ActionButtonRestart(icon, label, compact, enabled, onClick, changed, defaults);
+            endRestartGroup.d = new ActionButtonRecompose(icon, label, compact, enabled, onClick, changed, defaults);
         }
     }
 
@@ -10823,6 +10823,23 @@ public abstract class BrowseComponents {
                             a1.k_2.o, 0L, null, 0L, 2, false, 1, 0, null, content, 0, 0, 0);
                     return L3.n_2.a;
                 }), composer, 0, 0);
+        composer.t();
+    }
+
+    /**
+     * The player in full screen: the player panel with the title over the subtitle, the buffering
+     * indicator, the error with its retry, and previous / play-pause / full-screen controls. The
+     * exit action leaves full screen; the next action is not shown on this panel.
+     */
+    public static final void FullscreenPlayer(ExoPlayer player, String title, String subtitle, boolean isLive,
+            boolean isSeries, Y3.a_2 onPrevious, Y3.a_2 onNext, boolean buffering, String errorMessage,
+            boolean fullscreen, Y3.c_2 onFullscreenChange, Y3.a_2 onExit, Y3.a_2 onTogglePlayPause, m0.p_2 modifier,
+            a0.r_2 composer, int changed) {
+        composer.c0(1331733318);
+        b1.b_2.a(fullscreen, onExit, composer, 0, 0);
+        PlayerPanel(player, title, subtitle, isLive, fullscreen, onTogglePlayPause, onTogglePlayPause, buffering,
+                errorMessage, false, onFullscreenChange, onPrevious, onTogglePlayPause, modifier,
+                composer, 0);
         composer.t();
     }
 }
