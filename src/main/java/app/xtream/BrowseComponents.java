@@ -7050,8 +7050,8 @@ public abstract class BrowseComponents {
                     | itemBits == 4 | seriesBits == 32;
             Object rememberedListener = composer.P();
             if (listenerInvalid || rememberedListener == empty) {
-                PlayerDisposableEffect listenerEffect = new PlayerDisposableEffect(player, isLive, isBuffering,
-                        playerError, playbackPosition, playbackPrefs, item, selectedSeries);
+                PlayerDisposableEffect2 listenerEffect = new PlayerDisposableEffect2(player, isLive, (runtime.MutableState) isBuffering,
+                        (runtime.MutableState) playerError, (runtime.MutableIntState) playbackPosition, playbackPrefs, item, selectedSeries);
                 composer.l0(listenerEffect);
                 rememberedListener = listenerEffect;
             }
