@@ -8207,7 +8207,7 @@ public abstract class BrowseComponents {
                 recentSlot = a0.b_2.v(channelHistory.loadIds());
                 composer.l0(recentSlot);
             }
-            a0.R0_2 recentIds = (a0.Y_2) recentSlot;
+            a0.Y_2 recentIds = (a0.Y_2) recentSlot;
             boolean seriesKeyChanged = composer.f(accountId);
             Object seriesSlot = composer.P();
             // The episode map goes back to emptyMap on every account change, which drops episodes
@@ -8322,7 +8322,7 @@ public abstract class BrowseComponents {
             a0.b_2.e((Y3.e_2) downloadsEffectSlot, composer, L3.n_2.a);
             // The feed uses 24 entries of item and episode history, while the continue-watching
             // loops below ask for 12 of each.
-            List watchHistory = progressStore.recentItems(24);
+            List watchHistory = progressStore.getRecentSeries(24);
             List episodeHistory = progressStore.getRecentEpisodes(24);
             XtreamCatalog catalog = ((MobileBootstrapState) bootstrapState.getValue()).catalog;
             Map itemsById;
@@ -8364,10 +8364,10 @@ public abstract class BrowseComponents {
             // Each history entry is resolved against the catalog's item lookup; entries whose item
             // is missing are skipped, and so is every entry when there is no catalog. updatedAt
             // travels with each item.
-            for (PlaybackHistoryEntry entry : (List<PlaybackHistoryEntry>) progressStore.recentItems(12)) {
+            for (PlaybackHistoryEntry entry : (List<PlaybackHistoryEntry>) progressStore.getRecentEpisodes(12)) {
                 XtreamCatalog currentCatalog = ((MobileBootstrapState) bootstrapState.getValue()).catalog;
                 if (currentCatalog != null) {
-                    XtreamItem item = (XtreamItem) currentCatalog.lookup.items.get(entry.id);
+                    XtreamItem item = (XtreamItem) currentCatalog.index.moviesById.get(entry.id);
                     if (item != null) {
                         Long watchedAt = entry.playedAtMs;
                         continueWatching.add(new L3.h_2(item, watchedAt));
@@ -8376,10 +8376,10 @@ public abstract class BrowseComponents {
             }
             // Episodes are looked up in the separate episodes map, so an id only matches within
             // its own lookup.
-            for (PlaybackHistoryEntry entry : (List<PlaybackHistoryEntry>) progressStore.getRecentEpisodes(12)) {
+            for (PlaybackHistoryEntry entry : (List<PlaybackHistoryEntry>) progressStore.getRecentSeries(12)) {
                 XtreamCatalog currentCatalog = ((MobileBootstrapState) bootstrapState.getValue()).catalog;
                 if (currentCatalog != null) {
-                    XtreamItem item = (XtreamItem) currentCatalog.lookup.episodes.get(entry.id);
+                    XtreamItem item = (XtreamItem) currentCatalog.index.seriesById.get(entry.id);
                     if (item != null) {
                         Long watchedAt = entry.playedAtMs;
                         continueWatching.add(new L3.h_2(item, watchedAt));
@@ -9300,7 +9300,7 @@ public abstract class BrowseComponents {
         // 1170 equals 2+16+128+1024, the lower value in all four slots. When dirty matches it and
         // bit 0 is clear, only composer.V runs.
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
-            ForecastState windowSizeClass = getWindowSizeClass(composer);
+            MobileResponsiveProfile windowSizeClass = getWindowSizeClass(composer);
             // "Baixar" replaces the category's own label only for DOWNLOADS, and only when the
             // window size class asks for bottom navigation.
             String label = windowSizeClass.getUseBottomNavigation() && contentCategory == ContentCategory.DOWNLOADS ? "Baixar" : contentCategory.label;
@@ -9707,7 +9707,7 @@ public abstract class BrowseComponents {
         // 4793490 is the sum of the low bits of all eight slots, so the body is skipped only when
         // each argument took its low bit and bit 0 is clear.
         if (composer.S(dirty & 1, (dirty & 0x492493) != 4793490)) {
-            ForecastState forecastState = getWindowSizeClass(composer);
+            MobileResponsiveProfile forecastState = getWindowSizeClass(composer);
             boolean compact = forecastState.isCompact();
             // The selection holder is created once from a0.b_2.v(null) while the slot still holds
             // the a0.m_2.a marker. After that the same holder is read back on every pass.

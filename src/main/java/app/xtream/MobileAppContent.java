@@ -109,7 +109,7 @@ public final class MobileAppContent implements Y3.g {
         // Body runs unless both flags are known unchanged (mask 147 yields 146) and the composer
         // permits skipping. If this is skipped, composer.V() keeps the prior output.
         if (composer.S(changed1 & 1, (changed1 & 147) != 146)) {
-            ForecastState forecastState = MobileScreens.rememberForecastState(composer);
+            MobileResponsiveProfile forecastState = BrowseComponents.getWindowSizeClass(composer);
             drawerOpenState = this.drawerOpen;
             sheetVisibleState = this.sheetVisible;
             dialogVisibleState = this.dialogVisible;
