@@ -9003,7 +9003,7 @@ public abstract class BrowseComponents {
 
     /*
      * Draws two pieces of the browse screen using the composer-driven calling pattern. SearchResults
-     * builds a SearchIndex for a Catalog through SearchEffect, runs the query against it, and shows
+     * builds a FuzzySearcher for a Catalog through SearchEffect, runs the query against it, and shows
      * one of four things: a loading title, a short-query hint, a no-match message or an episode list.
      * BottomNavItem draws one scaled, coloured navigation button for a ContentCategory. Both derive a
      * dirty bitmask from the caller's changed flags, three bits per parameter, and skip their body
@@ -9048,7 +9048,7 @@ public abstract class BrowseComponents {
             Object indexState = composer.P();
             a0.T empty = a0.m_2.a;
             // The holder is created once, from a0.b_2.v(null), and handed to SearchEffect;
-            // index.getValue() stays null until a SearchIndex is stored in it.
+            // index.getValue() stays null until a FuzzySearcher is stored in it.
             if (indexState == empty) {
                 indexState = a0.b_2.v(null);
                 composer.l0(indexState);
@@ -9065,23 +9065,23 @@ public abstract class BrowseComponents {
             }
             // Runs SearchEffect again whenever the catalog changes
             a0.b_2.e((Y3.e_2) effect, composer, catalog);
-            SearchIndex currentIndex = (SearchIndex) index.getValue();
+            FuzzySearcher currentIndex = (FuzzySearcher) index.getValue();
             boolean queryChanged = (dirty & 0x70) == 32;
             // The search runs again when composer.f reports a different index or the query slot is
-            // 32; otherwise the SearchResultSet stored on an earlier pass is reused. With no
-            // index, a new SearchResultSet is stored, and once an index appears composer.f sees
+            // 32; otherwise the CatalogSearchResults stored on an earlier pass is reused. With no
+            // index, a new CatalogSearchResults is stored, and once an index appears composer.f sees
             // the change and triggers a real search.
             boolean resultsStale = composer.f(currentIndex) | queryChanged;
             Object rememberedResults = composer.P();
             if (resultsStale || rememberedResults == empty) {
-                SearchIndex latestIndex = (SearchIndex) index.getValue();
-                rememberedResults = latestIndex != null ? latestIndex.search(query, 20) : new SearchResultSet();
+                FuzzySearcher latestIndex = (FuzzySearcher) index.getValue();
+                rememberedResults = latestIndex != null ? latestIndex.search(query, 20) : new CatalogSearchResults();
                 composer.l0(rememberedResults);
             }
-            SearchResultSet results = (SearchResultSet) rememberedResults;
+            CatalogSearchResults results = (CatalogSearchResults) rememberedResults;
             // While no index exists, only the "Preparando a pesquisa" title is drawn, inside a
             // full-size box aligned by center, and the method returns early.
-            if ((SearchIndex) index.getValue() == null) {
+            if ((FuzzySearcher) index.getValue() == null) {
                 composer.a0(754627045);
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 J0.P_2 boxPolicy = y.l_2.d(center, false);
@@ -9667,7 +9667,7 @@ public abstract class BrowseComponents {
     }
 
     /**
-     * Renders the section list. Every list element must be a SectionItem. map and most callbacks
+     * Renders the section list. Every list element must be an OfflineDownloadEntry. map and most callbacks
      * go to the list content, and onConfirm only reaches the dialog for the selected item.
      */
     public static final void showSectionList(List list, Map map, boolean enabled, Y3.c_2 onClick, Y3.c_2 onPrimaryAction,
@@ -9719,17 +9719,17 @@ public abstract class BrowseComponents {
             }
             a0.Y_2 selected = (a0.Y_2) remembered;
             ArrayList primaryItems = new ArrayList<>();
-            // Two passes split the items by isSecondary while keeping their order; five items with
-            // two secondary ones give three primary and two secondary. A non-SectionItem element
+            // Two passes split the items by isCompleted while keeping their order; five items with
+            // two completed ones give three primary and two secondary. A non-OfflineDownloadEntry element
             // throws ClassCastException.
             for (Object item : list) {
-                if (!((SectionItem) item).isSecondary()) {
+                if (!((OfflineDownloadEntry) item).isCompleted()) {
                     primaryItems.add(item);
                 }
             }
             ArrayList secondaryItems = new ArrayList<>();
             for (Object item : list) {
-                if (((SectionItem) item).isSecondary()) {
+                if (((OfflineDownloadEntry) item).isCompleted()) {
                     secondaryItems.add(item);
                 }
             }
@@ -9764,9 +9764,9 @@ public abstract class BrowseComponents {
             }
             B4.d_2.d(fillMaxSize, null, contentPadding, spacing, null, null, false, null, (Y3.c_2) content, composer,
                     24582, 490);
-            // A dialog is shown only while the holder has a non-null SectionItem; the two branches
+            // A dialog is shown only while the holder has a non-null OfflineDownloadEntry; the two branches
             // open groups with different keys.
-            SectionItem value = (SectionItem) selectedState.getValue();
+            OfflineDownloadEntry value = (OfflineDownloadEntry) selectedState.getValue();
             if (value == null) {
                 composer.a0(-1065952379);
                 composer.p(false);
