@@ -48,6 +48,11 @@ public abstract class AppTheme {
     public static final long highlightColor = accentMagenta;
     public static final long contentColor = textPrimary;
     public static final long iconTint = textSecondary;
+    public static final long textPrimaryColor = textPrimary;
+    public static final long textSecondaryColor = textSecondary;
+    public static final long dividerColor = t0.H_2.d(0x33FFFFFFL);
+    public static final float spacing = 14;
+    public static final float tinyCornerRadius = 4;
     public static final long successColor;
     public static final long warningColor;
     public static final long errorColor;

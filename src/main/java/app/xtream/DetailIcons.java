@@ -21,6 +21,11 @@ public final class DetailIcons implements Y3.e_2, Y3.f_2 {
     /** The drag handle at the top of a bottom sheet. */
     public static final i0.d_2 lambdaP = new i0.d_2(-1409207566, false, new DetailIcons(6));
 
+    /** The exit dialog's cancel button label. */
+    public static final i0.d_2 cancelButtonContent = new i0.d_2(-1409207567, false, new DetailIcons(7));
+    /** The exit dialog's exit button label. */
+    public static final i0.d_2 exitButtonContent = new i0.d_2(-1409207568, false, new DetailIcons(8));
+
     public final int kind;
 
     public DetailIcons(int kind) {
@@ -61,6 +66,12 @@ public final class DetailIcons implements Y3.e_2, Y3.f_2 {
                 y.c_2.b(composer, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(
                         androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.j(m0.m_2.a, 10),
                                 36), 4), AppTheme.mutedColor, G.e_2.b(2)));
+                break;
+            case 7:
+                text("Cancelar", t0.q_2.c, composer);
+                break;
+            case 8:
+                text("Sair", t0.q_2.c, composer);
                 break;
             default:
                 break;

@@ -15,10 +15,10 @@ public final class PlayerReleaseCallback implements DisposableEffectResult {
     public final XtreamItem item;
     public final XtreamItem episode;
     public final ExoPlayer player;
-    public final PlayerListenerHolder listener;
+    public final PlayerListener listener;
     public final PlaybackProgressStore progressStore;
 
-    public PlayerReleaseCallback(ExoPlayer exoPlayer, PlayerListenerHolder playerListenerHolder, boolean z, PlaybackProgressStore playbackProgressRepository, XtreamItem xtreamItem, XtreamItem xtreamItem2) {
+    public PlayerReleaseCallback(ExoPlayer exoPlayer, PlayerListener playerListenerHolder, boolean z, PlaybackProgressStore playbackProgressRepository, XtreamItem xtreamItem, XtreamItem xtreamItem2) {
         this.player = exoPlayer;
         this.listener = playerListenerHolder;
         this.skipProgressSave = z;

@@ -179,7 +179,7 @@ public final class ScreenContentLambda implements Y3.e_2 {
                     // The first action (content) is tied to the outlined cancel button. The second
                     // action (footer) is tied to the filled button with the error color.
                     X.H0_2.g(action2, button1Sized, false, cornerShape, null, borderStroke,
-                            null, CatalogUtils.cancelButtonContent, comp, 805306368, 436);
+                            null, DetailIcons.cancelButtonContent, comp, 805306368, 436);
 
                     G.d_2 cornerShape2 = G.e_2.b(AppTheme.tinyCornerRadius);
                     y.K_2 buttonDefaults = X.d_2.a;
@@ -187,7 +187,7 @@ public final class ScreenContentLambda implements Y3.e_2 {
                     m0.p_2 fullFill2 = t0.E_2.m(m0.m_2.a, 1.0f);
                     m0.p_2 button2Sized = androidx.compose.foundation.layout.c_2.g(fullFill2, 48.0f);
                     X.H0_2.a(action, button2Sized, false, cornerShape2, colors, null,
-                            null, null, CatalogUtils.exitButtonContent, comp, 805306368, 484);
+                            null, null, DetailIcons.exitButtonContent, comp, 805306368, 484);
 
                     // These close the row and then the outer column, in reverse order of opening.
                     comp.p(true);
@@ -200,7 +200,7 @@ public final class ScreenContentLambda implements Y3.e_2 {
             default: {
                 a0.r_2 comp = (a0.r_2) composer;
                 ((Integer) changed).getClass();
-                UiFlags.showActionRow(action2, action, comp, a0.b_2.C(7));
+                UiFlags.showSectionHeader(action2, action, comp, a0.b_2.C(7));
                 return unit;
             }
         }
