@@ -5,8 +5,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The home page as lazy items: its title, one row per category rail, then the featured items,
- * each labelled with its genre.
+ * The home page as lazy items: its title, the row of what is being watched (each labelled from
+ * rowItems), the saved movies and series, then the featured items, each labelled with its genre.
  */
 public final class ListContentItems implements Y3.c_2 {
     public final List categories;
@@ -51,16 +51,21 @@ public final class ListContentItems implements Y3.c_2 {
                 return L3.n_2.a;
             }));
         }
-        list.n(rows.size(), null, null, new i0.d_2(-1306540412, true, (Y3.g) (itemScope, index, c, changed) -> {
-            // A row is a rail (a category with its items) or a category whose items rowItems holds.
-            Object row = rows.get((Integer) index);
-            XtreamCategory category = (XtreamCategory) (row instanceof L3.h_2 ? ((L3.h_2) row).k : row);
-            List items = row instanceof L3.h_2 ? (List) ((L3.h_2) row).l : (List) rowItems.get(category.id);
-            BrowseComponents.ContentRow(MediaListUtils.cleanTitle(category.title),
-                    items != null ? items : java.util.Collections.emptyList(), wideLayout, onItemClick, false, gridLayout,
-                    null, null, false, null, (a0.r_2) c, 0, 0x3d0);
-            return L3.n_2.a;
-        }));
+        if (!rows.isEmpty()) {
+            // rows: the items being watched; rowItems: the label of each (by id), such as the episode reached.
+            list.n(1, null, null, new i0.d_2(-1306540412, true, (Y3.g) (itemScope, index, c, changed) -> {
+                BrowseComponents.ContentRow("Continuar assistindo", rows, wideLayout, onItemClick, true, gridLayout, null,
+                        item -> rowItems.get(((XtreamItem) item).id), false, null, (a0.r_2) c, 0, 0x340);
+                return L3.n_2.a;
+            }));
+        }
+        if (!nonLiveItems.isEmpty()) {
+            list.n(1, null, null, new i0.d_2(-1306540414, true, (Y3.g) (itemScope, index, c, changed) -> {
+                BrowseComponents.ContentRow("Minha lista", nonLiveItems, wideLayout, onItemClick, false, gridLayout, null,
+                        null, false, null, (a0.r_2) c, 0, 0x3c0);
+                return L3.n_2.a;
+            }));
+        }
         list.n(genreItems.size(), index -> ((XtreamItem) ((L3.h_2) genreItems.get((Integer) index)).k).id, null,
                 new i0.d_2(-1306540413, true, (Y3.g) (itemScope, index, c, changed) -> {
                     L3.h_2 entry = (L3.h_2) genreItems.get((Integer) index);
