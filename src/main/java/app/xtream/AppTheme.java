@@ -32,11 +32,11 @@ public abstract class AppTheme {
     // so the two stay apart; text on the dark container colours is the light textPrimary.
     public static final long focusColor = t0.H_2.d(0xFF7FDBFFL);
     public static final long shadowColor = t0.H_2.d(0x66000000L);
-    public static final long accent = accentViolet;
+    public static final long accent = accentMagenta;
     public static final long Accent = accent;
     public static final long accentDark = t0.H_2.d(0xFF4B2F9EL);
     public static final long accentSecondary = accentTeal;
-    public static final long primary = t0.H_2.d(0xFF5B3FD0L);
+    public static final long primary = accentViolet;
     public static final long highlightText = t0.H_2.d(0xFFFFD166L);
     public static final long labelTint = textSecondary;
     public static final long valueText = textPrimary;
