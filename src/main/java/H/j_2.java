@@ -40,8 +40,9 @@ public final class j_2 implements Y3.c_2 {
             }
             case 7:
                 // first: the lifecycle owner, second: the player, third: whether the lifecycle paused it. The
-                // owner's lifecycle is what PlayerLifecycleObserver watches; without an owner there is
-                // nothing to watch, and the effect has nothing to undo.
+                // observer of that lifecycle is PlayerLifecycleObserver (kind 0); the owner type here (a
+                // stand-in with no lifecycle to observe) gives it nothing to register with, so nothing is
+                // registered and the effect has nothing to undo.
                 return (a0.F_2) () -> {
                 };
             default:
