@@ -13,8 +13,10 @@ public final class v0_2 implements Y3.c_2 {
     @Override
     public final Object a(Object value) {
         switch (kind) {
-            default:
+            case 8:
                 state.setValue(value);
+                break;
+            default:
                 break;
         }
         return L3.n_2.a;
