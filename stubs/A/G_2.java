@@ -23,6 +23,11 @@ public final class G_2 extends app.compose.ListState {
     public final Position e = new Position(scrollPosition.index);
     private final LayoutInfo layoutInfo = new LayoutInfo();
 
+    /** requestScrollToItem: the given item becomes the first visible one. */
+    public void requestScrollToItem(final int index) {
+        e.b.k(index);
+    }
+
     public LayoutInfo g() {
         return layoutInfo;
     }

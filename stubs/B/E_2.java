@@ -4,4 +4,7 @@ package B;
 public final class E_2 extends grid.GridState {
     /** The item animator (placement animations are left to the Android views). */
     public final androidx.compose.foundation.lazy.layout.b_2 m = new androidx.compose.foundation.lazy.layout.b_2();
+    /** requestScrollToItem: a grid shows all of its items, so there is nothing to move. */
+    public void requestScrollToItem(final int index) {
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's BoxWithConstraintsScope under its obfuscated name; b is maxWidth in dp.
+// Stand-in for Compose foundation's BoxWithConstraintsScope under its obfuscated name; b is maxWidth and a maxHeight, in dp.
 package y;
 
 public interface o_2 extends androidx.compose.foundation.layout.BoxWithConstraintsScope {
@@ -15,4 +15,6 @@ public interface o_2 extends androidx.compose.foundation.layout.BoxWithConstrain
     default float getMaxHeight() {
         return android.content.res.Resources.getSystem().getConfiguration().screenHeightDp;
     }
+    /** maxHeight */
+    float a();
 }

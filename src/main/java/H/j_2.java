@@ -3,7 +3,11 @@ package H;
 import app.xtream.XtreamItem;
 import java.util.Set;
 
-/** Lambdas over three captured values, kind last: 4 keeps the items whose id is in none of the three sets. */
+/**
+ * Lambdas over three captured values, kind last: 4 keeps the items whose id is in none of the three sets;
+ * 6 runs a download request, first asking for the notification permission where it is needed; 7 is the
+ * player's lifecycle effect.
+ */
 public final class j_2 implements Y3.c_2 {
     public final Object first;
     public final Object second;
@@ -19,6 +23,31 @@ public final class j_2 implements Y3.c_2 {
 
     @Override
     public final Object a(Object obj) {
+        switch (kind) {
+            case 6: {
+                // first: the context, second: the permission launcher, third: the request waiting for its result.
+                android.content.Context context = (android.content.Context) first;
+                Y3.a_2 request = (Y3.a_2) obj;
+                String permission = "android.permission.POST_NOTIFICATIONS";
+                if (android.os.Build.VERSION.SDK_INT >= 33
+                        && context.checkSelfPermission(permission) != android.content.pm.PackageManager.PERMISSION_GRANTED) {
+                    ((a0.Y_2) third).setValue(request);
+                    ((d.m_2) second).a(permission);
+                } else {
+                    request.b();
+                }
+                return L3.n_2.a;
+            }
+            case 7:
+                // first: the lifecycle owner, second: the player, third: whether the lifecycle paused it. The
+                // observer of that lifecycle is PlayerLifecycleObserver (kind 0); the owner type here (a
+                // stand-in with no lifecycle to observe) gives it nothing to register with, so nothing is
+                // registered and the effect has nothing to undo.
+                return (a0.F_2) () -> {
+                };
+            default:
+                break;
+        }
         String id = ((XtreamItem) obj).id;
         return !((Set) first).contains(id) && !((Set) second).contains(id) && !((Set) third).contains(id);
     }

@@ -138,9 +138,9 @@ public abstract class BrowseComponents {
      * items, and passes them with rows, rowItems and the non-live items to a ListContentItems
      * content block.
      */
-    public static final void ListContent(BrowseState state, CatalogRepository repository, XtreamConfig kind,
-            boolean wideLayout, boolean gridLayout, ArrayList rows, Map rowItems, ListActions actions,
-            ArrayList allItems, ContentPage page, Y3.c_2 onItemClick, a0.r_2 composer, int changed, int changed1) {
+    public static final void ListContent(XtreamCatalog state, CatalogRepository repository, XtreamConfig kind,
+            boolean wideLayout, boolean gridLayout, ArrayList rows, Map rowItems, PlaybackProgressStore actions,
+            ArrayList allItems, HomeFeedSelection page, Y3.c_2 onItemClick, a0.r_2 composer, int changed, int changed1) {
         composer.c0(522741161);
         int dirty;
         // Each parameter owns a field in changed. When state's field (bits 1 and 2, mask 6) is
@@ -193,8 +193,8 @@ public abstract class BrowseComponents {
         // comparison becomes true as soon as any field in dirtyAll differs from the fixed pattern
         // or onItemClick's field is not 2.
         if (composer.S(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
-            List categories = state.catalog.categories;
-            Iterable pageItems = page.items;
+            List categories = state.movieCategories;
+            Iterable pageItems = page.getForYou();
             boolean pageItemsChanged = composer.f(pageItems);
             Object rememberedDetails = composer.P();
             a0.T empty = a0.m_2.a;
@@ -433,7 +433,7 @@ public abstract class BrowseComponents {
                     break;
                 }
                 match = iterator.next();
-            } while (!((Season) ((L3.h_2) match).k).id.equals((String) selectedSeason.getValue()));
+            } while (!((XtreamCategory) ((L3.h_2) match).k).id.equals((String) selectedSeason.getValue()));
             L3.h_2 selectedEntry = (L3.h_2) match;
             String selectedId = (String) selectedSeason.getValue();
             List emptyList = M3.v_2.k;
@@ -580,7 +580,7 @@ public abstract class BrowseComponents {
                 }
                 Object onSelect = composer.P();
                 if (onSelect == empty) {
-                    onSelect = new SelectionCallback(selectedSeason, pickerVisible, 1);
+                    onSelect = new StateUpdateHandler(selectedSeason, pickerVisible, 1);
                     composer.l0(onSelect);
                 }
                 // The flags move seriesTitle's field unchanged and shift seasons' field down by 15
@@ -946,7 +946,7 @@ public abstract class BrowseComponents {
                 // Without a description, fall back to the secondary info line
                 if (shown == null) {
                     composer.a0(1308677668);
-                    String extraInfo = item.extraInfo;
+                    String extraInfo = item.year;
                     if (extraInfo == null) {
                         composer.a0(1308677667);
                     } else {
@@ -2095,7 +2095,7 @@ public abstract class BrowseComponents {
                 // slot 6. ($dirty>>6)&0x1c00000 moves onCategorySelected into slot 7. Slot 5 is
                 // fixed at 0x30000 and slot 8 at 0x6000000; categories and playlist get none.
                 int shiftedDirty = $dirty >> 6;
-                CategoryList(categories, playlist, subtitle, loading, useSplitLayout, onSelectList, onRetry,
+                renderListsSection(categories, playlist, subtitle, loading, useSplitLayout, onSelectList, onRetry,
                         onCategorySelected, true, composer,
                         shiftedDirty & 0x380 | 0x6000000 | $dirty >> 9 & 0x1c00 | $dirty << 6 & 0xe000 | 0x30000
                         | $dirty >> 3 & 0x380000 | shiftedDirty & 0x1c00000);
@@ -2132,7 +2132,7 @@ public abstract class BrowseComponents {
                 int shiftedDirty = $dirty >> 6;
                 // The isTv slot is the same fixed 0x6000000 as in the TV call, because the literal
                 // is set here rather than checked.
-                CategoryList(categories, playlist, subtitle, loading, useSplitLayout, onSelectList, onRetry,
+                renderListsSection(categories, playlist, subtitle, loading, useSplitLayout, onSelectList, onRetry,
                         onCategorySelected, false, composer,
                         shiftedDirty & 0x380 | 0x6000000 | $dirty >> 9 & 0x1c00 | $dirty << 6 & 0xe000 | 0x30000
                         | $dirty >> 3 & 0x380000 | shiftedDirty & 0x1c00000);
@@ -2688,7 +2688,7 @@ public abstract class BrowseComponents {
             String title = series.title;
             a0.S0_2 typographyLocal = X.B1_2.a;
             X.m1_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, ((X.A1) composer.j(typographyLocal)).e, composer, 0, 24960, 110590);
-            String genre = series.genre;
+            String genre = series.category;
             String releaseDate = series.year;
             // year is derived only when releaseDate is non-null; otherwise it stays null like any
             // other missing part.
@@ -2932,7 +2932,7 @@ public abstract class BrowseComponents {
                 if (invalid || cached == emptySlot) {
                     // The new content is stored first and then used, so later calls with unchanged
                     // inputs get this same instance back.
-                    EpisodeListContent listContent = new EpisodeListContent(episodes, watchHistory, onPlayEpisode, watchedEpisodes, onEpisodeAction, series, onEpisodeFocused, focusedEpisodeId);
+                    EpisodeListItems listContent = new EpisodeListItems(episodes, watchHistory, onPlayEpisode, watchedEpisodes, onEpisodeAction, series, onEpisodeFocused, focusedEpisodeId);
                     composer.l0(listContent);
                     cached = listContent;
                 }
@@ -3311,7 +3311,7 @@ public abstract class BrowseComponents {
                             androidx.compose.foundation.layout.b_2.a.a(m0.m_2.a, overlayAlignment), 0.0F, 0.0F, 0.0F,
                             12, 7),
                     enterTransition, exitTransition, null,
-                    i0.i_2.d(-1420936095, new ContentLambda(2, searchOpen), composer), composer, 200064, 16);
+                    i0.i_2.d(-1420936095, new OverlayContent(2, searchOpen), composer), composer, 200064, 16);
             composer.p(true);
         } else {
             composer.V();
@@ -3588,7 +3588,7 @@ public abstract class BrowseComponents {
      * in a fixed order: `e0`, then `k` or `o0`, then the policy, locals, key and modifier setters.
      * After either branch, each method stores a restart object on the scope returned by
      * `composer.t()`, carrying its original arguments. `SideTabSelector` calls `SideTabItem` once per
-     * `ContentTab`, and `SectionHeader` and `PagedGridSection` both draw with `indicatorBrush`.
+     * `ContentCategory`, and `SectionHeader` and `PagedGridSection` both draw with `indicatorBrush`.
      */
 
     /** Section header: accent bar, title and a "kind • count label" subtitle. */
@@ -3699,7 +3699,7 @@ public abstract class BrowseComponents {
     }
 
     /** Vertical selector listing every content tab, the selected one highlighted. */
-    public static final void SideTabSelector(ContentTab selected, boolean large, Y3.c_2 onSelect, a0.r_2 composer, int changed) {
+    public static final void SideTabSelector(ContentCategory selected, boolean large, Y3.c_2 onSelect, a0.r_2 composer, int changed) {
         composer.c0(1754610134);
         // Slots: `selected` by ordinal at 4/2, `large` at 32/16, `onSelect` at 256/128. Unlike
         // `InfoBadge`, every check runs regardless of `changed`.
@@ -3776,13 +3776,13 @@ public abstract class BrowseComponents {
             }
             a0.b_2.z(setModifier, composer, columnMaterialized);
             composer.a0(-1314448106);
-            // Every entry of `ContentTab.entries` is rendered in iteration order, so adding an
+            // Every entry of `ContentCategory.entries` is rendered in iteration order, so adding an
             // entry adds an item to the selector.
-            S3.b_2 tabs = ContentTab.entries;
+            S3.b_2 tabs = ContentCategory.entries;
             tabs.getClass();
             M3.c_2 tabIterator = new M3.c_2(0, tabs);
             while (tabIterator.hasNext()) {
-                ContentTab tab = (ContentTab) tabIterator.next();
+                ContentCategory tab = (ContentCategory) tabIterator.next();
                 boolean isSelected = tab == selected;
                 // `(dirty & 0x380) == 256` holds when the `onSelect` slot has its higher flag.
                 // Either that or the per-tab ordinal check forces a new `SelectCallback`.
@@ -3886,7 +3886,7 @@ public abstract class BrowseComponents {
     }
 
     /** One entry of the side selector; scales up slightly while selected. */
-    public static final void SideTabItem(ContentTab tab, boolean selected, Y3.a_2 onClick, boolean large, m0.p_2 modifier,
+    public static final void SideTabItem(ContentCategory tab, boolean selected, Y3.a_2 onClick, boolean large, m0.p_2 modifier,
             a0.r_2 composer, int changed) {
         composer.c0(-130601061);
         int dirty;
@@ -3995,7 +3995,7 @@ public abstract class BrowseComponents {
             m0.m_2 baseModifier = m0.m_2.a;
             // The start and end inset is 44 for `large` and `Palette.horizontalInset` otherwise.
             m0.p_2 columnModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(baseModifier,
-                    1.0F), large ? 44 : Palette.horizontalInset, 0.0F, 2);
+                    1.0F), large ? 44 : AppTheme.screenPadding, 0.0F, 2);
             y.q_2 columnPolicy = y.p_2.a(y.h_2.c, m0.c_2.v, composer, 0);
             long columnKeyHash = composer.T_2;
             int columnKey = (int) (columnKeyHash ^ columnKeyHash >>> 32);
@@ -4292,7 +4292,7 @@ public abstract class BrowseComponents {
     /**
      * Emits a single action button that calls onClick, with 22-unit rounding, the primary
      * container color, t0.q_2.c as the content color, a 1-unit outline border, and
-     * CatalogUtils.actionButtonContent as its content.
+     * DetailIcons.actionButtonContent as its content.
      */
     public static final void renderBanner(Y3.a_2 onClick, a0.r_2 composer, int changed) {
         composer.c0(835658834);
@@ -4307,7 +4307,7 @@ public abstract class BrowseComponents {
             // empty base modifier, so the caller cannot resize it.
             X.e1_2.b(onClick,
                     androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.o(m0.m_2.a, 148),
-                    60), false, shape, containerColor, contentColor, 10, border, null, CatalogUtils.actionButtonContent,
+                    60), false, shape, containerColor, contentColor, 10, border, null, DetailIcons.actionButtonContent,
                     composer, 12779574, 580);
         } else {
             composer.V();
@@ -4432,11 +4432,11 @@ public abstract class BrowseComponents {
                     composer.a0(-1680868863);
                     // The error view gets the error message and the two action callbacks, whose
                     // flags are moved down from bits 19 to 24 by the shift of 15.
-                    renderError(mobileBootstrapState.errorMessage, action, action2, composer, dirty >> 15 & 0x3f0);
+                    showActionBar(mobileBootstrapState.errorMessage, action, action2, composer, dirty >> 15 & 0x3f0);
                     composer.p(false);
                 } else {
                     XtreamCatalogIndex index = catalog.index;
-                    CatalogGroups groups = catalog.groups;
+                    CatalogPresentation groups = catalog.presentation;
                     if (contentCategory == ContentCategory.HOME) {
                         composer.a0(-1680862502);
                         XtreamCatalog homeCatalog = mobileBootstrapState.catalog;
@@ -4465,7 +4465,7 @@ public abstract class BrowseComponents {
                         int shifted3 = dirty >> 3;
                         int shifted9 = dirty >> 9;
                         int shifted21 = dirty1 << 21;
-                        renderBitsRegion(homeCatalog, pagerState, xtreamConfig, changedInstance, dispatchNestedPreScroll,
+                        ListContent(homeCatalog, pagerState, xtreamConfig, changedInstance, dispatchNestedPreScroll,
                                 list, map, map2, list2, selection, consumer6, composer,
                                 shifted3 & 0xe000 | (shifted3 & 0x70 | 0x48 | shifted3 & 0x380 | shifted3 & 0x1c00)
                                 | shifted9 & 0x70000 | shifted9 & 0x380000 | 0x1000000 | 0x1c00000 & shifted21
@@ -4476,8 +4476,8 @@ public abstract class BrowseComponents {
                         composer.a0(-1680837404);
                         // The category list comes from CatalogUtils.prepareCategories applied to
                         // the live groups combined with the live categories through M3.o_2.x0.
-                        List categories = CatalogUtils.prepareCategories(
-                                M3.o_2.x0(groups.liveGroups, catalog.liveCategories));
+                        List categories = KindSectionsKt.prepareCategories(
+                                M3.o_2.x0(groups.liveCategoryRails, catalog.liveCategories));
                         List liveCategories = catalog.liveCategories;
                         List liveStreams = catalog.live;
                         LinkedHashMap liveByCategory = index.liveByCategory;
@@ -4506,7 +4506,7 @@ public abstract class BrowseComponents {
                         composer.p(false);
                     } else if (contentCategory == ContentCategory.MOVIES) {
                         composer.a0(-1680808967);
-                        List movieGroups = groups.movieGroups;
+                        List movieGroups = groups.movieCategoryRails;
                         List movieCategories = catalog.movieCategories;
                         List movies = catalog.movies;
                         LinkedHashMap moviesByCategory = index.moviesByCategory;
@@ -4554,7 +4554,7 @@ public abstract class BrowseComponents {
                     } else {
                         if (contentCategory == ContentCategory.SERIES) {
                             composer.a0(-1680780869);
-                            List seriesGroups = groups.seriesGroups;
+                            List seriesGroups = groups.seriesCategoryRails;
                             List seriesCategories = catalog.seriesCategories;
                             List series = catalog.series;
                             LinkedHashMap seriesByCategory = index.seriesByCategory;
@@ -4639,8 +4639,8 @@ public abstract class BrowseComponents {
      * Takes the detail arguments plus the composer and the caller's changed mask; the restart
      * object registered at the end re-enters with the same values.
      */
-    public static final void detailScreen(XtreamItem item, XtreamItem relatedItem, DetailController controller, DetailState state,
-            DetailActions actions, boolean useSimpleLayout, String headerText, List episodes, String selectedSeason,
+    public static final void detailScreen(XtreamItem item, XtreamItem relatedItem, CatalogRepository controller, XtreamConfig state,
+            PlaybackProgressStore actions, boolean useSimpleLayout, String headerText, List episodes, String selectedSeason,
             OfflineDownloadEntry download, boolean isCompact, Y3.a_2 onToggleFavorite, Y3.a_2 onDownload,
             Y3.c_2 onSelectItem, Y3.e_2 onPlay, Y3.e_2 onPlayEpisode, Y3.c_2 onOpenRelated, Y3.a_2 onBack,
             a0.r_2 composer, int changed) {
@@ -4666,7 +4666,7 @@ public abstract class BrowseComponents {
         // tested the same way against 0x492492 (4793490).
         if (composer.S(dirty4 & 1, (dirty4 & 0x12492493) != 306783378 || (dirtyExtra & 0x492493) != 4793490)) {
             // Picks the series, simple or default layout for the item.
-            if (item.kind == ContentMode.SERIES && !Z3.j_2.a(item.streamType, "series")) {
+            if (item.kind == ContentMode.SERIES && !Z3.j_2.a(item.playbackPath, "series")) {
                 // Every branch pairs its own a0 key with p(false); a new branch must keep that
                 // pairing.
                 composer.a0(-1266725144);
@@ -4678,7 +4678,7 @@ public abstract class BrowseComponents {
                 int shiftedExtra = dirtyExtra << 12;
                 // The second mask takes dirtyExtra >> 15 & 0x3fe, so onPlayEpisode's slot 0x70000
                 // becomes 0xe and onOpenRelated's slot 0x380000 becomes 0x70.
-                seriesDetail(item, controller, state, actions, isCompact, onToggleFavorite, onSelectItem, episodes,
+                filterBar(item, controller, state, actions, isCompact, onToggleFavorite, onSelectItem, episodes,
                         selectedSeason, onPlay, onPlayEpisode, onOpenRelated, onBack, composer,
                         dirty4 & 0xe | 0x40 | shifted & 0x70 | shifted & 0x380 | 0x1000 | shifted & 0x1c00
                         | shiftedExtra & 0xe000 | shiftedExtra & 0x70000 | dirtyExtra << 9 & 0x380000
@@ -4690,7 +4690,7 @@ public abstract class BrowseComponents {
                 // simpleDetail keeps the item, relatedItem, controller, state and actions slots in
                 // place. headerText drops from 0x380000 to 0x70000 through >> 3, and onSelectItem
                 // rises from 0x1c00 to 0x380000 through << 9.
-                simpleDetail(item, relatedItem, controller, state, actions, headerText, onSelectItem, onBack, composer,
+                PlayerScreen(item, relatedItem, controller, state, actions, headerText, onSelectItem, onBack, composer,
                         dirty4 & 0x7e | 0x200 | dirty4 & 0x380 | dirty4 & 0x1c00 | 0x8000 | dirty4 & 0xe000
                         | dirty4 >> 3 & 0x70000 | dirtyExtra << 9 & 0x380000 | 0xc00000);
                 composer.p(false);
@@ -4716,7 +4716,7 @@ public abstract class BrowseComponents {
                 // movieDetail's mask moves download from 0x70000000 to slot 8 (0x1c00000) with >>
                 // 6, onDownload from 0x380 to 0x380000 with << 12, and onOpenRelated to 0x70000000
                 // with << 9.
-                movieDetail(item, controller, state, actions, isCompact, onToggleFavorite, onDownload, download,
+                MovieDetailsContent(item, controller, state, actions, isCompact, onToggleFavorite, onDownload, download,
                         playAction, onOpenRelated, onBack, composer,
                         dirty4 >> 6 & 0x1c00000 | (itemBits | 0x40 | shifted & 0x70 | shifted & 0x380 | 0x1000
                         | shifted & 0x1c00 | shiftedExtra & 0xe000 | shiftedExtra & 0x70000 | shiftedExtra & 0x380000)
@@ -5484,7 +5484,7 @@ public abstract class BrowseComponents {
             // Both parameters are captured in a SectionHeaderLambda built with trailing argument
             // 0. The restart instance at the end of the method is built from the same class with
             // changed and trailing 1.
-            b0.N_2.b(action, null, i0.i_2.d(-1861242186, new SectionHeaderLambda(action, action2, 0), composer),
+            b0.N_2.b(action, null, i0.i_2.d(-1861242186, new ScreenContentLambda(action, action2, 0), composer),
                     composer, 390, 2);
         } else {
             composer.V();
@@ -5493,7 +5493,7 @@ public abstract class BrowseComponents {
         if (scope != null) {
             // The restart lambda is stored even when composer.V ran, so a later rerun can still
             // rebuild the header with the same two actions.
-            scope.d = new SectionHeaderLambda(action, action2, changed, 1);
+            scope.d = new ScreenContentLambda(action, action2, changed, 1);
         }
     }
 
@@ -5797,7 +5797,7 @@ public abstract class BrowseComponents {
                     0L, new h1.k_2(3), titleLineHeight, 2,
                     false, 2, 0, titleStyle, composer, 1572912, 384, 107436);
             String schedule = display.schedule;
-            String genre = item.genre;
+            String genre = item.category;
             String releaseDate = item.year;
             // Joins the schedule, genre and formatted release date with a bullet separator. The
             // release date is formatted only when present. A blank join suppresses the metadata
@@ -6120,7 +6120,7 @@ public abstract class BrowseComponents {
          // the label is rebuilt from channel.rating and stored with l0. A null result is kept and
          // later hides the chip.
          if (ratingChanged || cachedRating == empty) {
-            cachedRating = RatingLabels.format(channel.rating);
+            cachedRating = MediaListUtils.formatRating(channel.rating);
             $composer.l0(cachedRating);
          }
 
@@ -6969,7 +6969,7 @@ public abstract class BrowseComponents {
             // Loaded details take priority for genre, release date and rating. The item's genre
             // goes through cleanTitle only on the fallback path.
             if (details == null || (displayGenre = details.genre) == null) {
-                String genre = item.getGenre();
+                String genre = item.getCategory();
                 if (genre != null) {
                     displayGenre = MediaListUtils.cleanTitle(genre);
                 } else {
@@ -7050,8 +7050,8 @@ public abstract class BrowseComponents {
                     | itemBits == 4 | seriesBits == 32;
             Object rememberedListener = composer.P();
             if (listenerInvalid || rememberedListener == empty) {
-                PlayerDisposableEffect listenerEffect = new PlayerDisposableEffect(player, isLive, isBuffering,
-                        playerError, playbackPosition, playbackPrefs, item, selectedSeries);
+                PlayerDisposableEffect2 listenerEffect = new PlayerDisposableEffect2(player, isLive, (runtime.MutableState) isBuffering,
+                        (runtime.MutableState) playerError, (runtime.MutableIntState) playbackPosition, playbackPrefs, item, selectedSeries);
                 composer.l0(listenerEffect);
                 rememberedListener = listenerEffect;
             }
@@ -7240,7 +7240,7 @@ public abstract class BrowseComponents {
                 G.d_2 circleShape = G.e_2.c();
                 s.y_2 buttonBorder = b1.b_2.b(1, accentColor);
                 X.e1_2.b(onClose, androidx.compose.foundation.layout.c_2.l(modifier, 40), false, circleShape,
-                        buttonColor, 0L, 0.0F, buttonBorder, null, CatalogUtils.closeIcon, composer, 100663350, 740);
+                        buttonColor, 0L, 0.0F, buttonBorder, null, DetailIcons.closeIcon, composer, 100663350, 740);
                 // Header label: the live TV text, the series title ("Série" when the title or
                 // series is missing), or "Filme".
                 String headerLabel;
@@ -7465,7 +7465,7 @@ public abstract class BrowseComponents {
             boolean enabledChanged = (dirtyAll & 0x1c00) == 2048;
             Object previous4 = composer.P();
             if (enabledChanged || previous4 == empty) {
-                previous4 = new ActionButtonLayer(enabled);
+                previous4 = new AlphaLayerBlock(enabled);
                 composer.l0(previous4);
             }
             m0.p_2 layerModifier = androidx.compose.ui.graphics.a_2.a(sizeModifier, (Y3.c_2) previous4);
@@ -7494,7 +7494,7 @@ public abstract class BrowseComponents {
             long contentColor = t0.q_2.c;
             G.d_2 shape = G.e_2.a;
             m0.p_2 iconModifier = androidx.compose.foundation.layout.c_2.l(companion, iconSize);
-            i0.d_2 content = i0.i_2.d(1345144193, new ActionButtonContent(focused, animatedScale, icon, label), composer);
+            i0.d_2 content = i0.i_2.d(1345144193, new MultiLayerContent(focused, animatedScale, icon, label), composer);
             int shifted = dirtyAll >> 3;
             // dirtyAll >> 12 & 0xe moves onClick's bits to the first slot. shifted & 0x380 moves
             // enabled's 0x1c00 bits to the third slot, matching the argument order.
@@ -7513,7 +7513,7 @@ public abstract class BrowseComponents {
         a0.q0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
             // Passes the raw enabled and defaults, so the default is applied again on restart.
-            endRestartGroup.d = new ActionButtonRestart(icon, label, compact, enabled, onClick, changed, defaults);
+            endRestartGroup.d = new ActionButtonRecompose(icon, label, compact, enabled, onClick, changed, defaults);
         }
     }
 
@@ -7706,7 +7706,7 @@ public abstract class BrowseComponents {
         }
     }
 
-    public static final void showToggleRow(ContentItem mEntity, boolean isFavorite, boolean isPremium, boolean isLast,
+    public static final void showToggleRow(PanelPlaylist mEntity, boolean isFavorite, boolean isPremium, boolean isLast,
             m0.p_2 modifier, boolean showMapIcon, Y3.a_2 onClick, a0.r_2 composer, int changed) {
         composer.c0(896196192);
         int dirty = changed | (composer.f(mEntity) ? 4 : 2) | (composer.g(isFavorite) ? 32 : 16)
@@ -7717,10 +7717,10 @@ public abstract class BrowseComponents {
         // 0x92493 keeps bit 0 and the low bit of all seven pairs, and 599186 is their lower values
         // summed.
         if (composer.S(dirtyAll & 1, (0x92493 & dirtyAll) != 599186)) {
-            boolean restricted = ItemChecks.isRestricted(mEntity);
+            boolean restricted = CatalogUtils.isPlaylistExpiredNow(mEntity);
             // An item counts as available only when it is playable and not restricted by
             // ItemChecks.
-            int available = mEntity.playable && !restricted ? 1 : 0;
+            int available = mEntity.enabled && !restricted ? 1 : 0;
             G.d_2 shape = G.e_2.b(15);
             long gradientColor;
             // Favourites take indicatorBrush; any other row gets a gradient whose two stops are
@@ -7750,7 +7750,7 @@ public abstract class BrowseComponents {
         }
     }
 
-    public static final void showSettingsSection(List series, ContentItem currentCategory, String categoryId,
+    public static final void showSettingsSection(List series, PanelPlaylist currentCategory, String categoryId,
             Y3.c_2 onCategorySelected, boolean isLoading, a0.r_2 composer, int changed) {
         composer.c0(1072727141);
         int dirty;
@@ -7807,11 +7807,11 @@ public abstract class BrowseComponents {
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             // Badge text depends only on badgeSource, so BadgeFormatter runs again only when that
             // value changes, not on other item changes.
-            boolean badgeChanged = composer.f(mEntity.badgeSource);
+            boolean badgeChanged = composer.f(mEntity.rating);
             Object cachedBadge = composer.P();
             a0.T emptyMarker = a0.m_2.a;
             if (badgeChanged || cachedBadge == emptyMarker) {
-                cachedBadge = BadgeFormatter.format(mEntity.badgeSource);
+                cachedBadge = MediaListUtils.formatRating(mEntity.rating);
                 composer.l0(cachedBadge);
             }
             String badgeText = (String) cachedBadge;
@@ -8207,7 +8207,7 @@ public abstract class BrowseComponents {
                 recentSlot = a0.b_2.v(channelHistory.loadIds());
                 composer.l0(recentSlot);
             }
-            a0.R0_2 recentIds = (a0.Y_2) recentSlot;
+            a0.Y_2 recentIds = (a0.Y_2) recentSlot;
             boolean seriesKeyChanged = composer.f(accountId);
             Object seriesSlot = composer.P();
             // The episode map goes back to emptyMap on every account change, which drops episodes
@@ -8322,7 +8322,7 @@ public abstract class BrowseComponents {
             a0.b_2.e((Y3.e_2) downloadsEffectSlot, composer, L3.n_2.a);
             // The feed uses 24 entries of item and episode history, while the continue-watching
             // loops below ask for 12 of each.
-            List watchHistory = progressStore.recentItems(24);
+            List watchHistory = progressStore.getRecentSeries(24);
             List episodeHistory = progressStore.getRecentEpisodes(24);
             XtreamCatalog catalog = ((MobileBootstrapState) bootstrapState.getValue()).catalog;
             Map itemsById;
@@ -8364,10 +8364,10 @@ public abstract class BrowseComponents {
             // Each history entry is resolved against the catalog's item lookup; entries whose item
             // is missing are skipped, and so is every entry when there is no catalog. updatedAt
             // travels with each item.
-            for (PlaybackHistoryEntry entry : (List<PlaybackHistoryEntry>) progressStore.recentItems(12)) {
+            for (PlaybackHistoryEntry entry : (List<PlaybackHistoryEntry>) progressStore.getRecentEpisodes(12)) {
                 XtreamCatalog currentCatalog = ((MobileBootstrapState) bootstrapState.getValue()).catalog;
                 if (currentCatalog != null) {
-                    XtreamItem item = (XtreamItem) currentCatalog.lookup.items.get(entry.id);
+                    XtreamItem item = (XtreamItem) currentCatalog.index.moviesById.get(entry.id);
                     if (item != null) {
                         Long watchedAt = entry.playedAtMs;
                         continueWatching.add(new L3.h_2(item, watchedAt));
@@ -8376,10 +8376,10 @@ public abstract class BrowseComponents {
             }
             // Episodes are looked up in the separate episodes map, so an id only matches within
             // its own lookup.
-            for (PlaybackHistoryEntry entry : (List<PlaybackHistoryEntry>) progressStore.getRecentEpisodes(12)) {
+            for (PlaybackHistoryEntry entry : (List<PlaybackHistoryEntry>) progressStore.getRecentSeries(12)) {
                 XtreamCatalog currentCatalog = ((MobileBootstrapState) bootstrapState.getValue()).catalog;
                 if (currentCatalog != null) {
-                    XtreamItem item = (XtreamItem) currentCatalog.lookup.episodes.get(entry.id);
+                    XtreamItem item = (XtreamItem) currentCatalog.index.seriesById.get(entry.id);
                     if (item != null) {
                         Long watchedAt = entry.playedAtMs;
                         continueWatching.add(new L3.h_2(item, watchedAt));
@@ -9003,7 +9003,7 @@ public abstract class BrowseComponents {
 
     /*
      * Draws two pieces of the browse screen using the composer-driven calling pattern. SearchResults
-     * builds a SearchIndex for a Catalog through SearchEffect, runs the query against it, and shows
+     * builds a FuzzySearcher for a Catalog through SearchEffect, runs the query against it, and shows
      * one of four things: a loading title, a short-query hint, a no-match message or an episode list.
      * BottomNavItem draws one scaled, coloured navigation button for a ContentCategory. Both derive a
      * dirty bitmask from the caller's changed flags, three bits per parameter, and skip their body
@@ -9048,7 +9048,7 @@ public abstract class BrowseComponents {
             Object indexState = composer.P();
             a0.T empty = a0.m_2.a;
             // The holder is created once, from a0.b_2.v(null), and handed to SearchEffect;
-            // index.getValue() stays null until a SearchIndex is stored in it.
+            // index.getValue() stays null until a FuzzySearcher is stored in it.
             if (indexState == empty) {
                 indexState = a0.b_2.v(null);
                 composer.l0(indexState);
@@ -9065,23 +9065,23 @@ public abstract class BrowseComponents {
             }
             // Runs SearchEffect again whenever the catalog changes
             a0.b_2.e((Y3.e_2) effect, composer, catalog);
-            SearchIndex currentIndex = (SearchIndex) index.getValue();
+            FuzzySearcher currentIndex = (FuzzySearcher) index.getValue();
             boolean queryChanged = (dirty & 0x70) == 32;
             // The search runs again when composer.f reports a different index or the query slot is
-            // 32; otherwise the SearchResultSet stored on an earlier pass is reused. With no
-            // index, a new SearchResultSet is stored, and once an index appears composer.f sees
+            // 32; otherwise the CatalogSearchResults stored on an earlier pass is reused. With no
+            // index, a new CatalogSearchResults is stored, and once an index appears composer.f sees
             // the change and triggers a real search.
             boolean resultsStale = composer.f(currentIndex) | queryChanged;
             Object rememberedResults = composer.P();
             if (resultsStale || rememberedResults == empty) {
-                SearchIndex latestIndex = (SearchIndex) index.getValue();
-                rememberedResults = latestIndex != null ? latestIndex.search(query, 20) : new SearchResultSet();
+                FuzzySearcher latestIndex = (FuzzySearcher) index.getValue();
+                rememberedResults = latestIndex != null ? latestIndex.search(query, 20) : new CatalogSearchResults();
                 composer.l0(rememberedResults);
             }
-            SearchResultSet results = (SearchResultSet) rememberedResults;
+            CatalogSearchResults results = (CatalogSearchResults) rememberedResults;
             // While no index exists, only the "Preparando a pesquisa" title is drawn, inside a
             // full-size box aligned by center, and the method returns early.
-            if ((SearchIndex) index.getValue() == null) {
+            if ((FuzzySearcher) index.getValue() == null) {
                 composer.a0(754627045);
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 J0.P_2 boxPolicy = y.l_2.d(center, false);
@@ -9300,7 +9300,7 @@ public abstract class BrowseComponents {
         // 1170 equals 2+16+128+1024, the lower value in all four slots. When dirty matches it and
         // bit 0 is clear, only composer.V runs.
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
-            ForecastState windowSizeClass = getWindowSizeClass(composer);
+            MobileResponsiveProfile windowSizeClass = getWindowSizeClass(composer);
             // "Baixar" replaces the category's own label only for DOWNLOADS, and only when the
             // window size class asks for bottom navigation.
             String label = windowSizeClass.getUseBottomNavigation() && contentCategory == ContentCategory.DOWNLOADS ? "Baixar" : contentCategory.label;
@@ -9319,7 +9319,7 @@ public abstract class BrowseComponents {
             // The ScaleLayer block is rebuilt only when composer.f reports a different scale
             // object, so one stored block reads the animated value on later passes.
             if (scaleChanged || layerBlock == a0.m_2.a) {
-                layerBlock = new ScaleLayer(scale, 0);
+                layerBlock = new ScaleLayerBlock(scale, 0);
                 composer.l0(layerBlock);
             }
             // dirty >> 6 & 0xe moves the action's slot (bits 7–9) into bits 1–3, so a changed
@@ -9667,7 +9667,7 @@ public abstract class BrowseComponents {
     }
 
     /**
-     * Renders the section list. Every list element must be a SectionItem. map and most callbacks
+     * Renders the section list. Every list element must be an OfflineDownloadEntry. map and most callbacks
      * go to the list content, and onConfirm only reaches the dialog for the selected item.
      */
     public static final void showSectionList(List list, Map map, boolean enabled, Y3.c_2 onClick, Y3.c_2 onPrimaryAction,
@@ -9707,7 +9707,7 @@ public abstract class BrowseComponents {
         // 4793490 is the sum of the low bits of all eight slots, so the body is skipped only when
         // each argument took its low bit and bit 0 is clear.
         if (composer.S(dirty & 1, (dirty & 0x492493) != 4793490)) {
-            ForecastState forecastState = getWindowSizeClass(composer);
+            MobileResponsiveProfile forecastState = getWindowSizeClass(composer);
             boolean compact = forecastState.isCompact();
             // The selection holder is created once from a0.b_2.v(null) while the slot still holds
             // the a0.m_2.a marker. After that the same holder is read back on every pass.
@@ -9719,17 +9719,17 @@ public abstract class BrowseComponents {
             }
             a0.Y_2 selected = (a0.Y_2) remembered;
             ArrayList primaryItems = new ArrayList<>();
-            // Two passes split the items by isSecondary while keeping their order; five items with
-            // two secondary ones give three primary and two secondary. A non-SectionItem element
+            // Two passes split the items by isCompleted while keeping their order; five items with
+            // two completed ones give three primary and two secondary. A non-OfflineDownloadEntry element
             // throws ClassCastException.
             for (Object item : list) {
-                if (!((SectionItem) item).isSecondary()) {
+                if (!((OfflineDownloadEntry) item).isCompleted()) {
                     primaryItems.add(item);
                 }
             }
             ArrayList secondaryItems = new ArrayList<>();
             for (Object item : list) {
-                if (((SectionItem) item).isSecondary()) {
+                if (((OfflineDownloadEntry) item).isCompleted()) {
                     secondaryItems.add(item);
                 }
             }
@@ -9764,9 +9764,9 @@ public abstract class BrowseComponents {
             }
             B4.d_2.d(fillMaxSize, null, contentPadding, spacing, null, null, false, null, (Y3.c_2) content, composer,
                     24582, 490);
-            // A dialog is shown only while the holder has a non-null SectionItem; the two branches
+            // A dialog is shown only while the holder has a non-null OfflineDownloadEntry; the two branches
             // open groups with different keys.
-            SectionItem value = (SectionItem) selectedState.getValue();
+            OfflineDownloadEntry value = (OfflineDownloadEntry) selectedState.getValue();
             if (value == null) {
                 composer.a0(-1065952379);
                 composer.p(false);
@@ -9989,15 +9989,15 @@ public abstract class BrowseComponents {
             G.d_2 buttonShape = G.e_2.a;
             float buttonSize = 44;
             // extraFlags2 >> 6 & 0xe moves action4's group (0x380) into the button's
-            // first-parameter group. The back button is drawn with DetailsIcons.back.
-            X.e1_2.b(action4, androidx.compose.foundation.layout.c_2.l(baseModifier, buttonSize), false, buttonShape, backButtonColor, 0L, 0.0F, null, null, DetailsIcons.back,
+            // first-parameter group. The back button is drawn with DetailIcons.Back.
+            X.e1_2.b(action4, androidx.compose.foundation.layout.c_2.l(baseModifier, buttonSize), false, buttonShape, backButtonColor, 0L, 0.0F, null, null, DetailIcons.Back,
                     composer, extraFlags2 >> 6 & 0xe | 0x6030, 996);
             long toggleButtonColor = t0.q_2.c(0.62F, baseColor);
             // flags >> 21 & 0xe forwards action's group (0x1c00000). The icon is a
             // ToggleIconContent built from isFavorite, so it is rebuilt whenever the favorite flag
             // changes.
             X.e1_2.b(action, androidx.compose.foundation.layout.c_2.l(baseModifier, buttonSize), false, buttonShape, toggleButtonColor, 0L, 0.0F, null, null,
-                    i0.i_2.d(-1766429433, new ToggleIconContent(1, isFavorite), composer), composer, flags >> 21 & 0xe | 0x6030, 996);
+                    i0.i_2.d(-1766429433, new IconToggleContent(1, isFavorite), composer), composer, flags >> 21 & 0xe | 0x6030, 996);
             // The first close ends the top bar and the second ends the poster box; swapping or
             // dropping one would nest the details list in the wrong parent.
             composer.p(true);
@@ -10137,7 +10137,7 @@ public abstract class BrowseComponents {
             // A held genre is used as is; only the item's own genre is passed through
             // MediaListUtils.cleanTitle.
             if (genreSource == null || (genre = genreSource.genre) == null) {
-                String itemGenre = item.genre;
+                String itemGenre = item.category;
                 if (itemGenre != null) {
                     genre = MediaListUtils.cleanTitle(itemGenre);
                 } else {
@@ -10378,7 +10378,7 @@ public abstract class BrowseComponents {
                 // change & 0xe forwards the query slot as is. change >> 9 & 0x70 moves
                 // onQueryChange's slot into the callee's second slot: 16384 >> 9 is 32 and 8192 >>
                 // 9 is 16.
-                X.x0_2.a(query, onQueryChange, fieldModifier, false, null, CatalogUtils.lambdaL, CatalogUtils.lambdaM,
+                X.x0_2.a(query, onQueryChange, fieldModifier, false, null, DetailIcons.lambdaL, DetailIcons.lambdaM,
                         null, null, null, true, 0, 0, shape, fieldColors, composer,
                         change & 0xe | 0x6c00000 | change >> 9 & 0x70);
                 composer.p(false);
@@ -10447,7 +10447,7 @@ public abstract class BrowseComponents {
                 // change >> 18 & 0xe forwards onSearchAction's slot as the callee's first slot:
                 // 1048576 >> 18 is 4.
                 X.H0_2.a(onSearchAction, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 48), false, null,
-                        buttonColors, null, null, contentPadding, CatalogUtils.iconButtonContent, composer,
+                        buttonColors, null, null, contentPadding, DetailIcons.iconButtonContent, composer,
                         change >> 18 & 0xe | 0x30c00030, 364);
                 composer.p(false);
             } else {
@@ -10563,7 +10563,7 @@ public abstract class BrowseComponents {
             // Only the top corners of the sheet are rounded.
             X.j0_2.a(onDismiss, null, sheetState, 0.0F, false,
                     new G.d_2(new G.b_2(cornerRadius), new G.b_2(cornerRadius), new G.b_2(noRadius), new G.b_2(noRadius)),
-                    containerColor, contentColor, 0.0F, 0L, CatalogUtils.lambdaP, null, null,
+                    containerColor, contentColor, 0.0F, 0L, DetailIcons.lambdaP, null, null,
                     i0.i_2.d(-2121452334, new CategorySheetContent(landscape, title, categories, position, subtitle,
                             onSelect, filterState, visible, onDismiss), composer),
                     composer, change >> 12 & 0xe);
@@ -10813,5 +10813,39 @@ public abstract class BrowseComponents {
     public static final void categoryItem(XtreamCategory category, boolean selected, Y3.c_2 onClick, a0.r_2 composer, int changed) {
         X.m1_2.b(category.title, androidx.compose.foundation.a_2.e(m0.m_2.a, true, null, () -> onClick.a(category), 0),
                 selected ? AppTheme.textPrimary : AppTheme.textSecondary, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+    }
+
+    // ---- Composables the merged pieces call that none of them declares, written from their callers. ----
+
+    /** A rounded player button: its icon and label on a translucent dark surface. */
+    public static final void ControlButton(int changed, int defaults, Y3.a_2 onClick, a0.r_2 composer, String label,
+            m0.p_2 modifier, z0.f_2 icon) {
+        composer.c0(-1547231786);
+        X.e1_2.b(onClick, modifier, true, G.e_2.b(22), t0.q_2.c(0.16F, t0.q_2.c), t0.q_2.c, 0.0F, null, null,
+                new i0.d_2(-1547231787, true, (Y3.e_2) (inner, flags) -> {
+                    a0.r_2 content = (a0.r_2) inner;
+                    X.C_2.b(icon, null, androidx.compose.foundation.layout.c_2.l(m0.m_2.a, 20), t0.q_2.c, content, 0, 0);
+                    X.m1_2.b(label, androidx.compose.foundation.layout.a_2.j(m0.m_2.a, 8), t0.q_2.c, b0.L_2.w(12),
+                            a1.k_2.o, 0L, null, 0L, 2, false, 1, 0, null, content, 0, 0, 0);
+                    return L3.n_2.a;
+                }), composer, 0, 0);
+        composer.t();
+    }
+
+    /**
+     * The player in full screen: the player panel with the title over the subtitle, the buffering
+     * indicator, the error with its retry, and previous / play-pause / full-screen controls. The
+     * exit action leaves full screen; the next action is not shown on this panel.
+     */
+    public static final void FullscreenPlayer(ExoPlayer player, String title, String subtitle, boolean isLive,
+            boolean isSeries, Y3.a_2 onPrevious, Y3.a_2 onNext, boolean buffering, String errorMessage,
+            boolean fullscreen, Y3.c_2 onFullscreenChange, Y3.a_2 onExit, Y3.a_2 onTogglePlayPause, m0.p_2 modifier,
+            a0.r_2 composer, int changed) {
+        composer.c0(1331733318);
+        b1.b_2.a(fullscreen, onExit, composer, 0, 0);
+        PlayerPanel(player, title, subtitle, isLive, fullscreen, onTogglePlayPause, onTogglePlayPause, buffering,
+                errorMessage, false, onFullscreenChange, onPrevious, onTogglePlayPause, modifier,
+                composer, 0);
+        composer.t();
     }
 }
