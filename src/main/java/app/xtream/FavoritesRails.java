@@ -12,9 +12,9 @@ public final class FavoritesRails implements functions.ComposableContent {
 
     public final boolean enabled;
 
-    public final functions.Consumer onClick;
+    public final Y3.c_2 onClick;
 
-    public FavoritesRails(ArrayList items, boolean enabled, functions.Consumer onClick, int kind) {
+    public FavoritesRails(ArrayList items, boolean enabled, Y3.c_2 onClick, int kind) {
         this.kind = kind;
         this.items = items;
         this.enabled = enabled;

@@ -27,7 +27,7 @@ public final class HomeListBuilder implements Consumer {
     public final ArrayList savedItems;
     public final boolean tvLayout;
     public final boolean compact;
-    public final Consumer onItemClick;
+    public final Y3.c_2 onItemClick;
     public final String heroText;
     public final PlaybackProgressStore progressStore;
     public final Map progressMap;
@@ -38,7 +38,7 @@ public final class HomeListBuilder implements Consumer {
     public final List recentItems;
     public final LinkedHashMap itemsByCategory;
 
-    public HomeListBuilder(List list, List list2, List list3, ArrayList arrayList, boolean z, boolean z2, Consumer consumer, String str, PlaybackProgressStore playbackProgressRepository, Map map, String str2,
+    public HomeListBuilder(List list, List list2, List list3, ArrayList arrayList, boolean z, boolean z2, Y3.c_2 consumer, String str, PlaybackProgressStore playbackProgressRepository, Map map, String str2,
             MutableState mutableState, MutableState mutableState2, ContentMode contentMode, List list4, LinkedHashMap linkedHashMap) {
         this.heroItems = list;
         this.continueItems = list2;
@@ -65,7 +65,7 @@ public final class HomeListBuilder implements Consumer {
         List heroItems = this.heroItems;
         boolean tvLayout = this.tvLayout;
         boolean compact = this.compact;
-        Consumer onItemClick = this.onItemClick;
+        Y3.c_2 onItemClick = this.onItemClick;
         // Without hero items a spacer row takes the top slot so the layout below keeps its offset.
         if (heroItems.isEmpty()) {
             LazyListBuilder.item(lazyColumn, "top-space", new ComposableLambdaImpl(943383333, true, new ActionButtons(4, compact)), 2);

@@ -2,14 +2,14 @@ package app.xtream;
 
 /** Restart of SideTabItem: composes it again with the arguments it had. */
 public final class SideTabItemRestart implements Y3.e_2 {
-    private final ContentTab tab;
+    private final ContentCategory tab;
     private final boolean selected;
     private final Y3.a_2 onClick;
     private final boolean large;
     private final m0.p_2 modifier;
     private final int changed;
 
-    public SideTabItemRestart(final ContentTab tab, final boolean selected, final Y3.a_2 onClick,
+    public SideTabItemRestart(final ContentCategory tab, final boolean selected, final Y3.a_2 onClick,
             final boolean large, final m0.p_2 modifier, final int changed) {
         this.tab = tab;
         this.selected = selected;
