@@ -2,4 +2,7 @@
 package T0;
 
 public interface k_2 {
+    /** set(key, value): semantics are not kept here. */
+    default void f(final v_2 key, final Object value) {
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's TextStyle under its obfuscated name; style is drawing, left out.
 package W0;
 
-public class N_2 implements textcore.TextStyleSpec {
+public class N_2 implements textcore.TextStyleSpec, app.text.TextStyle {
     public N_2() {
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose material3's Typography under its obfuscated name: its text styles (drawing, kept only as values).
 package X;
 
-public final class A1 {
+public final class A1 extends app.material.Typography {
     public W0.N_2 g = new W0.N_2();
     public W0.N_2 e = new W0.N_2();
     public W0.N_2 f = new W0.N_2();
@@ -34,6 +34,7 @@ public final class A1 {
     public W0.N_2 D = new W0.N_2();
 
     public A1() {
+        titleStyle = g;
     }
 
     /** Typography(displayLarge … labelSmall, then the emphasized styles in the same order) */
@@ -68,5 +69,6 @@ public final class A1 {
         this.B = B;
         this.C = C;
         this.D = D;
+        titleStyle = g;
     }
 }

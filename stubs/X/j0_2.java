@@ -5,6 +5,16 @@ package X;
 public final class j0_2 {
     private j0_2() {}
 
+    /** The sheet's horizontal scale for a back progress: the sheet is not animated, so 1. */
+    public static float d(final t0.I_2 layer, final float progress) {
+        return 1f;
+    }
+
+    /** The sheet's vertical scale for a back progress: 1, as above. */
+    public static float e(final t0.I_2 layer, final float progress) {
+        return 1f;
+    }
+
     public static Z0_2 f(final a0.r_2 composer, final int changed, final int defaults) {
         Object state = composer.P();
         if (state == a0.m_2.a) {

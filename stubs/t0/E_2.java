@@ -1,5 +1,5 @@
-// Stand-in for R8-merged statics under their obfuscated name: the data-class hashCode step, and size modifiers that
-// pass through (measuring).
+// Stand-in for R8-merged statics under their obfuscated name: the data-class hashCode step, size modifiers that
+// pass through (measuring), and DrawScope helpers that draw nothing.
 package t0;
 
 public final class E_2 {
@@ -18,5 +18,14 @@ public final class E_2 {
     /** fillMaxWidth(fraction) */
     public static androidx.compose.ui.ModifierValue m(final androidx.compose.ui.Modifier modifier, final float fraction) {
         return androidx.compose.ui.ModifierChain.of(modifier);
+    }
+
+    /** drawRect(brush, topLeft, size, alpha, style, colorFilter, blendMode) with defaults: drawing is left out. */
+    public static void h(final v0.d_2 scope, final m_2 brush, final long topLeft, final long size, final float alpha, final Object style,
+            final int defaults) {
+    }
+
+    /** drawCircle(color, radius, center) with defaults: drawing is left out. */
+    public static void c(final float radius, final int defaults, final long color, final long center, final v0.d_2 scope) {
     }
 }

@@ -2,6 +2,13 @@
 package t0;
 
 public final class I_2 {
+    /** size (two float bits packed) */
+    public long v;
+
+    /** transformOrigin */
+    public void m(final long origin) {
+    }
+
     /** alpha */
     public void b(final float alpha) {
     }

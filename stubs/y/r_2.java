@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's ColumnScope under its obfuscated name.
 package y;
 
-public interface r_2 {
+public interface r_2 extends app.layout.ColumnScope {
     /** The one column scope. */
     r_2 INSTANCE = new r_2() {};
 }

@@ -185,7 +185,7 @@ public final class LambdaHandler implements Y3.c_2 {
                 f4.e_2 activeKey = T0.u_2.a[10];
                 activeProp.a(semantics, 1f);
                 T0.u_2.b(semantics, focusLabel);
-                DelegatingCallback callback = new DelegatingCallback(11, onDone);
+                DelegatingCallback callback = new DelegatingCallback(11, (functions.Action) onDone);
                 semantics.f(T0.j_2.b, new T0.a_2(null, callback));
                 return L3.n_2.a;
             }

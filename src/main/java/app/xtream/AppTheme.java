@@ -28,6 +28,9 @@ public abstract class AppTheme {
      * borderColor is built from an int rather than a long, unlike the other colours.
      */
     public static final long borderColor = t0.H_2.c(536870911);
+    // The second backdrop glow and particle tone (light cyan, apart from the violet selection), and secondary text.
+    public static final long focusColor = t0.H_2.d(0xFF7FDBFFL);
+    public static final long secondaryText = textSecondary;
     public static final long successColor;
     public static final long warningColor;
     public static final long errorColor;

@@ -173,21 +173,21 @@ public final class StaticContentLambda implements ComposableContent {
                 // In these cases the first argument is the artwork choice itself, not a layout
                 // scope.
                 Intrinsics.checkNotNullParameter(backgroundArtworkChoice, "artwork");
-                CatalogUtils.renderArtwork(backgroundArtworkChoice.poster, androidx.compose.foundation.layout.c_2.c, ImageScales.crop, composer, 432);
+                CatalogUtils.artworkImage(backgroundArtworkChoice.candidates, androidx.compose.foundation.layout.c_2.c, ImageScales.crop, composer, 432);
                 break;
             }
             case 11: {
                 BackgroundArtworkChoice backgroundArtworkChoice = (BackgroundArtworkChoice) obj;
                 Composer composer = (Composer) obj2;
                 Intrinsics.checkNotNullParameter(backgroundArtworkChoice, "artwork");
-                CatalogUtils.renderArtwork(backgroundArtworkChoice.poster, androidx.compose.foundation.layout.c_2.c, ImageScales.crop, composer, 432);
+                CatalogUtils.artworkImage(backgroundArtworkChoice.candidates, androidx.compose.foundation.layout.c_2.c, ImageScales.crop, composer, 432);
                 break;
             }
             case 12: {
                 BackgroundArtworkChoice backgroundArtworkChoice = (BackgroundArtworkChoice) obj;
                 Composer composer = (Composer) obj2;
                 Intrinsics.checkNotNullParameter(backgroundArtworkChoice, "artwork");
-                CatalogUtils.renderArtwork(backgroundArtworkChoice.poster, androidx.compose.foundation.layout.c_2.c, ImageScales.crop, composer, 432);
+                CatalogUtils.artworkImage(backgroundArtworkChoice.candidates, androidx.compose.foundation.layout.c_2.c, ImageScales.crop, composer, 432);
                 break;
             }
             // Every index above 12 falls through to the empty-state view.
