@@ -2,7 +2,7 @@
 package J0;
 
 public abstract class Z_2 {
-    /** Whether the placing happens while the layout is being looked ahead. */
+    /** set while a placement block runs in the motion frame of reference */
     public boolean k;
 
     /** place(placeable, x, y) */
