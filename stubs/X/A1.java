@@ -2,6 +2,7 @@
 package X;
 
 public final class A1 implements androidx.compose.material3.Typography {
+public final class A1 extends app.material.Typography {
     public W0.N_2 g = new W0.N_2();
     public W0.N_2 e = new W0.N_2();
     public W0.N_2 f = new W0.N_2();
@@ -34,6 +35,7 @@ public final class A1 implements androidx.compose.material3.Typography {
     public W0.N_2 D = new W0.N_2();
 
     public A1() {
+        titleStyle = g;
     }
 
     /** Typography(displayLarge … labelSmall, then the emphasized styles in the same order) */
@@ -68,6 +70,7 @@ public final class A1 implements androidx.compose.material3.Typography {
         this.B = B;
         this.C = C;
         this.D = D;
+        titleStyle = g;
     }
 
     /** titleLarge (the seventh style, g) */

@@ -9,4 +9,8 @@ public class m_2 implements androidx.compose.ui.ModifierValue, ui.ModifierCompan
     protected m_2() {
         a = this;
     }
+public final class m_2 implements androidx.compose.ui.ModifierValue, ui.ModifierCompanion, app.modifier.ModifierCompanion {
+    public static final m_2 a = new m_2();
+
+    private m_2() {}
 }

@@ -2,4 +2,8 @@
 package t0;
 
 public interface L_2 {
+    /** createOutline(size, layoutDirection, density): an outline, kept only as a value. */
+    default H_2 a(final long size, final i1.m_2 layoutDirection, final i1.c_2 density) {
+        return new H_2();
+    }
 }
