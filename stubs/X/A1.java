@@ -1,8 +1,7 @@
 // Stand-in for Compose material3's Typography under its obfuscated name: its text styles (drawing, kept only as values).
 package X;
 
-public final class A1 implements androidx.compose.material3.Typography {
-public final class A1 extends app.material.Typography {
+public final class A1 extends app.material.Typography implements androidx.compose.material3.Typography {
     public W0.N_2 g = new W0.N_2();
     public W0.N_2 e = new W0.N_2();
     public W0.N_2 f = new W0.N_2();

@@ -2,15 +2,11 @@
 // Kotlin's Modifier companion object.
 package m0;
 
-public class m_2 implements androidx.compose.ui.ModifierValue, ui.ModifierCompanion, ModifierCompanion, modifier.ModifierCompanion {
+public class m_2 implements androidx.compose.ui.ModifierValue, ui.ModifierCompanion, ModifierCompanion, modifier.ModifierCompanion, app.modifier.ModifierCompanion {
     /** The empty modifier. When the Modifier interface is set up first, this class is set up while the companion is still
      *  being made (the field reads null), so the constructor sets it. */
     public static m_2 a = androidx.compose.ui.Modifier.Companion;
     protected m_2() {
         a = this;
     }
-public final class m_2 implements androidx.compose.ui.ModifierValue, ui.ModifierCompanion, app.modifier.ModifierCompanion {
-    public static final m_2 a = new m_2();
-
-    private m_2() {}
 }

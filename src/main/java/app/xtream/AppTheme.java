@@ -63,7 +63,6 @@ public abstract class AppTheme {
     public static final float spacing = 14;
     public static final float tinyCornerRadius = 4;
     // The second backdrop glow and particle tone (light cyan, apart from the violet selection), and secondary text.
-    public static final long focusColor = t0.H_2.d(0xFF7FDBFFL);
     public static final long secondaryText = textSecondary;
     public static final long successColor;
     public static final long warningColor;
