@@ -232,7 +232,7 @@ public final class BrowseLayoutContent implements Y3.f_2 {
                         composer.l0(remembered);
                     }
                     Y3.a_2 onClick = (Y3.a_2) remembered;
-                    FilterPanels.categoryItem("Todas as categorias", this.position, isSelected, onClick, composer, 6);
+                    FilterPanels.itemSummaryCard("Todas as categorias", this.position, isSelected, onClick, composer, 6);
                 } else {
                     composer.V();
                 }

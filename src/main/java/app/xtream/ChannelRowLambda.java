@@ -54,7 +54,7 @@ public final class ChannelRowLambda implements Y3.g {
                     Object remembered = composer.P();
                     a0.T composerKey = a0.m_2.a;
                     if (changed || remembered == composerKey) {
-                        remembered = new OnItemClickLambda(consumer, xtreamItem, 0);
+                        remembered = new ItemClickAction(consumer, xtreamItem, 0);
                         composer.l0(remembered);
                     }
                     Y3.a_2 asyncBlock = (Y3.a_2) remembered;
@@ -67,8 +67,8 @@ public final class ChannelRowLambda implements Y3.g {
                             break;
                         }
                         match = iterator.next();
-                    } while (!Z3.j_2.a(((ForecastItem) match).parentId, TextUtils.progressKey(this.target, xtreamItem)));
-                    ForecastItem forecastItem = (ForecastItem) match;
+                    } while (!Z3.j_2.a(((OfflineDownloadEntry) match).requestId, CatalogUtils.buildDownloadId(this.target, xtreamItem)));
+                    OfflineDownloadEntry forecastItem = (OfflineDownloadEntry) match;
                     Y3.e_2 asyncBlock2 = this.content;
                     boolean changedContent = composer.f(asyncBlock2) | composer.f(xtreamItem);
                     XtreamItem xtreamItem2 = this.favorite;
@@ -108,7 +108,7 @@ public final class ChannelRowLambda implements Y3.g {
                     Object remembered3 = composer2.P();
                     a0.T composerKey2 = a0.m_2.a;
                     if (changed4 || remembered3 == composerKey2) {
-                        remembered3 = new OnItemClickLambda(consumer2, xtreamItem3, 1);
+                        remembered3 = new ItemClickAction(consumer2, xtreamItem3, 1);
                         composer2.l0(remembered3);
                     }
                     Y3.a_2 asyncBlock4 = (Y3.a_2) remembered3;
@@ -120,8 +120,8 @@ public final class ChannelRowLambda implements Y3.g {
                             break;
                         }
                         match2 = iterator2.next();
-                    } while (!Z3.j_2.a(((ForecastItem) match2).parentId, TextUtils.progressKey(this.target, xtreamItem3)));
-                    ForecastItem forecastItem2 = (ForecastItem) match2;
+                    } while (!Z3.j_2.a(((OfflineDownloadEntry) match2).requestId, CatalogUtils.buildDownloadId(this.target, xtreamItem3)));
+                    OfflineDownloadEntry forecastItem2 = (OfflineDownloadEntry) match2;
                     Y3.e_2 asyncBlock5 = this.content;
                     boolean changed5 = composer2.f(asyncBlock5) | composer2.f(xtreamItem3);
                     XtreamItem xtreamItem4 = this.favorite;

@@ -18,8 +18,8 @@ public final class DetailLambda implements Function2 {
     public final int mode;
     public final String primaryText;
     public final String secondaryText;
-    public final XtreamConfig config;
-    public final BrowseOptions options;
+    public final CatalogRepository config;
+    public final XtreamConfig options;
     public final List categories;
     public final List tags;
     public final List results;
@@ -35,7 +35,7 @@ public final class DetailLambda implements Function2 {
     public final int changed;
     public final int changed1;
 
-    public DetailLambda(String primaryText, String secondaryText, XtreamConfig config, BrowseOptions options,
+    public DetailLambda(String primaryText, String secondaryText, CatalogRepository config, XtreamConfig options,
             List categories, List tags, List results, LinkedHashMap groups, boolean showFilters, boolean isLoading,
             ContentMode contentMode, List history, Map progressMap, PlaybackProgressStore historyRepository,
             ArrayList visibleItems, Function1 onItemSelected, int changed, int changed1, int mode) {
@@ -75,18 +75,18 @@ public final class DetailLambda implements Function2 {
                     // through without it.
                     int flags = a0.b_2.C(changed | 1);
                     int flags1 = a0.b_2.C(changed1);
-                    DetailScreens.DetailContent(primaryText, secondaryText, config, this.options, categories, tags,
+                    BrowseComponents.categoryPanel(primaryText, secondaryText, config, this.options, categories, tags,
                             results, groups, showFilters, isLoading, contentMode, (List) history, progressMap,
-                            historyRepository, visibleItems, onItemSelected, composer, flags, flags1);
+                            historyRepository, visibleItems, (Y3.c_2) onItemSelected, (a0.r_2) composer, flags, flags1);
                     break;
                 }
             default:
                 {
                     int flags = a0.b_2.C(changed | 1);
                     int flags1 = a0.b_2.C(changed1);
-                    DetailScreens.DetailContent(primaryText, secondaryText, config, this.options, categories, tags,
+                    BrowseComponents.categoryPanel(primaryText, secondaryText, config, this.options, categories, tags,
                             results, groups, showFilters, isLoading, contentMode, (List) history, progressMap,
-                            historyRepository, visibleItems, onItemSelected, composer, flags, flags1);
+                            historyRepository, visibleItems, (Y3.c_2) onItemSelected, (a0.r_2) composer, flags, flags1);
                     break;
                 }
         }

@@ -30,7 +30,7 @@ public final class LibraryItemHandler implements c_2 {
                 j_2.e(item, "display");
                 XtreamCatalog lib = this.library;
                 if (lib != null) {
-                    XtreamItem resolved = (XtreamItem) lib.index.byId.get(item.id);
+                    XtreamItem resolved = (XtreamItem) lib.index.liveById.get(item.id);
                     if (resolved != null) {
                         this.action.a(resolved);
                     }
@@ -39,7 +39,7 @@ public final class LibraryItemHandler implements c_2 {
             }
             case 0: {
                 j_2.e(item, "display");
-                XtreamItem resolved = (XtreamItem) this.library.index.byId.get(item.id);
+                XtreamItem resolved = (XtreamItem) this.library.index.liveById.get(item.id);
                 if (resolved != null) {
                     this.action.a(resolved);
                 }

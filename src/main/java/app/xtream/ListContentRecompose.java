@@ -2,24 +2,24 @@ package app.xtream;
 
 /** Restart of ListContent: composes it again with the arguments it had. */
 public final class ListContentRecompose implements Y3.e_2 {
-    private final BrowseState state;
+    private final XtreamCatalog state;
     private final CatalogRepository repository;
     private final XtreamConfig kind;
     private final boolean wideLayout;
     private final boolean gridLayout;
     private final java.util.ArrayList rows;
     private final java.util.Map rowItems;
-    private final ListActions actions;
+    private final PlaybackProgressStore actions;
     private final java.util.ArrayList allItems;
-    private final ContentPage page;
+    private final HomeFeedSelection page;
     private final Y3.c_2 onItemClick;
     private final int changed;
     private final int changed1;
 
-    public ListContentRecompose(final BrowseState state, final CatalogRepository repository, final XtreamConfig kind,
+    public ListContentRecompose(final XtreamCatalog state, final CatalogRepository repository, final XtreamConfig kind,
             final boolean wideLayout, final boolean gridLayout, final java.util.ArrayList rows,
-            final java.util.Map rowItems, final ListActions actions, final java.util.ArrayList allItems,
-            final ContentPage page, final Y3.c_2 onItemClick, final int changed, final int changed1) {
+            final java.util.Map rowItems, final PlaybackProgressStore actions, final java.util.ArrayList allItems,
+            final HomeFeedSelection page, final Y3.c_2 onItemClick, final int changed, final int changed1) {
         this.state = state;
         this.repository = repository;
         this.kind = kind;

@@ -14,7 +14,7 @@ public final class ScreenSlotContent implements Y3.e_2 {
     public final Y3.c_2 onClick;
     public final Object list;
     public final Object slot;
-    public final L3.c_2 action;
+    public final kotlin.Function action;
     public final Object flags;
     public final int index;
     public final int mode;
@@ -89,7 +89,7 @@ public final class ScreenSlotContent implements Y3.e_2 {
                 ((Integer) o2).getClass();
                 // index is the changed-flags value, forwarded with bit 0 set as in every branch.
                 int i = a0.b_2.C(index | 1);
-                ItemDetailsScreens.ItemDetails(localItem, localState, localFlags, localList, localSlot, localLabel, onClick, localAction, c, i);
+                BrowseComponents.PlayerScreen(localItem, localState, localFlags, localList, localSlot, localLabel, onClick, localAction, c, i);
                 break;
             }
             case 1: {

@@ -3,13 +3,13 @@ package app.xtream;
 /** Restart of showSettingsSection: composes it again with the arguments it had. */
 public final class SettingsSectionRestart implements Y3.e_2 {
     private final java.util.List series;
-    private final ContentItem currentCategory;
+    private final PanelPlaylist currentCategory;
     private final String categoryId;
     private final Y3.c_2 onCategorySelected;
     private final boolean isLoading;
     private final int changed;
 
-    public SettingsSectionRestart(final java.util.List series, final ContentItem currentCategory,
+    public SettingsSectionRestart(final java.util.List series, final PanelPlaylist currentCategory,
             final String categoryId, final Y3.c_2 onCategorySelected, final boolean isLoading, final int changed) {
         this.series = series;
         this.currentCategory = currentCategory;
