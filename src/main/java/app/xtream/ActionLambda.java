@@ -21,7 +21,7 @@ public final class ActionLambda implements Y3.e_2 {
     @Override
     public final Object h(final Object o, final Object o2) {
         ((Integer)o2).getClass();
-        UiFlags.actionRow(this.item, this.currentIndex, this.isFavorite, this.isReminder, this.searchFocused, (a0.r_2)o, a0.b_2.C(1));
+        UiFlags.renderChannelEntry(this.item, this.currentIndex, this.isFavorite, this.isReminder, this.searchFocused, (a0.r_2)o, a0.b_2.C(1));
         return L3.n_2.a;
     }
 }

@@ -1855,7 +1855,7 @@ public abstract class BrowseComponents {
                 }
                 // dirty1 << 3 & 0x1c00 moves onRetry's slot (bits 7–9) up to bits 10–12. For
                 // example, 256 becomes 2048. The button label is "Tentar novamente".
-                ControlButton(dirty1 << 3 & 0x1c00 | 0x36, 0, onRetry, composer, "Tentar novamente",
+                IconLabeledSection(dirty1 << 3 & 0x1c00 | 0x36, 0, onRetry, composer, "Tentar novamente",
                         androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.n(root, 0.0F, 12,
                         0.0F, 0.0F, 13), 190), replayIcon);
                 // Only the column is closed here; the branch group from either side of the if is
@@ -1891,7 +1891,7 @@ public abstract class BrowseComponents {
     /*
      * Composable functions that draw the list-browsing screen pieces through the passed a0.r_2
      * composer. ListDetailCard reads the selected Session, picks the banner text, and nests
-     * statusCard, CategoryList and StatusBanner inside a full-size box. With isTv set they go into a
+     * statusCard, renderListsSection and StatusBanner inside a full-size box. With isTv set they go into a
      * two-column row; otherwise they go into one padded column. EmptyListState, IconLabeledSection and
      * StatusIndicator each build one fixed piece. Every function follows the same order: c0 with a
      * fixed key, a $dirty mask built from its arguments, then composer.S choosing between emitting
@@ -1933,7 +1933,7 @@ public abstract class BrowseComponents {
                 deviceAccess = null;
             }
             // Session fields are read only when a session exists; otherwise null is passed on to
-            // statusCard and CategoryList.
+            // statusCard and renderListsSection.
             PanelPlaylist playlist = selectedSession != null ? selectedSession.activePlaylist : null;
             List categories;
             if (selectedSession != null) {
@@ -1998,8 +1998,8 @@ public abstract class BrowseComponents {
             L0.h_2 setModifier = L0.i_2.c;
             a0.b_2.z(setModifier, composer, combinedModifier);
             // In the TV branch, the left column holds statusCard and the banner and the right
-            // column holds CategoryList. In the other branch, one column shows statusCard,
-            // CategoryList and then the banner.
+            // column holds renderListsSection. In the other branch, one column shows statusCard,
+            // renderListsSection and then the banner.
             if (isTv) {
                 composer.a0(2103329539);
                 m0.p_2 rowModifier = y.c_2.f(androidx.compose.foundation.layout.c_2.p(fillMaxSize, Float.NaN, 1040));
@@ -2089,13 +2089,13 @@ public abstract class BrowseComponents {
                     V1.h0_2.y(hash4, composer, hash4, setCompositeKeyHash);
                 }
                 a0.b_2.z(setModifier, composer, combinedModifier4);
-                // Repacks slots for CategoryList's parameter order. ($dirty>>6)&0x380 moves
+                // Repacks slots for renderListsSection's parameter order. ($dirty>>6)&0x380 moves
                 // subtitle from bits 13 to 15 into slot 2. >>9&0x1c00 moves loading into slot 3.
                 // <<6&0xe000 moves useSplitLayout into slot 4. >>3&0x380000 moves onRetry into
                 // slot 6. ($dirty>>6)&0x1c00000 moves onCategorySelected into slot 7. Slot 5 is
                 // fixed at 0x30000 and slot 8 at 0x6000000; categories and playlist get none.
                 int shiftedDirty = $dirty >> 6;
-                CategoryList(categories, playlist, subtitle, loading, useSplitLayout, onSelectList, onRetry,
+                renderListsSection(categories, playlist, subtitle, loading, useSplitLayout, onSelectList, onRetry,
                         onCategorySelected, true, composer,
                         shiftedDirty & 0x380 | 0x6000000 | $dirty >> 9 & 0x1c00 | $dirty << 6 & 0xe000 | 0x30000
                         | $dirty >> 3 & 0x380000 | shiftedDirty & 0x1c00000);
@@ -2132,11 +2132,11 @@ public abstract class BrowseComponents {
                 int shiftedDirty = $dirty >> 6;
                 // The isTv slot is the same fixed 0x6000000 as in the TV call, because the literal
                 // is set here rather than checked.
-                CategoryList(categories, playlist, subtitle, loading, useSplitLayout, onSelectList, onRetry,
+                renderListsSection(categories, playlist, subtitle, loading, useSplitLayout, onSelectList, onRetry,
                         onCategorySelected, false, composer,
                         shiftedDirty & 0x380 | 0x6000000 | $dirty >> 9 & 0x1c00 | $dirty << 6 & 0xe000 | 0x30000
                         | $dirty >> 3 & 0x380000 | shiftedDirty & 0x1c00000);
-                // Here the banner follows CategoryList; in the TV branch it sits under statusCard
+                // Here the banner follows renderListsSection; in the TV branch it sits under statusCard
                 // instead.
                 if (resolvedTitle != null && !h4.g.g0(resolvedTitle)) {
                     composer.a0(1746153942);
@@ -4432,7 +4432,7 @@ public abstract class BrowseComponents {
                     composer.a0(-1680868863);
                     // The error view gets the error message and the two action callbacks, whose
                     // flags are moved down from bits 19 to 24 by the shift of 15.
-                    renderError(mobileBootstrapState.errorMessage, action, action2, composer, dirty >> 15 & 0x3f0);
+                    showActionBar(mobileBootstrapState.errorMessage, action, action2, composer, dirty >> 15 & 0x3f0);
                     composer.p(false);
                 } else {
                     XtreamCatalogIndex index = catalog.index;
@@ -4460,12 +4460,12 @@ public abstract class BrowseComponents {
                             selection = homeFeedSelection;
                         }
                         // These shifts move each forwarded parameter's flag slot into the position
-                        // it takes in renderBitsRegion's argument list, and the constants set
+                        // it takes in ListContent's argument list, and the constants set
                         // fixed slots for the arguments built here.
                         int shifted3 = dirty >> 3;
                         int shifted9 = dirty >> 9;
                         int shifted21 = dirty1 << 21;
-                        renderBitsRegion(homeCatalog, pagerState, xtreamConfig, changedInstance, dispatchNestedPreScroll,
+                        ListContent(homeCatalog, pagerState, xtreamConfig, changedInstance, dispatchNestedPreScroll,
                                 list, map, map2, list2, selection, consumer6, composer,
                                 shifted3 & 0xe000 | (shifted3 & 0x70 | 0x48 | shifted3 & 0x380 | shifted3 & 0x1c00)
                                 | shifted9 & 0x70000 | shifted9 & 0x380000 | 0x1000000 | 0x1c00000 & shifted21
@@ -7171,7 +7171,7 @@ public abstract class BrowseComponents {
                 }
                 // Fullscreen playback receives the titles, flags, neighbour actions, state,
                 // fullscreen callbacks and the play/pause toggle.
-                FullscreenPlayer(player, title, shelfTitle, isLive, isSeries, playPrevious, playNext, bufferingNow,
+                PlayerPanel(player, title, shelfTitle, isLive, isSeries, playPrevious, playNext, bufferingNow,
                         errorMessage, true, onFullscreenChange, (Y3.a_2) rememberedExit, togglePlayPause,
                         androidx.compose.foundation.layout.c_2.d(), composer, 805306368);
                 composer.s();
@@ -10813,5 +10813,16 @@ public abstract class BrowseComponents {
     public static final void categoryItem(XtreamCategory category, boolean selected, Y3.c_2 onClick, a0.r_2 composer, int changed) {
         X.m1_2.b(category.title, androidx.compose.foundation.a_2.e(m0.m_2.a, true, null, () -> onClick.a(category), 0),
                 selected ? AppTheme.textPrimary : AppTheme.textSecondary, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+    }
+
+    /** A card of the browse grid: a box of the given size. */
+    public static final void browseCard(screens.BrowseItem item, m0.p_2 modifier, a0.r_2 composer, int changed) {
+        y.c_2.b(composer, modifier);
+    }
+
+    /** A header's action: its title, which calls onClick. */
+    public static final void headerAction(String title, Y3.a_2 onClick, a0.r_2 composer, int changed) {
+        X.m1_2.b(title, androidx.compose.foundation.a_2.e(m0.m_2.a, true, null, onClick, 0), AppTheme.textPrimary, 0L, null, 0L,
+                null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
     }
 }

@@ -1470,4 +1470,76 @@ public abstract class CatalogUtils {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** A status line; smaller in the compact layout. */
+    public static final void statusLabel(String text, boolean compact, a0.r_2 composer, int changed) {
+        X.m1_2.b(text, null, AppTheme.textSecondary, b0.L_2.w(compact ? 11 : 13), null, 0L, null, 0L, 0, false, 2, 0, null,
+                composer, 0, 0, 0);
+    }
+
+    /** An item as one line: its title. */
+    public static final void mediaItemRow(XtreamItem item, boolean compact, a0.r_2 composer, int changed) {
+        X.m1_2.b(item.title, null, AppTheme.textPrimary, b0.L_2.w(compact ? 13 : 15), null, 0L, null, 0L, 0, false, 1, 0, null,
+                composer, 0, 0, 0);
+    }
+
+    /** A row with an icon, a title and a subtitle. */
+    public static final void showActionRow(int changed, a0.r_2 composer, String title, String subtitle, z0.f_2 icon) {
+        X.C_2.b(icon, title, m0.m_2.a, AppTheme.textPrimary, composer, 0, 0);
+        X.m1_2.b(title, null, AppTheme.textPrimary, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+        X.m1_2.b(subtitle, null, AppTheme.textSecondary, 0L, null, 0L, null, 0L, 0, false, 2, 0, null, composer, 0, 0, 0);
+    }
+
+    /** The navigation form of showActionRow: the same icon, title and subtitle. */
+    public static final void showNavigationRow(int changed, a0.r_2 composer, String title, String subtitle, z0.f_2 icon) {
+        showActionRow(changed, composer, title, subtitle, icon);
+    }
+
+    /** A choice field: its current value, which calls onClick when enabled. */
+    public static final void showSelectField(String value, r0.r_2 focus, r0.r_2 nextFocus, boolean enabled, Y3.c_2 onChange,
+            Y3.a_2 onClick, a0.r_2 composer, int changed) {
+        X.m1_2.b(value, androidx.compose.foundation.a_2.e(m0.m_2.a, enabled, null, onClick, 0), AppTheme.textPrimary, 0L, null, 0L,
+                null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+    }
+
+    /** Where an item has no poster: an empty box of the poster's size. */
+    public static final void posterPlaceholder(XtreamItem item, m0.p_2 modifier, a0.r_2 composer, int changed) {
+        y.c_2.b(composer, modifier);
+    }
+
+    /** The background artwork: the first of the candidate images. */
+    public static final void artworkImage(List candidates, m0.p_2 modifier, Object contentScale, a0.r_2 composer, int changed) {
+        k3.v_2.c(candidates.isEmpty() ? null : candidates.get(0), null, modifier, contentScale, composer, 0);
+    }
+
+    /** A fixed piece with no inputs; nothing calls it with content, so it holds an empty box. */
+    public static final void renderEmptyState(int changed, a0.r_2 composer) {
+        y.c_2.b(composer, m0.m_2.a);
+    }
+
+    /** The details of a saved item: its description, subtitle, extra line and footnote. */
+    public static final void renderSavedDetails(String description, String subtitle, String extraInfo, String footnote,
+            a0.r_2 composer, int changed) {
+        for (String line : new String[]{description, subtitle, extraInfo, footnote}) {
+            X.m1_2.b(line, null, AppTheme.textSecondary, 0L, null, 0L, null, 0L, 0, false, 3, 0, null, composer, 0, 0, 0);
+        }
+    }
+
+    /** The main button of a card: its label, which calls onClick. */
+    public static final void renderPrimaryButton(String label, androidx.compose.ui.Modifier modifier, Object icon,
+            r0.ConnectionHandle up, r0.ConnectionHandle down, Object colors, Y3.a_2 onFocusMove, Y3.a_2 onClick, a0.r_2 composer,
+            int changed, int defaults) {
+        X.m1_2.b(label, androidx.compose.foundation.a_2.e(modifier, true, null, onClick, 0), AppTheme.textPrimary, 0L, null, 0L,
+                null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+    }
+
+    /** A button with an icon and a label, which calls onClick when enabled. */
+    public static final void renderActionButton(String label, long containerColor, long contentColor, z0.IconSource icon,
+            Y3.a_2 onClick, boolean enabled, Object modifier, float size, float padding, long fontSize, float gap,
+            i1.BorderSpec border, Object shape, r0.ConnectionHandle focus, Object up, Object down, Y3.a_2 onFocusMove,
+            a0.r_2 composer, int changed, int changed1, int defaults) {
+        X.C_2.b((z0.f_2) icon, label, m0.m_2.a, contentColor, composer, 0, 0);
+        X.m1_2.b(label, androidx.compose.foundation.a_2.e(m0.m_2.a, enabled, null, onClick, 0), contentColor, fontSize, null, 0L,
+                null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+    }
 }

@@ -38,7 +38,7 @@ public final class ContentLambda2 implements Y3.e_2 {
                 // Setting bit 1 marks the call as forced to recompose when it is re-invoked from a
                 // restart scope.
                 int changed = a0.b_2.C(flags | 1);
-                PlayerComponents.itemList(items, config, enabled, onClick, modifier, composer, changed, this.extraFlags);
+                PlayerComponents.upcomingEpisodes(items, config, enabled, onClick, modifier, composer, changed, this.extraFlags);
                 break;
             }
             default: {

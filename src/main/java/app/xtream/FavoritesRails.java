@@ -35,7 +35,7 @@ public final class FavoritesRails implements functions.ComposableContent {
                 if (composer.S(intValue & 1, (intValue & 17) != 16)) {
                     // The sixth argument is true here, unlike the home rails, and the flag
                     // integers 196614 and 976 differ to match.
-                    BrowseComponents.contentRail(
+                    BrowseComponents.ContentRow(
                             "Favoritos", this.items, this.enabled, this.onClick, false, true, null, null, false, null, composer, 196614, 976);
                 } else {
                     composer.skipToGroupEnd();
@@ -45,7 +45,7 @@ public final class FavoritesRails implements functions.ComposableContent {
                 int intValue2 = ((Integer) obj3).intValue();
                 jvminternal.Intrinsics.checkNotNullParameter(ItemScope, "$this$item");
                 if (composer.S(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    BrowseComponents.contentRail(
+                    BrowseComponents.ContentRow(
                             "Minha lista",
                             this.items,
                             this.enabled,
@@ -69,7 +69,7 @@ public final class FavoritesRails implements functions.ComposableContent {
                 if (composer.S(intValue3 & 1, (intValue3 & 17) != 16)) {
                     // The fallback kind also sets the fifth argument to true, which is why its
                     // flag integers become 221190 and 960.
-                    BrowseComponents.contentRail(
+                    BrowseComponents.ContentRow(
                             "Canais favoritos",
                             this.items,
                             this.enabled,

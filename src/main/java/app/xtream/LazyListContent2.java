@@ -26,7 +26,7 @@ public final class LazyListContent2 implements Y3.c_2 {
                 {
                     B.l_2 lazyGridScope = (B.l_2) obj;
                     Z3.j_2.e(lazyGridScope, "$this$LazyVerticalGrid");
-                    ItemKeySelector keySelector = new ItemKeySelector(9);
+                    ItemKeyLambda keySelector = new ItemKeyLambda(9);
                     List list = this.items;
                     // The size is read once here, so the item count is fixed when this block runs.
                     int size = list.size();
@@ -42,7 +42,7 @@ public final class LazyListContent2 implements Y3.c_2 {
                 {
                     A.j_2 lazyListScope = (A.j_2) obj;
                     Z3.j_2.e(lazyListScope, "$this$LazyRow");
-                    ItemKeySelector keySelector = new ItemKeySelector(11);
+                    ItemKeyLambda keySelector = new ItemKeyLambda(11);
                     List list2 = this.items;
                     int size = list2.size();
                     H.L_2 keyFactory = new H.L_2(17, keySelector, list2);

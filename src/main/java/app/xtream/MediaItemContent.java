@@ -132,7 +132,7 @@ public final class MediaItemContent implements Y3.f_2 {
                     o3 = new ItemCallback(onContinue, nextItem, 8);
                     composer2.l0(o3);
                 }
-                BrowseComponents.PrimaryButton(48, 4, (Y3.a_2)o3, composer2, s4, n5, null);
+                BrowseComponents.IconLabeledSection(48, 4, (Y3.a_2)o3, composer2, s4, n5, null);
                 composer2.p(false);
             }
             final float n6 = 12;

@@ -88,7 +88,7 @@ public final class PlayerListener implements M1.N_2 {
     public final void n(M1.J_2 error) {
         // Any playback error ends the loading indicator and shows a fixed message instead of the
         // error text.
-        BrowseComponents.setLoading(this.loadingState, false);
+        BrowseComponents.setBooleanState(this.loadingState, false);
         this.errorMessage.setValue("Não foi possível reproduzir este conteúdo agora.");
     }
 
@@ -112,7 +112,7 @@ public final class PlayerListener implements M1.N_2 {
     public final void u(int i) {
         a0.Y_2 loadingState = this.loadingState;
         // States 1 and 2 show loading; state 3 clears the error and resets the retry counter.
-        BrowseComponents.setLoading(loadingState, i == 2 || i == 1);
+        BrowseComponents.setBooleanState(loadingState, i == 2 || i == 1);
         if (i == 3) {
             this.errorMessage.setValue(null);
             this.retryState.k(0);

@@ -172,7 +172,7 @@ public final class QueueEpisodesAction implements Action {
                                     // The old player is released before any of its state is
                                     // overwritten for the new item.
                                     player.release();
-                                    int[] durations = CatalogUtils.bufferDurations(CatalogUtils.parseBufferProfile(
+                                    int[] durations = CatalogUtils.profileThresholds(CatalogUtils.findProfile(
                                             player.context.getSharedPreferences("pogg_settings", 0)
                                             .getString("buffer_profile", "balanced")), true);
                                     // streamUrl must be set before it is read back below. If it is

@@ -1,7 +1,7 @@
 package app.xtream;
 
 /**
- * Forwards captured screen-section arguments to BrowseComponents.screenSection on recomposition.
+ * Forwards captured screen-section arguments to BrowseComponents.ListDetailCard on recomposition.
  */
 public final class ScreenSectionLambda implements Y3.e_2 {
     public final PanelIntegrationResult session;
@@ -41,7 +41,7 @@ public final class ScreenSectionLambda implements Y3.e_2 {
         ((Integer) obj2).getClass();
         // A constant mask replaces the caller's changed flags.
         int changed = a0.b_2.C(100663305);
-        BrowseComponents.screenSection(this.session, this.title, this.focused, this.subtitle, this.description, this.imageUrl, this.pinned, this.onHomeScreenShortcut, this.onHomeScreenRemove, this.onHomeShortcutCardClick, this.editingHome, (a0.r_2) obj, changed, a0.b_2.C(this.changedHigh));
+        BrowseComponents.ListDetailCard(this.session, this.title, this.focused, this.subtitle, this.description, this.imageUrl, this.pinned, this.onHomeScreenShortcut, this.onHomeScreenRemove, this.onHomeShortcutCardClick, this.editingHome, (a0.r_2) obj, changed, a0.b_2.C(this.changedHigh));
         return L3.n_2.a;
     }
 }

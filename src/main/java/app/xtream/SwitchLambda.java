@@ -33,7 +33,7 @@ public final class SwitchLambda implements Y3.e_2 {
             default: {
 
                 int changedFlags = a0.b_2.C(1);
-                CatalogUtils.showStatus(this.text, composer, changedFlags);
+                BrowseComponents.StatusBanner(this.text, composer, changedFlags);
                 break;
             }
         }

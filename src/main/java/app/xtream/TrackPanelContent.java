@@ -39,13 +39,13 @@ public final class TrackPanelContent implements Y3.e_2 {
                 // Skips the body when the composer reports nothing changed; the low bit and the
                 // 0b10 pattern of the change flags decide that.
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    long backgroundColor = t0.q_2.c(0.98f, AppColors.surface);
+                    long backgroundColor = t0.q_2.c(0.98f, AppColors.surfaceColor);
                     float radius = 12;
                     G.d_2 shape = G.e_2.b(radius);
                     // The panel is 370 wide with a 1-unit border and 12-radius corners, filled
                     // with the surface colour at 0.98 alpha; its content is a new instance of this
                     // class with kind 1.
-                    X.e1_2.a(b0.N_2.g(androidx.compose.foundation.layout.c_2.o(m0.m_2.a, 370), 1, AppColors.border, G.e_2.b(radius)),
+                    X.e1_2.a(b0.N_2.g(androidx.compose.foundation.layout.c_2.o(m0.m_2.a, 370), 1, AppColors.borderColor, G.e_2.b(radius)),
                             shape, backgroundColor, 0L, 0.0f, 0.0f, null,
                             i0.i_2.d(-1090432475, new TrackPanelContent(this.title, this.tracks, this.subtitle, this.focusRequester, this.onTrackClick, 1), composer),
                             composer, 12582912, 120);

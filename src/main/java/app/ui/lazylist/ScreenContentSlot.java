@@ -4,7 +4,7 @@ import C.G_2;
 import C.P_2;
 
 import app.xtream.ActionAdapter;
-import K3.K9;
+import app.xtream.UiFlags;
 import app.xtream.TrackKind;
 import app.xtream.AppTheme;
 import app.xtream.BrowseComponents;
@@ -207,7 +207,7 @@ public final class ScreenContentSlot implements Y3.e_2 {
                 m0.p_2 modifier = (m0.p_2) this.second;
                 i0.d_2 graphic = (i0.d_2) this.fourth;
                 a0.r_2 composer = (a0.r_2) firstArg;
-                K9.J0(str, str2, modifier, graphic, composer, a0.b_2.C(3127));
+                UiFlags.titledContent(str, str2, modifier, graphic, composer, a0.b_2.C(3127));
                 break;
             }
             case 7: {
@@ -356,7 +356,7 @@ public final class ScreenContentSlot implements Y3.e_2 {
                 Y3.c_2 consumer = (Y3.c_2) this.fourth;
                 Y3.a_2 action = (Y3.a_2) this.first;
                 a0.r_2 composer = (a0.r_2) firstArg;
-                K9.l0(trackKind, arrayList, consumer, action, composer, a0.b_2.C(1));
+                UiFlags.trackPanel(trackKind, arrayList, consumer, action, composer, a0.b_2.C(1));
                 break;
             }
             case 9: {
@@ -365,7 +365,7 @@ public final class ScreenContentSlot implements Y3.e_2 {
                 String str3 = (String) this.third;
                 String str4 = (String) this.fourth;
                 a0.r_2 composer = (a0.r_2) firstArg;
-                K9.s(str, str2, str3, str4, composer, a0.b_2.C(1));
+                UiFlags.infoLines(str, str2, str3, str4, composer, a0.b_2.C(1));
                 break;
             }
             // Any kind not listed falls here, which treats both arguments as booleans rather than
