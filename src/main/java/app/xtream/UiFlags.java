@@ -80,6 +80,15 @@ public abstract class UiFlags extends BrowseComponents {
             ItemRow((XtreamItem) episode, null, (Y3.c_2) item -> new QueueEpisodesAction((XtreamItem) item,
                     new functions.Consumer() { public Object a(Object played) { return L3.n_2.a; } }, player, config, repository, a0.b_2.v(Boolean.FALSE), a0.b_2.v(0))
                     .invoke(), composer, 0);
+        functions.Consumer onPlayed = new functions.Consumer() {
+            @Override
+            public Object a(Object played) {
+                return L3.n_2.a;
+            }
+        };
+        for (Object episode : episodes) {
+            ItemRow((XtreamItem) episode, null, (Y3.c_2) item -> new QueueEpisodesAction((XtreamItem) item, onPlayed, player, config,
+                    repository, a0.b_2.v(Boolean.FALSE), a0.b_2.v(0)).invoke(), composer, 0);
         }
     }
 
