@@ -10817,36 +10817,7 @@ public abstract class BrowseComponents {
 
     // ---- Composables the merged pieces call that none of them declares, written from their callers. ----
 
-    /** A rounded player button: its icon and label on a translucent dark surface. */
-    public static final void ControlButton(int changed, int defaults, Y3.a_2 onClick, a0.r_2 composer, String label,
-            m0.p_2 modifier, z0.f_2 icon) {
-        composer.c0(-1547231786);
-        X.e1_2.b(onClick, modifier, true, G.e_2.b(22), t0.q_2.c(0.16F, t0.q_2.c), t0.q_2.c, 0.0F, null, null,
-                new i0.d_2(-1547231787, true, (Y3.e_2) (inner, flags) -> {
-                    a0.r_2 content = (a0.r_2) inner;
-                    X.C_2.b(icon, null, androidx.compose.foundation.layout.c_2.l(m0.m_2.a, 20), t0.q_2.c, content, 0, 0);
-                    X.m1_2.b(label, androidx.compose.foundation.layout.a_2.j(m0.m_2.a, 8), t0.q_2.c, b0.L_2.w(12),
-                            a1.k_2.o, 0L, null, 0L, 2, false, 1, 0, null, content, 0, 0, 0);
-                    return L3.n_2.a;
-                }), composer, 0, 0);
-        composer.t();
-    }
 
-    /**
-     * The player in full screen: the player panel with the title over the subtitle, the buffering
-     * indicator, the error with its retry, and previous / play-pause / full-screen controls. The
-     * exit action leaves full screen; the next action is not shown on this panel.
-     */
-    public static final void FullscreenPlayer(ExoPlayer player, String title, String subtitle, boolean isLive,
-            boolean isSeries, Y3.a_2 onPrevious, Y3.a_2 onNext, boolean buffering, String errorMessage,
-            boolean fullscreen, Y3.c_2 onFullscreenChange, Y3.a_2 onExit, Y3.a_2 onTogglePlayPause, m0.p_2 modifier,
-            a0.r_2 composer, int changed) {
-        composer.c0(1331733318);
-        b1.b_2.a(fullscreen, onExit, composer, 0, 0);
-        PlayerPanel(player, title, subtitle, isLive, fullscreen, onTogglePlayPause, onTogglePlayPause, buffering,
-                errorMessage, false, onFullscreenChange, onPrevious, onTogglePlayPause, modifier,
-                composer, 0);
-        composer.t();
     /** A card of the browse grid: a box of the given size. */
     public static final void browseCard(screens.BrowseItem item, m0.p_2 modifier, a0.r_2 composer, int changed) {
         y.c_2.b(composer, modifier);

@@ -63,7 +63,7 @@ public final class PlayerOverlayContent implements Y3.f_2 {
     }
 
     private void button(a0.r_2 composer, String label, z0.f_2 icon, Y3.a_2 onClick) {
-        BrowseComponents.ControlButton(0, 0, onClick, composer, label, m0.m_2.a, icon);
+        BrowseComponents.IconLabeledSection(0, 0, onClick, composer, label, m0.m_2.a, icon);
     }
 
     @Override

@@ -76,10 +76,6 @@ public abstract class UiFlags extends BrowseComponents {
     /** The episodes of a series, one row each; a click plays the episode in the given player. */
     public static final void renderEpisodeList(XtreamItem series, List episodes, boolean compact, XtreamConfig config,
             CatalogRepository repository, boolean tv, PlayerController player, m0.p_2 modifier, a0.r_2 composer, int changed) {
-        for (Object episode : episodes) {
-            ItemRow((XtreamItem) episode, null, (Y3.c_2) item -> new QueueEpisodesAction((XtreamItem) item,
-                    new functions.Consumer() { public Object a(Object played) { return L3.n_2.a; } }, player, config, repository, a0.b_2.v(Boolean.FALSE), a0.b_2.v(0))
-                    .invoke(), composer, 0);
         functions.Consumer onPlayed = new functions.Consumer() {
             @Override
             public Object a(Object played) {
