@@ -1,12 +1,17 @@
 package B4;
 
-/** Stand-in for Kotlin's compareValues (l) and lazy (z), and Compose's Key(nativeKeyCode) (c),
+/** Stand-in for Kotlin's compareValues (l), minOf (A) and lazy (z), and Compose's Key(nativeKeyCode) (c),
  * LazyColumn (d) and LazyRow (e), and a material icon (t, a placeholder), under this obfuscated (R8-merged) name. */
 public final class d_2 {
     private d_2() {}
 
     public static <T extends Comparable<?>> int l(final T first, final T second) {
         return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
+    }
+
+    /** minOf(a, b) */
+    public static <T extends Comparable<? super T>> T A(final T a, final T b) {
+        return kotlin.comparisons.ComparisonsKt.minOf(a, b);
     }
 
     public static <T> kotlin.Lazy<T> z(final kotlin.jvm.functions.Function0<? extends T> initializer) {

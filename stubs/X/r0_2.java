@@ -2,6 +2,8 @@
 package X;
 
 public final class r0_2 {
+    public static final r0_2 a = new r0_2();
+
     private r0_2() {}
 
     public static h1_2 c(final long focusedContainer, final long unfocusedContainer, final long focusedText, final long focusedBorder,

@@ -132,7 +132,7 @@ public final class CategorySheetContent implements Y3.f_2 {
             // The count uses categories, not filteredCategories, so it stays the same while a
             // search is typed.
             String subtitle = A.x_2.w(" categorias dispon\u00edveis", this.categories.size());
-            long subtitleColor = AppTheme.mutedTextColor;
+            long subtitleColor = AppTheme.textSecondary;
             long subtitleSize = b0.L_2.w(12);
             X.m1_2.b(subtitle, androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 3, 0.0F, 12, 5), subtitleColor, subtitleSize, null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
@@ -184,9 +184,9 @@ public final class CategorySheetContent implements Y3.f_2 {
             String query = (String) this.searchQuery.getValue();
             G.d_2 fieldShape = G.e_2.a();
             X.r0_2 defaults = X.r0_2.a;
-            long fieldBackground = AppTheme.fieldBackgroundColor;
-            long fieldFocus = AppTheme.fieldFocusColor;
-            long fieldBorder = AppTheme.fieldBorderColor;
+            long fieldBackground = AppTheme.surfaceVariant;
+            long fieldFocus = AppTheme.focusColor;
+            long fieldBorder = AppTheme.borderColor;
             long baseColor = t0.q_2.c;
             X.h1_2 fieldColors = X.r0_2.c(fieldBackground, fieldBackground, baseColor, fieldFocus, fieldBorder, baseColor, t0.q_2.c(0.72F, baseColor), composer);
             m0.p_2 fieldModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifier,
@@ -198,7 +198,7 @@ public final class CategorySheetContent implements Y3.f_2 {
                 onQueryChange = new H.v0_2(15, this.searchQuery);
                 composer.l0(onQueryChange);
             }
-            X.x0_2.a(query, (Y3.c_2) onQueryChange, fieldModifier, false, null, CategorySheetSingletons.wideSearchPlaceholder, CategorySheetSingletons.wideSearchIcon, null, null, null, true, 0, 0, fieldShape, fieldColors,
+            X.x0_2.a(query, (Y3.c_2) onQueryChange, fieldModifier, false, null, CatalogUtils.lambda2020786125, CatalogUtils.lambda2071471118, null, null, null, true, 0, 0, fieldShape, fieldColors,
                     composer, 113246640);
             // The list height is capped at 260 so the sheet does not grow past a fixed size on
             // large category counts.
@@ -320,13 +320,13 @@ public final class CategorySheetContent implements Y3.f_2 {
             W0.N_2 titleStyle = ((X.A1) composer.j(X.B1_2.a)).f;
             X.m1_2.b(concat, null, 0L, b0.L_2.w(21), null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 24576, 0, 131054);
             String subtitle = A.x_2.w(" categorias dispon\u00edveis", this.categories.size());
-            long subtitleColor = AppTheme.mutedTextColor;
+            long subtitleColor = AppTheme.textSecondary;
             long subtitleSize = b0.L_2.w(12);
             X.m1_2.b(subtitle, androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 2, 0.0F, 0.0F, 13), subtitleColor, subtitleSize, null, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
             // Closes the title column; the close button then sits at the end of the header row.
             composer.p(true);
-            i0.d_2 closeIcon = CategorySheetSingletons.closeIcon;
+            i0.d_2 closeIcon = CatalogUtils.lambda1371993654;
             X.H0_2.d(this.onClose, null, false, null, null, closeIcon, composer, 1572864, 62);
             // Closes the header row, so the search field and grid are stacked under it in the
             // outer column.
@@ -334,9 +334,9 @@ public final class CategorySheetContent implements Y3.f_2 {
             String query = (String) this.searchQuery.getValue();
             G.d_2 fieldShape = G.e_2.a();
             X.r0_2 defaults = X.r0_2.a;
-            long fieldBackground = AppTheme.fieldBackgroundColor;
-            long fieldFocus = AppTheme.fieldFocusColor;
-            long fieldBorder = AppTheme.fieldBorderColor;
+            long fieldBackground = AppTheme.surfaceVariant;
+            long fieldFocus = AppTheme.focusColor;
+            long fieldBorder = AppTheme.borderColor;
             long baseColor = t0.q_2.c;
             X.h1_2 fieldColors = X.r0_2.c(fieldBackground, fieldBackground, baseColor, fieldFocus, fieldBorder, baseColor, t0.q_2.c(0.72F, baseColor), composer);
             m0.p_2 fieldModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(modifier,
@@ -346,7 +346,7 @@ public final class CategorySheetContent implements Y3.f_2 {
                 onQueryChange = new H.v0_2(14, this.searchQuery);
                 composer.l0(onQueryChange);
             }
-            X.x0_2.a(query, (Y3.c_2) onQueryChange, fieldModifier, false, null, CategorySheetSingletons.compactSearchPlaceholder, CategorySheetSingletons.compactSearchIcon, null, null, null, true, 0, 0, fieldShape, fieldColors,
+            X.x0_2.a(query, (Y3.c_2) onQueryChange, fieldModifier, false, null, CatalogUtils.lambda1823557535, CatalogUtils.lambda367144480, null, null, null, true, 0, 0, fieldShape, fieldColors,
                     composer, 113246640);
             // The compact grid is capped at 520 high, twice the wide list's cap, since it is the
             // only scrolling content.
@@ -360,7 +360,7 @@ public final class CategorySheetContent implements Y3.f_2 {
             boolean gridChanged = composer.d(this.totalCount) | composer.f(this.selectedCategory) | composer.f(this.onCategorySelected) | composer.h(this.filteredCategories);
             Object gridContent = composer.P();
             if (gridChanged || gridContent == empty) {
-                gridContent = new CategoryGridContent(this.totalCount, 0, this.filteredCategories, this.searchQuery, this.selectedCategory, this.onCategorySelected);
+                gridContent = new ContentLambda(this.totalCount, 0, this.filteredCategories, this.searchQuery, this.selectedCategory, this.onCategorySelected);
                 composer.l0(gridContent);
             }
             B4.d_2.d(gridModifier, null, gridPadding, gridArrangement, null, null, false, null, (Y3.c_2) gridContent, composer, 24966, 490);

@@ -39,15 +39,15 @@ public final class EpisodeListContent2 implements Consumer {
         // Empty categories get no section at all, so no header is shown for them.
         if (!catalogSearchResults.live.isEmpty()) {
             // The last argument picks the category section: 0 is live, 1 is movies, 2 is series.
-            LazyItemsManager lazyItemsManager = new LazyItemsManager(catalogSearchResults, compactItem, bl, onClick, 0);
+            SearchSectionItem lazyItemsManager = new SearchSectionItem(catalogSearchResults, compactItem, bl, onClick, 0);
             LazyItems.addItem(lazyListScope, "live", new ComposableBlock(1484860079, true, lazyItemsManager), 2);
         }
         if (!catalogSearchResults.movies.isEmpty()) {
-            LazyItemsManager lazyItemsManager = new LazyItemsManager(catalogSearchResults, compactItem, bl, onClick, 1);
+            SearchSectionItem lazyItemsManager = new SearchSectionItem(catalogSearchResults, compactItem, bl, onClick, 1);
             LazyItems.addItem(lazyListScope, "movies", new ComposableBlock(60613848, true, lazyItemsManager), 2);
         }
         if (!catalogSearchResults.series.isEmpty()) {
-            LazyItemsManager lazyItemsManager = new LazyItemsManager(catalogSearchResults, compactItem, bl, onClick, 2);
+            SearchSectionItem lazyItemsManager = new SearchSectionItem(catalogSearchResults, compactItem, bl, onClick, 2);
             LazyItems.addItem(lazyListScope, "series", new ComposableBlock(-110225609, true, lazyItemsManager), 2);
         }
         return Unit.INSTANCE;

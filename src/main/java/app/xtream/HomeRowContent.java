@@ -151,7 +151,7 @@ public final class HomeRowContent implements Y3.f_2 {
                             }
                             L0.h_2 setModifier = L0.i_2.c;
                             a0.b_2.z(setModifier, $composer, materialized);
-                            HomeComponents.CategoryPanel(category, isTablet, sectionConfig, $composer, 0);
+                            BrowseComponents.SideTabSelector(category, isTablet, sectionConfig, $composer, 0);
                             // The weight must be strictly positive. With the constant 1.0 this
                             // check never fails.
                             if (!(1.0F > 0.0)) {
@@ -187,7 +187,7 @@ public final class HomeRowContent implements Y3.f_2 {
                             // In the narrow live layout the category panel and the section content
                             // go into the two lambda slots of a scaffold on the app background.
                             // Each is wrapped in its own remembered lambda with a fixed key.
-                            X.P0_2.a(null, null, i0.i_2.d(326145349, new CategoryPaneContent(category, sectionConfig), $composer), null, null, 0, background, 0L, null,
+                            X.P0_2.a(null, null, i0.i_2.d(326145349, new HeaderComposable(0, category, sectionConfig), $composer), null, null, 0, background, 0L, null,
                                     i0.i_2.d(-974907377, new SectionPaneContent(sectionContent, isTablet, landscape), $composer), $composer, 805306752);
                             $composer.p(false);
                         }
@@ -206,12 +206,12 @@ public final class HomeRowContent implements Y3.f_2 {
                     int $changed2 = (Integer) obj3;
                     Z3.j_2.e($this$item, "$this$item");
                     if ($composer2.S($changed2 & 1, ($changed2 & 0x11) != 16)) {
-                        String imageUrl = item.backdropUrl;
+                        String imageUrl = item.backdrop;
                         // The backdrop image is preferred and the poster used as a fallback. When
                         // both are null, the header shrinks from 330 to 190 dp and shows a
                         // placeholder icon instead.
                         if (imageUrl == null) {
-                            imageUrl = item.posterUrl;
+                            imageUrl = item.poster;
                         }
                         m0.p_2 headerModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(actionModifier,
                                 1.0F), imageUrl == null ? 190 : 330);
@@ -295,12 +295,12 @@ public final class HomeRowContent implements Y3.f_2 {
                         G.d_2 circleShape = G.e_2.a;
                         float buttonSize = 46;
                         // Both circular buttons share a 46 dp size and black at 58% alpha. The
-                        // second button's icon depends on the live flag through FlagIconContent.
+                        // second button's icon depends on the live flag through FavoriteButtonLambda.
                         X.e1_2.b(actionPlay, androidx.compose.foundation.layout.c_2.l(actionModifier, buttonSize), false, circleShape, buttonColor, 0L, 0.0F, null,
-                                null, ButtonContents.heroPrimaryIcon, $composer2, 24624, 996);
+                                null, CatalogUtils.lambda103300313, $composer2, 24624, 996);
                         long buttonColor2 = t0.q_2.c(0.58F, black);
                         X.e1_2.b(action2, androidx.compose.foundation.layout.c_2.l(actionModifier, buttonSize), false, circleShape, buttonColor2, 0L, 0.0F, null,
-                                null, i0.i_2.d(-1027906032, new FlagIconContent(4, live), $composer2), $composer2, 24624, 996);
+                                null, i0.i_2.d(-1027906032, new FavoriteButtonLambda(4, live), $composer2), $composer2, 24624, 996);
                         // These two closes end the button row and then the outer header box, in
                         // that order.
                         $composer2.p(true);
@@ -343,14 +343,14 @@ public final class HomeRowContent implements Y3.f_2 {
                             V1.h0_2.y(compositeKey, $composer3, compositeKey, defaultBlock);
                         }
                         a0.b_2.z(L0.i_2.c, $composer3, materialized);
-                        X.H0_2.d(action3, null, false, null, null, ButtonContents.backIcon, $composer3, 1572864, 62);
+                        X.H0_2.d(action3, null, false, null, null, CatalogUtils.lambda1338725038, $composer3, 1572864, 62);
                         String label;
                         // Priority order: live always shows the live label, a series shows the
                         // episode title (falling back to the generic episode word when the episode
                         // or its title is null), and anything else shows the film label.
                         if (live) {
                             label = "TV ao vivo";
-                        } else if (Z3.j_2.a(item2.type, "series")) {
+                        } else if (Z3.j_2.a(item2.playbackPath, "series")) {
                             if (item3 != null) {
                                 label = item3.title;
                                 if (label == null) {
@@ -448,10 +448,10 @@ public final class HomeRowContent implements Y3.f_2 {
                         G.d_2 circleShape = G.e_2.a;
                         float buttonSize = 46;
                         X.e1_2.b(actionPlay2, androidx.compose.foundation.layout.c_2.l(actionModifier, buttonSize), false, circleShape, secondary, 0L, 0.0F, null,
-                                null, ButtonContents.bannerPrimaryIcon, $composer4, 24624, 996);
+                                null, CatalogUtils.lambda1354937590, $composer4, 24624, 996);
                         long secondary2 = t0.q_2.c(0.58F, black);
                         X.e1_2.b(action2, androidx.compose.foundation.layout.c_2.l(actionModifier, buttonSize), false, circleShape, secondary2, 0L, 0.0F, null,
-                                null, i0.i_2.d(-1101263512, new FlagIconContent(3, live), $composer4), $composer4, 24624, 996);
+                                null, i0.i_2.d(-1101263512, new FavoriteButtonLambda(3, live), $composer4), $composer4, 24624, 996);
                         $composer4.p(true);
                         $composer4.p(true);
                     } else {
@@ -488,7 +488,7 @@ public final class HomeRowContent implements Y3.f_2 {
                                 0L, null, 0L, 2, false, 3, 0, titleStyle, $composer5, 1572864, 24960, 110524);
                         // The subtitle is considered only for items whose type is "series". Every
                         // other type goes straight to the closing of its empty group.
-                        if (Z3.j_2.a(item4.type, "series")) {
+                        if (Z3.j_2.a(item4.playbackPath, "series")) {
                             $composer5.a0(-1532585525);
                             // Only shown when it adds something beyond the item's own title.
                             if (subtitle == null || h4.g.g0(subtitle) || subtitle.equals(item4.title)) {
@@ -538,7 +538,7 @@ public final class HomeRowContent implements Y3.f_2 {
                     if ($composer6.S($changed6 & 1, ($changed6 & 0x11) != 16 ? true : alwaysFalse)) {
                         // The trending row is capped at the first 12 items of the list, and its
                         // heading depends on whether the mode is MOVIE.
-                        HomeComponents.MediaRow(self == ContentMode.MOVIE ? "Filmes em alta" : "S\u00e9ries em alta", M3.o_2.B0(prime, 12), this.isLive,
+                        BrowseComponents.ContentRow(self == ContentMode.MOVIE ? "Filmes em alta" : "S\u00e9ries em alta", M3.o_2.B0(prime, 12), this.isLive,
                                 sectionConfig2, false, true, null, null, false, null, $composer6, 196608, 976);
                     } else {
                         $composer6.V();

@@ -21,9 +21,9 @@ public final class SearchSectionItem implements Function3 {
      * on cast.
      */
     public final Object $state;
-    public final Function1 $onSelectItem;
+    public final Y3.c_2 $onSelectItem;
 
-    public SearchSectionItem(Object obj, boolean z, boolean z2, Function1 onSelectItem, int i) {
+    public SearchSectionItem(Object obj, boolean z, boolean z2, Y3.c_2 onSelectItem, int i) {
         this.variant = i;
         this.$state = obj;
         this.$isLoading = z;
@@ -44,7 +44,7 @@ public final class SearchSectionItem implements Function3 {
                     boolean z2 = this.$animateOnEnter;
                     // The loading placeholder shows only when loading and not animating on enter;
                     // only the live section passes true for the fifth argument.
-                    CatalogSections.CategorySection("TV ao vivo", list, z2, this.$onSelectItem, true, z && !z2, null, null, true, null, composer, 100687878, 704);
+                    CatalogSections.ContentRow("TV ao vivo", list, z2, this.$onSelectItem, true, z && !z2, null, null, true, null, composer, 100687878, 704);
                 } else {
                     composer.V();
                 }
@@ -58,7 +58,7 @@ public final class SearchSectionItem implements Function3 {
                     List list2 = ((CatalogSearchResults) this.$state).movies;
                     boolean z3 = this.$isLoading;
                     boolean z4 = this.$animateOnEnter;
-                    CatalogSections.CategorySection("Filmes", list2, z4, this.$onSelectItem, false, z3 && !z4, null, null, true, null, composer2, 100663302, 720);
+                    CatalogSections.ContentRow("Filmes", list2, z4, this.$onSelectItem, false, z3 && !z4, null, null, true, null, composer2, 100663302, 720);
                 } else {
                     composer2.V();
                 }
@@ -72,7 +72,7 @@ public final class SearchSectionItem implements Function3 {
                     List list3 = ((CatalogSearchResults) this.$state).series;
                     boolean z5 = this.$isLoading;
                     boolean z6 = this.$animateOnEnter;
-                    CatalogSections.CategorySection("Séries", list3, z6, this.$onSelectItem, false, z5 && !z6, null, null, true, null, composer3, 100663302, 720);
+                    CatalogSections.ContentRow("Séries", list3, z6, this.$onSelectItem, false, z5 && !z6, null, null, true, null, composer3, 100663302, 720);
                 } else {
                     composer3.V();
                 }
