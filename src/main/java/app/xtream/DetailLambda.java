@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Composable callback that reruns DetailContent with every captured argument.
  */
-public final class DetailLambda implements Function2 {
+public final class DetailLambda implements Y3.e_2 {
     public final int mode;
     public final String primaryText;
     public final String secondaryText;
@@ -63,7 +63,7 @@ public final class DetailLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object h(Object composerArg, Object changedArg) {
         // mode picks a branch, but both branches make the identical call, so mode does not change
         // the output.
         int mode = this.mode;

@@ -14,9 +14,9 @@ public final class EpisodeListContent2 implements Consumer {
     public final CatalogSearchResults content;
     public final boolean compact;
     public final boolean showHeader;
-    public final Consumer onItemClick;
+    public final Y3.c_2 onItemClick;
 
-    public EpisodeListContent2(CatalogSearchResults catalogSearchResults, boolean bl, boolean bl2, Consumer consumer) {
+    public EpisodeListContent2(CatalogSearchResults catalogSearchResults, boolean bl, boolean bl2, Y3.c_2 consumer) {
         this.content = catalogSearchResults;
         this.compact = bl;
         this.showHeader = bl2;
@@ -35,7 +35,7 @@ public final class EpisodeListContent2 implements Consumer {
         LazyItems.addItem(lazyListScope, "count", new ComposableBlock(1138370538, true, countItem), 2);
         // showHeader is passed on as the compact-item flag, and compact as the second flag.
         boolean compactItem = this.showHeader;
-        Consumer onClick = this.onItemClick;
+        Y3.c_2 onClick = this.onItemClick;
         // Empty categories get no section at all, so no header is shown for them.
         if (!catalogSearchResults.live.isEmpty()) {
             // The last argument picks the category section: 0 is live, 1 is movies, 2 is series.

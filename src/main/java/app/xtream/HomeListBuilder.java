@@ -32,14 +32,14 @@ public final class HomeListBuilder implements Consumer {
     public final PlaybackProgressStore progressStore;
     public final Map progressMap;
     public final String previewText;
-    public final MutableState expandedState;
-    public final MutableState selectedState;
+    public final a0.Y_2 expandedState;
+    public final a0.Y_2 selectedState;
     public final ContentMode contentMode;
     public final List recentItems;
     public final LinkedHashMap itemsByCategory;
 
     public HomeListBuilder(List list, List list2, List list3, ArrayList arrayList, boolean z, boolean z2, Y3.c_2 consumer, String str, PlaybackProgressStore playbackProgressRepository, Map map, String str2,
-            MutableState mutableState, MutableState mutableState2, ContentMode contentMode, List list4, LinkedHashMap linkedHashMap) {
+            a0.Y_2 mutableState, a0.Y_2 mutableState2, ContentMode contentMode, List list4, LinkedHashMap linkedHashMap) {
         this.heroItems = list;
         this.continueItems = list2;
         this.categories = list3;
