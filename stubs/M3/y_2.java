@@ -26,6 +26,13 @@ public final class y_2 {
         return ICON_k;
     }
 
+    private static final z0.f_2 ICON_l = new z0.f_2();
+
+    /** a material icon (placeholder) */
+    public static z0.f_2 l() {
+        return ICON_l;
+    }
+
     private static final z0.f_2 ICON_o = new z0.f_2();
 
     /** A material icon (the exit door): a plain placeholder. */

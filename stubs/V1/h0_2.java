@@ -4,6 +4,11 @@ package V1;
 public final class h0_2 {
     private h0_2() {}
 
+    /** first.then(second) */
+    public static androidx.compose.ui.ModifierValue e(final androidx.compose.ui.Modifier first, final androidx.compose.ui.Modifier second) {
+        return androidx.compose.ui.ModifierChain.then(first, second);
+    }
+
     /** prefix + number */
     public static String s(final String prefix, final int number) {
         return prefix + number;

@@ -6,10 +6,9 @@ package q;
 public final class d_2 {
     private d_2() {}
 
-    /** Float to animation-vector converter; a keeps the float as is. */
-    public static final class Converter {
+    /** Float to animation-vector converter; a and b keep the float as is. */
+    public static final class Converter extends s0_2 {
         public interface Fn { Object a(Object value); }
-        public final Fn a = value -> value;
     }
 
     public static final Converter j = new Converter();

@@ -100,7 +100,7 @@ public final class ChannelItemLambda implements Y3.g {
                     String id = item3.id;
                     // Position and watched state are looked up by the episode id, so an id missing
                     // from the store gets whatever the store returns for unknown ids.
-                    UiFlags.renderEpisodeRow(item3, activity.getPlaybackPosition(id), activity.isWatched(id),
+                    UiFlags.renderEpisodeRow(item3, activity.getPlaybackPosition(id), activity.isEpisodeWatched(id),
                             id.equals((String) this.selectedGroup),
                             (Boolean) this.scaffoldState.getValue() && this.listState.j() == intValue3, composer2, 0);
                     composer2.p(false);

@@ -102,15 +102,15 @@ public final class ContentCard implements Y3.f_2 {
                 List candidates = backgroundArtworkChoice.candidates;
                 FillElement fill2 = androidx.compose.foundation.layout.c_2.c;
                 // A null info counts as a non-live category and gets no extra padding.
-                ContentType category = info != null ? info.category : null;
+                ContentMode category = info != null ? info.kind : null;
                 m0.p_2 artworkModifier = companion;
-                if (category == ContentType.LIVE) {
+                if (category == ContentMode.LIVE) {
                     // Live content gets 90 padding and a different content scale, since channel
                     // logos are shown inset instead of filling the frame.
                     artworkModifier = androidx.compose.foundation.layout.a_2.j(companion, 90);
                 }
                 m0.p_2 combined = V1.h0_2.e(fill2, artworkModifier);
-                CatalogUtils.artworkImage(candidates, combined, category == ContentType.LIVE ? J0.j_2.b : J0.j_2.a, composer2, 0);
+                CatalogUtils.artworkImage(candidates, combined, category == ContentMode.LIVE ? J0.j_2.b : J0.j_2.a, composer2, 0);
                 break;
             }
         }

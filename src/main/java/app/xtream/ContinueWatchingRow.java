@@ -142,7 +142,7 @@ public final class ContinueWatchingRow implements Y3.f_2 {
                     Object progressLookup = composer.P();
                     a0.T empty = a0.m_2.a;
                     if (storeChanged || progressLookup == empty) {
-                        progressLookup = new ProgressLookup(progressStore, 0);
+                        progressLookup = new EntryProgressSelector(progressStore, 0);
                         composer.l0(progressLookup);
                     }
                     Y3.c_2 progressFor = (Y3.c_2) progressLookup;
@@ -171,7 +171,7 @@ public final class ContinueWatchingRow implements Y3.f_2 {
                     Object progressLookup = composer.P();
                     a0.T empty = a0.m_2.a;
                     if (storeChanged || progressLookup == empty) {
-                        progressLookup = new ProgressLookup(progressStore, 1);
+                        progressLookup = new EntryProgressSelector(progressStore, 1);
                         composer.l0(progressLookup);
                     }
                     Y3.c_2 progressFor = (Y3.c_2) progressLookup;

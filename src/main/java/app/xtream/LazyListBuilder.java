@@ -35,7 +35,7 @@ public final class LazyListBuilder implements Y3.c_2 {
         this.flagState = flagState;
     }
 
-    public LazyListBuilder(List searchState, XtreamItem selectedState, a0.Y_2 itemsState, r0.r_2 modifier, r0.r_2 contentPadding, r0.r_2 listModifier, Y3.e_2 pageState, Y3.c_2 flagState, Y3.c_2 theme, a0.Y_2 filterState, r0.r_2 title, List scope, Repository onRefresh) {
+    public LazyListBuilder(List searchState, XtreamItem selectedState, a0.Y_2 itemsState, r0.r_2 modifier, r0.r_2 contentPadding, r0.r_2 listModifier, Y3.e_2 pageState, Y3.c_2 flagState, Y3.c_2 theme, a0.Y_2 filterState, r0.r_2 title, List scope, PlaybackProgressStore onRefresh) {
         this.mode = 1;
         this.searchState = searchState;
         this.selectedState = selectedState;
@@ -93,7 +93,7 @@ public final class LazyListBuilder implements Y3.c_2 {
         Y3.c_2 onTheme = (Y3.c_2) this.theme;
         r0.r_2 titleModifier = (r0.r_2) this.title;
         List scopeList = (List) this.scope;
-        Repository repository = (Repository) this.onRefresh;
+        PlaybackProgressStore repository = (PlaybackProgressStore) this.onRefresh;
         // The saved-items header is emitted before the groups, so it always stays first in the
         // column.
         A.x_2.q(LazyColumn, null, new i0.d_2(-814894835, true, new SavedItemContent(selected, items, rowModifier, padding, columnModifier, groups, onPage, onFlag, onTheme, this.filterState, titleModifier)), 3);

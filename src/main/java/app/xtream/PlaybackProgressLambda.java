@@ -32,8 +32,8 @@ public final class PlaybackProgressLambda implements Y3.c_2 {
                 long trackStart = ((long) Float.floatToRawIntBits(10.0f) << 32) | (Float.floatToRawIntBits(centerY) & 0xffffffffL);
                 long trackEnd = ((long) Float.floatToRawIntBits(endX) << 32) | (Float.floatToRawIntBits(centerY) & 0xffffffffL);
                 long transparent = t0.q_2.f;
-                t0.z_2 trackGlow = o.b_2.c(android.support.v4.media.session.b_2.T(new t0.q_2[]{new t0.q_2(transparent), new t0.q_2(t0.q_2.c(0.13f, AppTheme.primary)), new t0.q_2(t0.q_2.c(0.15f, AppTheme.secondary)), new t0.q_2(transparent)}));
-                t0.z_2 trackCore = o.b_2.c(android.support.v4.media.session.b_2.T(new t0.q_2[]{new t0.q_2(transparent), new t0.q_2(t0.q_2.c(0.64f, AppTheme.primary)), new t0.q_2(t0.q_2.c(0.68f, AppTheme.secondary)), new t0.q_2(transparent)}));
+                t0.z_2 trackGlow = o.b_2.c(android.support.v4.media.session.b_2.T(new t0.q_2[]{new t0.q_2(transparent), new t0.q_2(t0.q_2.c(0.13f, AppTheme.primary)), new t0.q_2(t0.q_2.c(0.15f, AppTheme.accentSecondary)), new t0.q_2(transparent)}));
+                t0.z_2 trackCore = o.b_2.c(android.support.v4.media.session.b_2.T(new t0.q_2[]{new t0.q_2(transparent), new t0.q_2(t0.q_2.c(0.64f, AppTheme.primary)), new t0.q_2(t0.q_2.c(0.68f, AppTheme.accentSecondary)), new t0.q_2(transparent)}));
                 t0.E_2.e(drawScope, trackGlow, trackStart, trackEnd, 4.5f, 0.0f, 496);
                 t0.E_2.e(drawScope, trackCore, trackStart, trackEnd, 1.55f, 0.0f, 496);
                 // factor is taken as a 0..1 fraction of the inset track. For example, width 210

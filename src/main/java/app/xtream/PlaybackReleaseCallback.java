@@ -10,7 +10,7 @@ import java.util.List;
  */
 public final class PlaybackReleaseCallback implements a0.F_2 {
     public final ExoPlayer player;
-    public final PlaybackListener listener;
+    public final PlayerListener2 listener;
     public final XtreamItem item;
     public final MediaKind kind;
     public final a0.Y_2 episodesState;
@@ -19,7 +19,7 @@ public final class PlaybackReleaseCallback implements a0.F_2 {
     public final boolean releaseOnDispose;
     public final String parentId;
 
-    public PlaybackReleaseCallback(ExoPlayer exoPlayer, PlaybackListener playbackListener, XtreamItem xtreamItem, MediaKind mediaKind, a0.Y_2 mutableState, a0.Y_2 mutableState2, PlaybackProgressStore playbackProgressStore, boolean releaseOnDispose, String str) {
+    public PlaybackReleaseCallback(ExoPlayer exoPlayer, PlayerListener2 playbackListener, XtreamItem xtreamItem, MediaKind mediaKind, a0.Y_2 mutableState, a0.Y_2 mutableState2, PlaybackProgressStore playbackProgressStore, boolean releaseOnDispose, String str) {
         this.player = exoPlayer;
         this.listener = playbackListener;
         this.item = xtreamItem;

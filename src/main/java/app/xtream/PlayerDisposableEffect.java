@@ -8,10 +8,10 @@ import androidx.media3.exoplayer.ExoPlayer;
 public final class PlayerDisposableEffect implements Y3.c_2 {
     public final ExoPlayer player;
     public final XtreamItem item;
-    public final PlaybackRepository repository;
+    public final MediaKind repository;
     public final a0.Y_2 selectedItems;
     public final a0.Y_2 liveChannels;
-    public final DeviceProfile deviceProfile;
+    public final PlaybackProgressStore deviceProfile;
     public final a0.Y_2 isReady;
     public final a0.e0_2 lastPosition;
     public final a0.Y_2 isBuffering;
@@ -24,8 +24,8 @@ public final class PlayerDisposableEffect implements Y3.c_2 {
     public final a0.Y_2 retryCount;
     public final boolean isLooping;
 
-    public PlayerDisposableEffect(ExoPlayer player, XtreamItem item, PlaybackRepository repository,
-            a0.Y_2 selectedItems, a0.Y_2 liveChannels, DeviceProfile deviceProfile, a0.Y_2 isReady,
+    public PlayerDisposableEffect(ExoPlayer player, XtreamItem item, MediaKind repository,
+            a0.Y_2 selectedItems, a0.Y_2 liveChannels, PlaybackProgressStore deviceProfile, a0.Y_2 isReady,
             a0.e0_2 lastPosition, a0.Y_2 isBuffering, a0.d0_2 selectedTrack, String episodeId, a0.Y_2 errorState,
             a0.d0_2 pendingIndex, a0.Y_2 showError, boolean autoPlay, a0.Y_2 retryCount, boolean isLooping) {
         this.player = player;
@@ -50,8 +50,8 @@ public final class PlayerDisposableEffect implements Y3.c_2 {
     @Override
     public final Object a(Object o) {
         // The listener does not take isLooping; only the disposer uses it.
-        PlayerListener listener = new PlayerListener(player, item, repository, selectedItems, liveChannels,
-                deviceProfile, isReady, lastPosition, isBuffering, selectedTrack, episodeId, errorState, pendingIndex,
+        PlayerListener2 listener = new PlayerListener2(player, item, repository, selectedItems, liveChannels,
+                deviceProfile, isReady, lastPosition, isBuffering, (runtime.MutableIntState) selectedTrack, episodeId, errorState, (runtime.MutableIntState) pendingIndex,
                 showError, autoPlay, retryCount);
         // With a null player no listener is added, but the disposer is still built with the null
         // player and must handle that case.
@@ -60,7 +60,7 @@ public final class PlayerDisposableEffect implements Y3.c_2 {
         }
         // The disposer receives the same listener instance, so it can remove exactly what was
         // added here.
-        return new PlayerDisposer(player, listener, item, repository, selectedItems, liveChannels, deviceProfile,
+        return new PlaybackReleaseCallback(player, listener, item, repository, selectedItems, liveChannels, deviceProfile,
                 isLooping, episodeId);
     }
 }

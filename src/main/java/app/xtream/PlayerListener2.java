@@ -181,13 +181,13 @@ public final class PlayerListener2 implements M1.N_2 {
                         // F(playlist).
                         boolean lastEpisode = contentType == episode
                                 && index == android.support.v4.media.session.b_2.F(playlist);
-                        historyRepository.recordProgress(this.item, position, total, seriesTitle, lastEpisode);
+                        historyRepository.savePlaybackPosition(this.item, position, total, seriesTitle, lastEpisode);
                         if (contentType == episode) {
                             // For episodes, a non-null entry at index + 1 is queued. loadingFlag
                             // is cleared, playerTier is set to 5 and nextItemState gets the entry.
                             XtreamItem next = (XtreamItem) M3.o_2.q0(index + 1, playlist);
                             if (next != null) {
-                                XtreamUi.setFlag(this.loadingFlag, false);
+                                BrowseComponents.setBooleanState((a0.Y_2) this.loadingFlag, false);
                                 playerTier.setIntValue(5);
                                 nextItemState.setValue(next);
                             }

@@ -26,7 +26,7 @@ public final class SwitchLambda implements Y3.e_2 {
             case 0: {
 
                 int changedFlags = a0.b_2.C(1);
-                FilterPanels.renderBanner(this.text, composer, changedFlags);
+                FilterPanels.StatusBanner(this.text, composer, changedFlags);
                 break;
             }
 
