@@ -1542,4 +1542,30 @@ public abstract class CatalogUtils {
         X.m1_2.b(label, androidx.compose.foundation.a_2.e(m0.m_2.a, enabled, null, onClick, 0), contentColor, fontSize, null, 0L,
                 null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
     }
+
+    /** A button with an icon and a label, which calls onClick when enabled. */
+    public static final void iconButton(String label, z0.f_2 icon, m0.p_2 modifier, boolean enabled, Y3.a_2 onClick,
+            a0.r_2 composer, int changed, int defaults) {
+        X.C_2.b(icon, label, m0.m_2.a, AppTheme.textPrimary, composer, 0, 0);
+        X.m1_2.b(label, androidx.compose.foundation.a_2.e(modifier, enabled, null, onClick, 0), AppTheme.textPrimary, 0L, null, 0L,
+                null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+    }
+
+    /** A list of items, one ItemRow each; a click hands the item to onClick. */
+    public static final void ItemList(List items, r0.r_2 focus, Y3.c_2 onClick, Y3.a_2 onBack, Y3.a_2 onMore, Y3.c_2 onFocus,
+            Y3.a_2 onEnd, m0.p_2 modifier, a0.r_2 composer, int changed) {
+        for (Object item : items) {
+            BrowseComponents.ItemRow((XtreamItem) item, null, onClick, composer, 0);
+        }
+    }
+
+    /** The catalog's sections as rows (live TV, movies, series) with their watch progress; a click hands the item to onClick. */
+    public static final void CatalogContent(XtreamCatalog catalog, Set savedIds, XtreamConfig config, CatalogRepository repository,
+            PlaybackProgressStore progressStore, Y3.c_2 onClick, Y3.c_2 onFocus, Y3.c_2 onAction, a0.r_2 composer, int changed) {
+        EntryProgressSelector progressFor = new EntryProgressSelector(progressStore, 1);
+        BrowseComponents.ContentRow("TV ao vivo", catalog.live, false, onClick, false, true, null, null, false, null, composer, 0, 0);
+        BrowseComponents.ContentRow("Filmes", catalog.movies, false, onClick, false, true, progressFor, null, false, null, composer, 0, 0);
+        BrowseComponents.ContentRow("S\u00e9ries", catalog.series, false, onClick, false, true, progressFor, null, false, null, composer,
+                0, 0);
+    }
 }

@@ -27,7 +27,7 @@ public final class ComposeRowCall implements Y3.e_2 {
         this.changedFlags2 = changedFlags2;
     }
 
-    public ComposeRowCall(Y3.c_2 onClick, PanelModel value1, r0.r_2 value2, r0.r_2 value3, Y3.a_2 onDismiss, int changedFlags, int changedFlags2) {
+    public ComposeRowCall(Y3.c_2 onClick, PanelIntegrationResult value1, r0.r_2 value2, r0.r_2 value3, Y3.a_2 onDismiss, int changedFlags, int changedFlags2) {
         this.mode = 1;
         this.onClick = onClick;
         this.value1 = value1;
@@ -53,7 +53,7 @@ public final class ComposeRowCall implements Y3.e_2 {
     public final void composeStatePanel(a0.r_2 composer, int changed) {
         // Here changedFlags carries the force bit and changedFlags2 is passed raw, the opposite of
         // composeSearchResults.
-        UiFlags.statePanel(this.onClick, (PanelModel) this.value1, (r0.r_2) this.value2, (r0.r_2) this.value3, this.onDismiss, composer, a0.b_2.C(this.changedFlags | 1), this.changedFlags2);
+        UiFlags.statePanel(this.onClick, (PanelIntegrationResult) this.value1, (r0.r_2) this.value2, (r0.r_2) this.value3, this.onDismiss, composer, a0.b_2.C(this.changedFlags | 1), this.changedFlags2);
     }
 
     public final void composeSearchResults(a0.r_2 composer, int changed) {

@@ -47,7 +47,7 @@ public final class ContentLambda2 implements Y3.e_2 {
                 Y3.a_2 onClick = (Y3.a_2) this.onAction;
                 a0.r_2 composer = (a0.r_2) obj;
                 int changed = a0.b_2.C(flags | 1);
-                CatalogScreens.iconButton(label, icon, modifier, enabled, onClick, composer, changed, this.extraFlags);
+                CatalogUtils.iconButton(label, icon, modifier, enabled, onClick, composer, changed, this.extraFlags);
                 break;
             }
         }

@@ -108,7 +108,7 @@ public final class LazyListBuilder implements Y3.c_2 {
                 throw null;
             }
             L3.h_2 pair = (L3.h_2) entry;
-            A.x_2.q(LazyColumn, null, new i0.d_2(-1676625910, true, new ChannelListItem((String) pair.k, (List) pair.l, onFlag, scopeList, i, rowModifier, repository, onPage)), 3);
+            A.x_2.q(LazyColumn, null, new i0.d_2(-1676625910, true, new ChannelListItem((String) pair.k, (List) pair.l, (functions.Consumer) onFlag, scopeList, i, rowModifier, repository, (functions.AsyncBlock) onPage)), 3);
             i = next;
         }
         return L3.n_2.a;

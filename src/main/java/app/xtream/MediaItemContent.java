@@ -129,7 +129,7 @@ public final class MediaItemContent implements Y3.f_2 {
                 final boolean b4 = composer2.f(onContinue) | composer2.f(nextItem);
                 Object o3 = composer2.P();
                 if (b4 || o3 == empty) {
-                    o3 = new ItemCallback(onContinue, nextItem, 8);
+                    o3 = new DeferredAction2(onContinue, nextItem, 8);
                     composer2.l0(o3);
                 }
                 BrowseComponents.IconLabeledSection(48, 4, (Y3.a_2)o3, composer2, s4, n5, null);
@@ -142,9 +142,9 @@ public final class MediaItemContent implements Y3.f_2 {
             final m0.p_2 n8 = androidx.compose.foundation.layout.a_2.n(e2, 0.0f, n7, 0.0f, 0.0f, 13);
             final float n9 = 50;
             final m0.p_2 s5 = androidx.compose.foundation.layout.c_2.g(n8, n9);
-            // The play button's content reads focused, so the rendered look follows the focus flag
-            // captured at construction.
-            final i0.d_2 i = i0.i_2.d(-1956233085, new ToggleButtonContent(1, this.focused), composer2);
+            // The favourite button's content reads focused (the favourite flag the caller hands),
+            // so its icon and label follow the flag captured at construction.
+            final i0.d_2 i = i0.i_2.d(-1956233085, new ActionButtons(1, this.focused), composer2);
             X.H0_2.g(this.onPlay, s5, false, b5, null, null, null, i, composer2, 805306416, 500);
             final List episodes = this.episodes;
             if (!episodes.isEmpty()) {
@@ -159,10 +159,10 @@ public final class MediaItemContent implements Y3.f_2 {
                 final boolean b10 = composer2.f(onEpisodeSelected) | composer2.h(episodes) | composer2.f(item);
                 Object o6 = composer2.P();
                 if (b10 || o6 == empty) {
-                    o6 = new EpisodesCallback(onEpisodeSelected, episodes, item, 1);
+                    o6 = new SeasonButtonClick(onEpisodeSelected, episodes, item, 1);
                     composer2.l0(o6);
                 }
-                X.H0_2.g((Y3.a_2)o6, g, false, b7, null, null, null, i0.i_2.d(364695893, new StateButtonContent(1, this.itemState), composer2), composer2, 805306416, 500);
+                X.H0_2.g((Y3.a_2)o6, g, false, b7, null, null, null, i0.i_2.d(364695893, new DownloadSectionContent(1, this.itemState), composer2), composer2, 805306416, 500);
             }
             else {
                 composer2.a0(1440455889);

@@ -51,7 +51,7 @@ public final class PlayerDisposableEffect implements Y3.c_2 {
     public final Object a(Object o) {
         // The listener does not take isLooping; only the disposer uses it.
         PlayerListener2 listener = new PlayerListener2(player, item, repository, selectedItems, liveChannels,
-                deviceProfile, isReady, lastPosition, isBuffering, (runtime.MutableIntState) selectedTrack, episodeId, errorState, (runtime.MutableIntState) pendingIndex,
+                deviceProfile, isReady, lastPosition, isBuffering, (androidx.compose.runtime.MutableIntState) selectedTrack, episodeId, errorState, (androidx.compose.runtime.MutableIntState) pendingIndex,
                 showError, autoPlay, retryCount);
         // With a null player no listener is added, but the disposer is still built with the null
         // player and must handle that case.

@@ -103,7 +103,7 @@ public final class ScreenSlotContent implements Y3.e_2 {
                 a0.r_2 c = (a0.r_2) o;
                 ((Integer) o2).getClass();
                 int i = a0.b_2.C(index | 1);
-                CatalogScreens.ItemList(localItem, localState, onClick, localAction, localFlags, localList, localSlot, localLabel, c, i);
+                CatalogUtils.ItemList(localItem, localState, onClick, localAction, localFlags, localList, localSlot, localLabel, c, i);
                 break;
             }
             default: {
@@ -117,7 +117,7 @@ public final class ScreenSlotContent implements Y3.e_2 {
                 a0.r_2 c = (a0.r_2) o;
                 ((Integer) o2).getClass();
                 int i = a0.b_2.C(index | 1);
-                CatalogScreens.CatalogContent(localItem, localState, localList, localFlags, localSlot, onClick, localLabel, localAction, c, i);
+                CatalogUtils.CatalogContent(localItem, localState, localList, localFlags, localSlot, onClick, localLabel, localAction, c, i);
                 break;
             }
         }

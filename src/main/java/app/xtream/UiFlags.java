@@ -67,6 +67,18 @@ public abstract class UiFlags extends BrowseComponents {
                 composer, 0, 0, 0);
     }
 
+    /** An episode of the season: its title, bright when selected or focused, then watched or how far it was seen. */
+    public static final void renderEpisodeRow(XtreamItem episode, PlaybackProgress progress, boolean watched, boolean selected,
+            boolean focused, a0.r_2 composer, int changed) {
+        X.m1_2.b(episode.title, null, selected || focused ? AppTheme.textPrimary : AppTheme.textSecondary, 0L, null, 0L, null, 0L, 0,
+                false, 1, 0, null, composer, 0, 0, 0);
+        String state = watched ? "Assistido" : progress != null && progress.durationMs > 0
+                ? (progress.positionMs * 100 / progress.durationMs) + "%" : null;
+        if (state != null) {
+            X.m1_2.b(state, null, AppTheme.textSecondary, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+        }
+    }
+
     /** The notice that a list is about to expire: the list's name and its expiry date. */
     public static final void renderExpiryNotice(PlaylistExpiryNotice notice, a0.r_2 composer, int changed) {
         X.m1_2.b(notice.playlistName, null, AppTheme.textPrimary, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
@@ -97,6 +109,19 @@ public abstract class UiFlags extends BrowseComponents {
         if (selected) {
             X.m1_2.b("Lista ativa", null, AppTheme.textSecondary, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
         }
+    }
+
+    /** The lists of a portal session, one row each (a click hands the list to onSelect), and a close button. */
+    public static final void statePanel(Y3.c_2 onSelect, PanelIntegrationResult session, r0.r_2 first, r0.r_2 last,
+            Y3.a_2 onDismiss, a0.r_2 composer, int changed, int changed1) {
+        PanelPlaylist active = session.activePlaylist;
+        for (Object item : session.playlists) {
+            PanelPlaylist playlist = (PanelPlaylist) item;
+            renderPlaylistRow(playlist, true, active != null && Z3.j_2.a(playlist.id, active.id), false, m0.m_2.a,
+                    (Y3.a_2) () -> onSelect.a(playlist), composer, 0);
+        }
+        X.m1_2.b("Fechar", androidx.compose.foundation.a_2.e(m0.m_2.a, true, null, onDismiss, 0), AppTheme.textPrimary, 0L, null,
+                0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
     }
 
     /** A time as h:mm:ss or mm:ss. */
