@@ -24,6 +24,16 @@ public final class PlayerListener implements M1.N_2 {
         this.retryState = mutableIntState;
     }
 
+    /** kind 0: the player controller's listener (target = the PlayerController); kind 1: counts track changes (target = an int state). */
+    public int kind = -1;
+    public Object target;
+
+    public PlayerListener(int kind, Object target) {
+        this(false, null, null, null, null);
+        this.kind = kind;
+        this.target = target;
+    }
+
     @Override
     public final void A(V1.D_2 d_2, M1.M_2 m_2) {
     }
@@ -58,6 +68,9 @@ public final class PlayerListener implements M1.N_2 {
 
     @Override
     public final void g(M1.c0_2 c0_2Var) {
+        if (kind == 1) {
+            ((a0.d0_2) target).k(((a0.d0_2) target).j() + 1);
+        }
     }
 
     @Override
@@ -86,6 +99,10 @@ public final class PlayerListener implements M1.N_2 {
 
     @Override
     public final void n(M1.J_2 error) {
+        if (kind == 0) {
+            ((PlayerController) target).scheduleRetry(3000L);
+            return;
+        }
         // Any playback error ends the loading indicator and shows a fixed message instead of the
         // error text.
         BrowseComponents.setBooleanState(this.loadingState, false);
@@ -110,6 +127,12 @@ public final class PlayerListener implements M1.N_2 {
 
     @Override
     public final void u(int i) {
+        if (kind >= 0) {
+            if (kind == 0 && i == 3) {
+                ((PlayerController) target).retryCount = 0;
+            }
+            return;
+        }
         a0.Y_2 loadingState = this.loadingState;
         // States 1 and 2 show loading; state 3 clears the error and resets the retry counter.
         BrowseComponents.setBooleanState(loadingState, i == 2 || i == 1);

@@ -166,8 +166,8 @@ public final class QueueEpisodesAction implements Action {
                                 // When the playing item has the same id and a player exists, it is
                                 // resumed instead of rebuilt.
                                 if (NullSafety.areEqual(playing != null ? playing.id : null, item.id)
-                                        && player.currentPlayer() != null) {
-                                    player.resume();
+                                        && player.getPlayer() != null) {
+                                    player.togglePlayback();
                                 } else {
                                     // The old player is released before any of its state is
                                     // overwritten for the new item.
@@ -177,23 +177,23 @@ public final class QueueEpisodesAction implements Action {
                                             .getString("buffer_profile", "balanced")), true);
                                     // streamUrl must be set before it is read back below. If it is
                                     // null, that read throws before any player is created.
-                                    player.streamUrl = CatalogRepository.buildStreamUrl(cfg, item);
+                                    player.currentUrl = this.repository.buildStreamUrl(cfg, item);
                                     int[] durationsCopy = Arrays.copyOf(durations, durations.length);
                                     NullSafety.checkExpression(durationsCopy, "copyOf(...)");
-                                    player.bufferDurations = durationsCopy;
+                                    player.bufferSettings = durationsCopy;
                                     // Retry count and loading flag are reset for the new item, and
                                     // currentItem is set before the player exists.
                                     player.retryCount = 0;
-                                    player.setLoading(false);
+                                    player.setStopped(false);
                                     currentItem.setValue(item);
-                                    String url = player.streamUrl;
+                                    String url = player.currentUrl;
                                     if (url == null) {
                                         throw new IllegalArgumentException("Required value was null.");
                                     }
                                     // createPlayer gets the original array, while the player keeps
                                     // its own copy in bufferDurations.
                                     PlayerInstance created = player.createPlayer(url, durations);
-                                    player.playerState.setValue(created);
+                                    player.player.setValue(created);
                                 }
                             }
                         }

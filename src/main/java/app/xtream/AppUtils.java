@@ -1,0 +1,37 @@
+package app.xtream;
+
+import android.content.Context;
+
+/** The holder under the name AppUtils, with the player's media source factory. */
+public abstract class AppUtils extends BrowseComponents {
+
+    /** The media source factory the player screen builds: HTTP straight for live streams, through the download cache otherwise. */
+    public static final h2.o_2 mediaSourceFactory(Context context, boolean isLive) {
+        S1.n_2 httpFactory = new S1.n_2();
+        httpFactory.l = isLive ? 15000 : 12000;
+        httpFactory.m = isLive ? 30000 : 25000;
+        httpFactory.n = true;
+        S1.g dataSourceFactory;
+        if (isLive) {
+            dataSourceFactory = new Q.q_2(context, httpFactory);
+        } else {
+            CatalogUtils.getDownloadManager(context);
+            T1.e_2 cacheFactory = new T1.e_2();
+            T1.v_2 cache = CatalogUtils.downloadCache;
+            if (cache == null) {
+                throw new IllegalArgumentException("Required value was null.");
+            }
+            cacheFactory.k = cache;
+            S1.n_2 upstreamFactory = new S1.n_2();
+            upstreamFactory.l = 15000;
+            upstreamFactory.m = 30000;
+            upstreamFactory.n = true;
+            cacheFactory.n = upstreamFactory;
+            cacheFactory.m = true;
+            dataSourceFactory = cacheFactory;
+        }
+        h2.o_2 mediaSourceFactory = new h2.o_2(dataSourceFactory);
+        mediaSourceFactory.f(new Q1.l_2(isLive ? 6 : 3));
+        return mediaSourceFactory;
+    }
+}
