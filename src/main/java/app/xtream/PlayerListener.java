@@ -100,7 +100,11 @@ public final class PlayerListener implements M1.N_2 {
     @Override
     public final void n(M1.J_2 error) {
         if (kind == 0) {
-            ((PlayerController) target).scheduleRetry(3000L);
+            // Up to three retries, as the player screen's own retry signal allows.
+            PlayerController controller = (PlayerController) target;
+            if (controller.retryCount < 3) {
+                controller.scheduleRetry(3000L);
+            }
             return;
         }
         // Any playback error ends the loading indicator and shows a fixed message instead of the
