@@ -1171,7 +1171,7 @@ public abstract class OnboardingScreensKt {
             }
             // The transition coroutine restarts whenever the step, the gate-finished flag or the
             // login flag changes.
-            ComposerSetter.launchedEffectThreeKeys(stepKey, finishedKey, loginKey, (Function2) transition, composer);
+            ComposerSetter.launchedEffectThreeKeys(stepKey, finishedKey, loginKey, (kotlin.jvm.functions.Function2) transition, composer);
             // Back handling is disabled during LOADING, so a back press cannot leave the gate
             // midway.
             boolean backEnabled = (SetupStep) step.getValue() != SetupStep.LOADING;
