@@ -1,6 +1,7 @@
 package com.melvovan.poggstream.rework;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,20 +12,23 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
+
 
 /**
  * The start command of the README: Robolectric plays the host. It starts the Application and
  * the launcher activity, hands on the user's input from -Dinput (steps split by ';':
- * "click:TEXT", "type:TEXT", "key:NAME" such as key:DPAD_DOWN or key:BACK) and prints the texts
- * that the screen shows after each step.
+ * "click:TEXT", "type:TEXT", "key:NAME" such as key:DPAD_DOWN or key:BACK, "wait:SECONDS") and prints the
+ * texts that the screen shows after each step; an activity that a step starts takes over.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
 
     @Test
-    public void run() {
-        final Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    public void run() throws InterruptedException {
+        // As on a device, the shown window has the focus.
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().windowFocusChanged(true).get();
         print("start", activity);
         final String input = System.getProperty("input", "");
         for (final String step : input.split(";")) {
@@ -60,10 +64,28 @@ public class StartApp {
                     activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
                     break;
                 }
+                case "wait": {
+                    // Background work runs on real threads; the main looper's clock moves with it.
+                    for (int ms = 0; ms < Double.parseDouble(arg) * 1000; ms += 100) {
+                        Thread.sleep(100);
+                        ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+                    }
+                    break;
+                }
                 default:
                     System.out.println("unknown step \"" + step + "\"");
             }
             ShadowLooper.idleMainLooper();
+            final Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
+            if (started != null && started.getComponent() != null) {
+                try {
+                    activity = Robolectric.buildActivity(Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class),
+                            started).setup().windowFocusChanged(true).get();
+                } catch (ClassNotFoundException e) {
+                    throw new IllegalStateException(e);
+                }
+                ShadowLooper.idleMainLooper();
+            }
             print(step, activity);
         }
     }
