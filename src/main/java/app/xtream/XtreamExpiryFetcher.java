@@ -51,7 +51,7 @@ public final class XtreamExpiryFetcher extends R3.i_2 implements Y3.e_2 {
                 throw new IllegalStateException(V1.h0_2.r(statusCode, "Xtream respondeu HTTP ",
                         " ao consultar a validade"));
             }
-            h4.e_2 pattern = XtreamParsing.pattern;
+            h4.e_2 pattern = ItemGroups.CODE_PATTERN;
             JSONObject json = new JSONObject(body);
             // Reads fields from the nested `user_info` when present, and otherwise from the
             // top-level object.
