@@ -15,6 +15,7 @@ public final class n_2 implements Y3.a_2 {
         switch (kind) {
             case 18: // leave full screen
             case 24: // close the season / category picker
+            case 17: // dismiss the exit dialog
                 state.setValue(Boolean.FALSE);
                 break;
             case 20: // dismiss the section dialog: nothing selected
@@ -22,6 +23,7 @@ public final class n_2 implements Y3.a_2 {
                 state.setValue(null);
                 break;
             case 19: // open the list dialog from the catalog error view
+            case 15: // the splash has been shown its minimum time
                 state.setValue(Boolean.TRUE);
                 break;
             default:

@@ -1,13 +1,12 @@
 package com.melvovan.poggstream.rework;
 
-import android.app.Activity;
 import android.os.Bundle;
 
 import androidx.activity.compose.ComponentActivityKt;
 import app.xtream.CatalogUtils;
 
 /** The mobile face; the cast notification opens it too. */
-public final class MobileActivity extends Activity {
+public final class MobileActivity extends c.k_2 {
 
     @Override
     protected void onCreate(final Bundle savedInstanceState) {
