@@ -4498,7 +4498,7 @@ public abstract class BrowseComponents {
                         // panels pass watch history and the map parameter, so it has no history
                         // input.
                         categoryPanel("TV ao vivo", "Escolha uma categoria e encontre seu canal", pagerState,
-                                xtreamConfig, categories, liveCategories, liveStreams, liveByCategory, changedInstance,
+                                xtreamConfig, categories, liveStreams, liveCategories, liveByCategory, changedInstance,
                                 dispatchNestedPreScroll, ContentMode.LIVE, M3.v_2.k, M3.w_2.k, map2, liveFavorites,
                                 consumer6, composer,
                                 0x236 | dirty & 0x380 | dirty & 0x1c00 | shifted12 & 0xe000000 | shifted12 & 0x70000000,
@@ -4506,7 +4506,7 @@ public abstract class BrowseComponents {
                         composer.p(false);
                     } else if (contentCategory == ContentCategory.MOVIES) {
                         composer.a0(-1680808967);
-                        List movieGroups = groups.movieCategoryRails;
+                        List movieGroups = groups.movieFeatured;
                         List movieCategories = catalog.movieCategories;
                         List movies = catalog.movies;
                         LinkedHashMap moviesByCategory = index.moviesByCategory;
@@ -4545,7 +4545,7 @@ public abstract class BrowseComponents {
                         // map parameter, and its second flag word also takes bits from dirty
                         // shifted right by 21.
                         categoryPanel("Filmes", "Explore por g\u00eanero ou veja o cat\u00e1logo completo", pagerState,
-                                xtreamConfig, movieGroups, movieCategories, movies, moviesByCategory, changedInstance,
+                                xtreamConfig, movieGroups, movies, movieCategories, moviesByCategory, changedInstance,
                                 dispatchNestedPreScroll, mode, movieHistory, map, map2, movieFavorites, consumer6,
                                 composer,
                                 0x236 | dirty & 0x380 | dirty & 0x1c00 | shifted12 & 0xe000000 | shifted12 & 0x70000000,
@@ -4554,7 +4554,7 @@ public abstract class BrowseComponents {
                     } else {
                         if (contentCategory == ContentCategory.SERIES) {
                             composer.a0(-1680780869);
-                            List seriesGroups = groups.seriesCategoryRails;
+                            List seriesGroups = groups.seriesFeatured;
                             List seriesCategories = catalog.seriesCategories;
                             List series = catalog.series;
                             LinkedHashMap seriesByCategory = index.seriesByCategory;
@@ -4588,7 +4588,7 @@ public abstract class BrowseComponents {
                             }
                             int shifted12 = dirty << 12;
                             categoryPanel("S\u00e9ries", "Encontre s\u00e9ries pela categoria da sua lista", pagerState,
-                                    xtreamConfig, seriesGroups, seriesCategories, series, seriesByCategory,
+                                    xtreamConfig, seriesGroups, series, seriesCategories, seriesByCategory,
                                     changedInstance, dispatchNestedPreScroll, mode, seriesHistory, map, map2,
                                     seriesFavorites, consumer6, composer,
                                     0x236 | dirty & 0x380 | dirty & 0x1c00 | shifted12 & 0xe000000

@@ -3,7 +3,7 @@ package app.xtream;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Helpers of the browse lists: the section title of a page, a section's categories and a loading placeholder. */
+/** Helpers of the browse lists: the section title of a page, the live highlights and a loading placeholder. */
 public final class KindSectionsKt {
     private KindSectionsKt() {}
 
@@ -25,15 +25,16 @@ public final class KindSectionsKt {
     }
 
     /**
-     * The categories a section offers: the categories of its rails first, then its other
-     * categories, each id once.
+     * The live section's highlights: the channels of its category rails ((category, channels)
+     * pairs), each id once, in rail order; plain categories add none.
      */
     public static List prepareCategories(List railsAndCategories) {
         java.util.LinkedHashMap byId = new java.util.LinkedHashMap();
         for (Object entry : railsAndCategories) {
-            XtreamCategory category = (XtreamCategory) (entry instanceof L3.h_2 ? ((L3.h_2) entry).k : entry);
-            if (!byId.containsKey(category.id)) {
-                byId.put(category.id, category);
+            if (entry instanceof L3.h_2) {
+                for (Object item : (List) ((L3.h_2) entry).l) {
+                    byId.putIfAbsent(((XtreamItem) item).id, item);
+                }
             }
         }
         return new ArrayList(byId.values());
