@@ -1,0 +1,84 @@
+package app.xtream;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import com.melvovan.poggstream.rework.MobileActivity;
+import portal.PortalStandIn;
+import xtreampanel.XtreamPanel;
+
+/** The mobile face: after the splash and the sync it shows its tabs, and a tab's click shows that tab's catalog. */
+@RunWith(RobolectricTestRunner.class)
+public class MobileFaceTest {
+    private PortalStandIn portal;
+
+    @After
+    public void stop() {
+        System.clearProperty("portal.base.url");
+        portal.close();
+        XtreamPanel.stop();
+    }
+
+    @Test
+    public void startsOnItsTabsAndATabClickShowsThatTab() throws Exception {
+        portal = new PortalStandIn(XtreamPanel.start(0));
+        System.setProperty("portal.base.url", portal.baseUrl());
+        Activity activity = Robolectric.buildActivity(MobileActivity.class).setup().windowFocusChanged(true).get();
+        View root = activity.getWindow().getDecorView();
+        assertTrue(waitFor(root, "Séries").containsAll(List.of("Início", "TV ao vivo", "Filmes", "Séries", "Baixar")));
+
+        click(root, "Filmes");
+        List<String> movies = waitFor(root, "Explore por gênero ou veja o catálogo completo");
+        assertTrue(movies.toString(), movies.containsAll(List.of("O Resgate", "Risos em Família", "Comédia")));
+
+        click(root, "Baixar");
+        assertTrue(waitFor(root, "Nenhum download ainda.").contains("Downloads"));
+    }
+
+    /** Lets the splash's time and the sync's threads run until the text shows (at most 15 s); gives the texts on screen. */
+    private static List<String> waitFor(View root, String text) throws InterruptedException {
+        for (int ms = 0; ms < 15000 && !texts(root, new ArrayList<>()).contains(text); ms += 100) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
+        return texts(root, new ArrayList<>());
+    }
+
+    private static List<String> texts(View view, List<String> into) {
+        if (view instanceof TextView) {
+            into.add(((TextView) view).getText().toString());
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            texts(((ViewGroup) view).getChildAt(i), into);
+        }
+        return into;
+    }
+
+    private static void click(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
+            View target = view;
+            while (!target.isClickable() && target.getParent() instanceof View) {
+                target = (View) target.getParent();
+            }
+            target.performClick();
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            click(((ViewGroup) view).getChildAt(i), text);
+        }
+    }
+}
