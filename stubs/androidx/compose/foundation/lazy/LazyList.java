@@ -6,8 +6,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class LazyList implements app.compose.LazyListScope, B.l_2 {
-    /** The one item scope. */
-    static final A.c_2 ITEM_SCOPE = new A.c_2() {};
+    /** The one item scope, of a list's items and of a grid's. */
+    static final A.c_2 ITEM_SCOPE = new ItemScope();
+
+    private static final class ItemScope implements A.c_2, grid.GridItemScope {}
 
     private final List<Object[]> intervals = new ArrayList<>();
 
