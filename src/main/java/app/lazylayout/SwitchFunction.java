@@ -232,7 +232,7 @@ public final class SwitchFunction implements Action {
                     }
                 case 8:
                     {
-                        ((AsyncBlock) first).invoke((XtreamItem) second, null);
+                        ((Y3.e_2) first).invoke((XtreamItem) second, null);
                         return unit;
                     }
                 case 9:
