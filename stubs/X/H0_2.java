@@ -21,10 +21,11 @@ public final class H0_2 {
         button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
-    /** TextButton(onClick, modifier, enabled, shape, colors, content) with defaults (bit 2: enabled) */
-    public static void d(final Y3.a_2 onClick, final androidx.compose.ui.Modifier modifier, final boolean enabled, final Object shape, final Object colors,
-            final i0.d_2 content, final a0.r_2 composer, final int changed, final int defaults) {
-        button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) with defaults (bit 2: enabled); the content takes no scope */
+    public static void d(final Y3.a_2 onClick, final androidx.compose.ui.Modifier modifier, final boolean enabled, final Object colors,
+            final Object interactionSource, final i0.d_2 content, final a0.r_2 composer, final int changed, final int defaults) {
+        final m0.p_2 clickable = androidx.compose.foundation.a_2.e(modifier, (defaults & 4) != 0 || enabled, null, onClick, 0);
+        ((ComposerImpl) composer).layout(LinearLayout.HORIZONTAL, clickable, () -> content.h(composer, 0));
     }
 
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content) with defaults (bit 2: enabled) */

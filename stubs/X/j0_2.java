@@ -1,5 +1,5 @@
 // Stand-in for Compose material3's ModalBottomSheet (R8-merged) under the name X.j0_2: f = rememberModalBottomSheetState,
-// a = ModalBottomSheet, a box holding its content that back dismisses.
+// a = ModalBottomSheet, a column holding its content (in the one column scope) that back dismisses.
 package X;
 
 public final class j0_2 {
@@ -30,6 +30,6 @@ public final class j0_2 {
             final a0.r_2 composer, final int changed) {
         final androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
         impl.backHandler(true, onDismiss);
-        impl.layout(android.widget.LinearLayout.VERTICAL, modifier != null ? modifier : m0.m_2.a, () -> content.g(null, composer, 0));
+        impl.layout(android.widget.LinearLayout.VERTICAL, modifier != null ? modifier : m0.m_2.a, () -> content.g(y.r_2.INSTANCE, composer, 0));
     }
 }
