@@ -754,7 +754,7 @@ public abstract class OnboardingScreensKt {
                 composer.updateRememberedValue(keyHandler);
             }
             UiModifier clickable = androidx.compose.foundation.a_2.e(androidx.compose.ui.input.key.a_2.a(focusable,
-                    (Function1) keyHandler), false, null, onBack, 15);
+                    (Y3.c_2) keyHandler), false, null, onBack, 15);
             AlignmentHorizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.CENTER, centerHorizontally, composer, 54);
             long columnKey = composer.compoundKeyHash;
@@ -1361,7 +1361,7 @@ public abstract class OnboardingScreensKt {
                 composer.updateRememberedValue(keyHandler);
             }
             UiModifier filled = androidx.compose.foundation.a_2.a(Clips.clip(androidx.compose.ui.input.key.a_2.a(focusable,
-                    (Function1) keyHandler), shape), fillBrush, null, 6);
+                    (Y3.c_2) keyHandler), shape), fillBrush, null, 6);
             UiModifier focusBorder;
             if ((Boolean) focused.getValue()) {
                 BrushSpec accentBrush = OnboardingTheme.ACCENT_BRUSH;
@@ -1535,7 +1535,7 @@ public abstract class OnboardingScreensKt {
                 mobileTarget = continueFocus;
             }
             SelectableOptionCard("Celular ou tablet", "NAVEGAÇÃO POR TOQUE", phoneIcon, mobileSelected, onMobileClick,
-                    androidx.compose.ui.focus.a_2.a(mobileModifier, (Function1) mobileLink), composer, 54);
+                    androidx.compose.ui.focus.a_2.a(mobileModifier, (Y3.c_2) mobileLink), composer, 54);
             IconSource tvIcon = DeviceIcons.tvIcon();
             DeviceType tv = DeviceType.TV;
             boolean tvSelected = selectedType == tv;
@@ -1557,7 +1557,7 @@ public abstract class OnboardingScreensKt {
                 tvTarget = mobileTarget;
             }
             SelectableOptionCard("Smart TV", "NAVEGAÇÃO POR CONTROLE", tvIcon, tvSelected, onTvClick,
-                    androidx.compose.ui.focus.a_2.a(tvModifier, (Function1) tvLink), composer, 54);
+                    androidx.compose.ui.focus.a_2.a(tvModifier, (Y3.c_2) tvLink), composer, 54);
             composer.end(true);
             LayoutBlocks.spacer(composer, androidx.compose.foundation.layout.c_2.g(base, 24));
             // The continue button is the target that both cards navigate to. Its own link sends
@@ -1571,7 +1571,7 @@ public abstract class OnboardingScreensKt {
             // Continue is passed enabled=false with keyOnly=true, but the non-skipped defaults
             // block resets enabled to true. dirty >> 3 & 0x70 moves the onContinue bits into the
             // button's onClick slot. 40 selects the icon default and the modifier slot only.
-            ActionButton("Continuar", onContinue, androidx.compose.ui.focus.a_2.a(continueModifier, (Function1) continueLink), false,
+            ActionButton("Continuar", onContinue, androidx.compose.ui.focus.a_2.a(continueModifier, (Y3.c_2) continueLink), false,
                     true, null, true, composer, dirty >> 3 & 0x70 | 0x186006, 40);
             composer.end(true);
         } else {
@@ -1637,7 +1637,7 @@ public abstract class OnboardingScreensKt {
                 composer.updateRememberedValue(keyHandler);
             }
             UiModifier padded = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(
-                    androidx.compose.ui.input.key.a_2.a(focusable, (Function1) keyHandler), false, null, onClick, 15), 18);
+                    androidx.compose.ui.input.key.a_2.a(focusable, (Y3.c_2) keyHandler), false, null, onClick, 15), 18);
             AlignmentHorizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, centerHorizontally, composer, 48);
             long columnKey = composer.compoundKeyHash;
@@ -1836,7 +1836,7 @@ public abstract class OnboardingScreensKt {
                 link = new FocusPropertiesAction((r0.r_2) nextFocus, 1);
                 composer.updateRememberedValue(link);
             }
-            UiModifier linked = androidx.compose.ui.focus.a_2.a(card, (Function1) link);
+            UiModifier linked = androidx.compose.ui.focus.a_2.a(card, (Y3.c_2) link);
             Object focusHandler = composer.rememberedValue();
             if (focusHandler == empty) {
                 focusHandler = new FocusStateUpdater(3, focused);
@@ -1852,7 +1852,7 @@ public abstract class OnboardingScreensKt {
                 composer.updateRememberedValue(keyHandler);
             }
             UiModifier padded = androidx.compose.foundation.layout.a_2.k(androidx.compose.ui.input.key.a_2.a(focusable,
-                    (Function1) keyHandler), 24, 19);
+                    (Y3.c_2) keyHandler), 24, 19);
             ArrangementSpec top = Arrangements.TOP;
             AlignmentHorizontal start = Alignments.START;
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
