@@ -164,7 +164,7 @@ public final class NavigationChoiceContent implements ComposableContent {
                             mobileSlot = new DeviceChoiceAction(onSelect, 0);
                             composer.updateSlot(mobileSlot);
                         }
-                        Action selectMobile = (Action) mobileSlot;
+                        Y3.a_2 selectMobile = (Y3.a_2) mobileSlot;
                         UiModifier mobileModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
                         UiModifier mobileFocus;
                         // The focus requester is attached only to the card matching the selected
@@ -192,7 +192,7 @@ public final class NavigationChoiceContent implements ComposableContent {
                             composer.updateSlot(tvSlot);
                         }
                         OnboardingScreensKt.OptionCard("Smart TV", "NAVEGA\u00c7\u00c3O POR CONTROLE", tvIcon, tvSelected,
-                                tvFocused, (Action) tvSlot,
+                                tvFocused, (Y3.a_2) tvSlot,
                                 androidx.compose.foundation.layout.c_2.e(modifier, 1.0F)
                                 .then(selected == tv ? androidx.compose.ui.focus.a_2.b(modifier, focus) : modifier),
                                 isCompact, composer, 54);

@@ -253,7 +253,7 @@ public abstract class OnboardingScreensKt {
      * and modifier affect skipping.
      */
     public static final void OptionCard(String title, String subtitle, IconSource icon, boolean selected, boolean recommended,
-            Function0 onClick, UiModifier modifier, boolean compact, Composer composer, int changed) {
+            Y3.a_2 onClick, UiModifier modifier, boolean compact, Composer composer, int changed) {
         composer.startRestartGroup(482118375);
         int dirty = changed | (composer.changed(icon) ? 256 : 128) | (composer.changedBoolean(selected) ? 2048 : 1024)
                 | (composer.changedBoolean(recommended) ? 16384 : 8192) | (composer.changedInstance(onClick) ? 131072 : 65536)
