@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's layout statics (R8-merged) under their obfuscated name: b is Spacer, a BoxWithConstraints.
+// Stand-in for Compose foundation's layout statics (R8-merged) under their obfuscated name: b is Spacer (a zero-size Space: sizes are measuring), a BoxWithConstraints.
 package y;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -7,7 +7,7 @@ public final class c_2 {
     private c_2() {}
 
     public static void b(final a0.r_2 composer, final androidx.compose.ui.Modifier modifier) {
-        ((ComposerImpl) composer).leaf(android.view.View::new, modifier);
+        ((ComposerImpl) composer).leaf(android.widget.Space::new, modifier);
     }
 
     /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content) with defaults */

@@ -145,7 +145,18 @@ public final class Composition {
             if (event.getKeyCode() == android.view.KeyEvent.KEYCODE_BACK && composition != null && composition.back(event)) {
                 return true;
             }
-            return super.dispatchKeyEvent(event);
+            if (super.dispatchKeyEvent(event)) {
+                return true;
+            }
+            // As Compose's own view does, an arrow key that no key handler took moves the focus that way.
+            final int code = event.getKeyCode();
+            final int direction = code == android.view.KeyEvent.KEYCODE_DPAD_UP ? FOCUS_UP : code == android.view.KeyEvent.KEYCODE_DPAD_DOWN
+                    ? FOCUS_DOWN : code == android.view.KeyEvent.KEYCODE_DPAD_LEFT ? FOCUS_LEFT : code == android.view.KeyEvent.KEYCODE_DPAD_RIGHT
+                    ? FOCUS_RIGHT : 0;
+            final android.view.View focused = findFocus();
+            final android.view.View next = direction == 0 || focused == null || event.getAction() != android.view.KeyEvent.ACTION_DOWN
+                    ? null : focused.focusSearch(direction);
+            return next != null && next.requestFocus(direction);
         }
     }
 

@@ -1520,7 +1520,7 @@ public abstract class OnboardingScreensKt {
                 selectMobile = new DeviceChoiceAction(onTypeSelected, 2);
                 composer.updateRememberedValue(selectMobile);
             }
-            Function0 onMobileClick = (Function0) selectMobile;
+            Y3.a_2 onMobileClick = (Y3.a_2) selectMobile;
             UiModifier mobileModifier = WeightModifiers.weight(base, 1.0F).then(selectedType == mobile
                     ? androidx.compose.ui.focus.a_2.b(base, selectedCardFocus) : base);
             Object mobileLink = composer.rememberedValue();
@@ -1545,7 +1545,7 @@ public abstract class OnboardingScreensKt {
                 selectTv = new DeviceChoiceAction(onTypeSelected, 3);
                 composer.updateRememberedValue(selectTv);
             }
-            Function0 onTvClick = (Function0) selectTv;
+            Y3.a_2 onTvClick = (Y3.a_2) selectTv;
             UiModifier tvModifier = WeightModifiers.weight(base, 1.0F).then(selectedType == tv
                     ? androidx.compose.ui.focus.a_2.b(base, selectedCardFocus) : base);
             Object tvLink = composer.rememberedValue();
@@ -1588,7 +1588,7 @@ public abstract class OnboardingScreensKt {
      * background and a 1.2 accent border, selected but unfocused gives 66% and a 1-unit accent
      * outline, and neither gives the surface colour with a thin outline.
      */
-    public static final void SelectableOptionCard(String title, String subtitle, IconSource icon, boolean selected, Function0 onClick,
+    public static final void SelectableOptionCard(String title, String subtitle, IconSource icon, boolean selected, Y3.a_2 onClick,
             UiModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-822049353);
         int dirty = changed | (composer.changed(icon) ? 256 : 128) | (composer.changedBoolean(selected) ? 2048 : 1024)

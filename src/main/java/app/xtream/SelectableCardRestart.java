@@ -6,11 +6,11 @@ public final class SelectableCardRestart implements Y3.e_2 {
     private final String subtitle;
     private final vector.IconSource icon;
     private final boolean selected;
-    private final functions.Function0 onClick;
+    private final Y3.a_2 onClick;
     private final ui.UiModifier modifier;
     private final int changed;
 
-    public SelectableCardRestart(String title, String subtitle, vector.IconSource icon, boolean selected, functions.Function0 onClick,
+    public SelectableCardRestart(String title, String subtitle, vector.IconSource icon, boolean selected, Y3.a_2 onClick,
             ui.UiModifier modifier, int changed) {
         this.title = title;
         this.subtitle = subtitle;
