@@ -4,8 +4,10 @@ package common;
 public final class ConnectionHandleKt {
     private ConnectionHandleKt() {}
 
-    /** A new focus requester; the caller remembers it. */
+    /** A new focus requester, remembered in the slot the caller just found empty. */
     public static r0.r_2 create(final a0.r_2 composer) {
-        return new r0.r_2();
+        final r0.r_2 requester = new r0.r_2();
+        composer.l0(requester);
+        return requester;
     }
 }

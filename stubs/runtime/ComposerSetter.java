@@ -34,14 +34,9 @@ public class ComposerSetter {
         ((androidx.compose.runtime.ComposerImpl) composer).launchedEffect(new Object[] {key1, key2, key3}, block);
     }
 
-    /** The composition's scope, remembered. */
+    /** The composition's scope; its caller remembers it (the inlined remember block of rememberCoroutineScope). */
     public static j4.z_2 rememberCoroutineScope(final a0.r_2 composer) {
-        Object scope = composer.P();
-        if (scope == a0.m_2.a) {
-            scope = a0.b_2.l(composer);
-            composer.l0(scope);
-        }
-        return (j4.z_2) scope;
+        return a0.b_2.l(composer);
     }
 
     /** LaunchedEffect(key1, key2) */

@@ -1,8 +1,8 @@
 package common;
 
 /**
- * Closes the onboarding's terms: kinds 9 (back) and 10 (dismiss) ask the terms overlay to close,
- * kind 11 closes the terms dialog.
+ * Closes the onboarding's terms: kinds 9 (back) and 10 (dismiss) clear the flag that keeps the
+ * terms overlay shown (its effect then hides it), kind 11 closes the terms dialog.
  */
 public final class StateResetter implements functions.Function0 {
     public final int kind;
@@ -15,7 +15,7 @@ public final class StateResetter implements functions.Function0 {
 
     @Override
     public final Object b() {
-        state.setValue(kind == 11 ? Boolean.FALSE : Boolean.TRUE);
+        state.setValue(Boolean.FALSE);
         return core.Unit.INSTANCE;
     }
 }

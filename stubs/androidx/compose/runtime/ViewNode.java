@@ -121,13 +121,25 @@ public final class ViewNode {
             same = group.getChildAt(i) == children.get(i).view(context);
         }
         if (!same) {
-            group.removeAllViews();
+            // Views that stay keep their place (and their focus): only the others leave, and the new ones come in at their index.
+            final java.util.Set<View> kept = new java.util.HashSet<>();
             for (final ViewNode child : children) {
-                final View childView = child.view(context);
+                kept.add(child.view(context));
+            }
+            for (int i = group.getChildCount() - 1; i >= 0; i--) {
+                if (!kept.contains(group.getChildAt(i))) {
+                    group.removeViewAt(i);
+                }
+            }
+            for (int i = 0; i < children.size(); i++) {
+                final View childView = children.get(i).view(context);
+                if (i < group.getChildCount() && group.getChildAt(i) == childView) {
+                    continue;
+                }
                 if (childView.getParent() instanceof ViewGroup) {
                     ((ViewGroup) childView.getParent()).removeView(childView);
                 }
-                group.addView(childView);
+                group.addView(childView, i);
             }
         }
     }

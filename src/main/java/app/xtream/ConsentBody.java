@@ -26,10 +26,13 @@ public final class ConsentBody implements functions.ComposableContent {
                 showDialog.setValue(Boolean.TRUE);
                 return core.UnitValue.INSTANCE;
             };
-            OnboardingScreensKt.TermsScreen(compact, openDialog, composer, 0);
-            layout.LayoutBlocks.spacer(composer, androidx.compose.foundation.layout.c_2.g(ui.ModifierCompanion.INSTANCE, compact ? 14 : 20));
-            // 36: the modifier and the icon take their defaults.
-            OnboardingScreensKt.ActionButton("Aceitar e entrar", onAccepted, null, true, compact, null, false, composer, 0, 36);
+            // The body's parts stand one under another.
+            layout.Columns.column(ui.ModifierCompanion.INSTANCE, composer, () -> {
+                OnboardingScreensKt.TermsScreen(compact, openDialog, composer, 0);
+                layout.LayoutBlocks.spacer(composer, androidx.compose.foundation.layout.c_2.g(ui.ModifierCompanion.INSTANCE, compact ? 14 : 20));
+                // 36: the modifier and the icon take their defaults.
+                OnboardingScreensKt.ActionButton("Aceitar e entrar", onAccepted, null, true, compact, null, false, composer, 0, 36);
+            });
         } else {
             composer.skipToGroupEnd();
         }

@@ -24,18 +24,21 @@ public final class OnboardingScreen implements functions.ComposableContent {
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             boolean compact = variant == 0;
             ui.ModifierCompanion base = ui.ModifierCompanion.INSTANCE;
-            OnboardingScreensKt.LogoHeader(widgets.TextUnits.sp(compact ? 24 : 32), composer, 0);
-            layout.LayoutBlocks.spacer(composer, androidx.compose.foundation.layout.c_2.g(base, compact ? 14 : 20));
-            material.TextViews.text("Bem-vindo", null, OnboardingTheme.TEXT_PRIMARY, widgets.TextUnits.sp(compact ? 22 : 28),
-                    font.TextWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
-            layout.LayoutBlocks.spacer(composer, androidx.compose.foundation.layout.c_2.g(base, 8));
-            material.TextViews.text("Configure o aplicativo em poucos passos para começar a assistir.", null,
-                    OnboardingTheme.TEXT_SECONDARY, widgets.TextUnits.sp(compact ? 11 : 14), null, 0L, null, 0L, 0, false, 0, 0, null,
-                    composer, 0, 0, 262138);
-            layout.LayoutBlocks.spacer(composer, androidx.compose.foundation.layout.c_2.g(base, compact ? 18 : 26));
-            // 32: the icon takes its default.
-            OnboardingScreensKt.ActionButton("Começar", onContinue, androidx.compose.ui.focus.a_2.b(base, focusRequester), true,
-                    compact, null, false, composer, 0, 32);
+            // The body's parts stand one under another.
+            layout.Columns.column(base, composer, () -> {
+                OnboardingScreensKt.LogoHeader(widgets.TextUnits.sp(compact ? 24 : 32), composer, 0);
+                layout.LayoutBlocks.spacer(composer, androidx.compose.foundation.layout.c_2.g(base, compact ? 14 : 20));
+                material.TextViews.text("Bem-vindo", null, OnboardingTheme.TEXT_PRIMARY, widgets.TextUnits.sp(compact ? 22 : 28),
+                        font.TextWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                layout.LayoutBlocks.spacer(composer, androidx.compose.foundation.layout.c_2.g(base, 8));
+                material.TextViews.text("Configure o aplicativo em poucos passos para começar a assistir.", null,
+                        OnboardingTheme.TEXT_SECONDARY, widgets.TextUnits.sp(compact ? 11 : 14), null, 0L, null, 0L, 0, false, 0, 0, null,
+                        composer, 0, 0, 262138);
+                layout.LayoutBlocks.spacer(composer, androidx.compose.foundation.layout.c_2.g(base, compact ? 18 : 26));
+                // 32: the icon takes its default.
+                OnboardingScreensKt.ActionButton("Começar", onContinue, androidx.compose.ui.focus.a_2.b(base, focusRequester), true,
+                        compact, null, false, composer, 0, 32);
+            });
         } else {
             composer.skipToGroupEnd();
         }

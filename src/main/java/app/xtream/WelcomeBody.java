@@ -28,13 +28,16 @@ public final class WelcomeBody implements functions.ComposableContent {
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             ui.ModifierCompanion base = ui.ModifierCompanion.INSTANCE;
-            // Opening the terms first scrolls them back to the top.
-            OnboardingScreensKt.TermsPreviewCard(previewFocus, actionFocus,
-                    new app.lazylayout.SwitchFunction(5, scrollState, showTerms), composer, 0);
-            layout.LayoutBlocks.spacer(composer, androidx.compose.foundation.layout.c_2.g(base, 18));
-            // 32: the icon takes its default.
-            OnboardingScreensKt.ActionButton("Aceitar e entrar", onAccepted, androidx.compose.ui.focus.a_2.b(base, actionFocus), true,
-                    false, null, false, composer, 0, 32);
+            // The body's parts stand one under another.
+            layout.Columns.column(base, composer, () -> {
+                // Opening the terms first scrolls them back to the top.
+                OnboardingScreensKt.TermsPreviewCard(previewFocus, actionFocus,
+                        new app.lazylayout.SwitchFunction(5, scrollState, showTerms), composer, 0);
+                layout.LayoutBlocks.spacer(composer, androidx.compose.foundation.layout.c_2.g(base, 18));
+                // 32: the icon takes its default.
+                OnboardingScreensKt.ActionButton("Aceitar e entrar", onAccepted, androidx.compose.ui.focus.a_2.b(base, actionFocus), true,
+                        false, null, false, composer, 0, 32);
+            });
         } else {
             composer.skipToGroupEnd();
         }
