@@ -253,7 +253,7 @@ public abstract class OnboardingScreensKt {
      * and modifier affect skipping.
      */
     public static final void OptionCard(String title, String subtitle, IconSource icon, boolean selected, boolean recommended,
-            Function0 onClick, UiModifier modifier, boolean compact, Composer composer, int changed) {
+            Y3.a_2 onClick, UiModifier modifier, boolean compact, Composer composer, int changed) {
         composer.startRestartGroup(482118375);
         int dirty = changed | (composer.changed(icon) ? 256 : 128) | (composer.changedBoolean(selected) ? 2048 : 1024)
                 | (composer.changedBoolean(recommended) ? 16384 : 8192) | (composer.changedInstance(onClick) ? 131072 : 65536)
@@ -754,7 +754,7 @@ public abstract class OnboardingScreensKt {
                 composer.updateRememberedValue(keyHandler);
             }
             UiModifier clickable = androidx.compose.foundation.a_2.e(androidx.compose.ui.input.key.a_2.a(focusable,
-                    (Function1) keyHandler), false, null, onBack, 15);
+                    (Y3.c_2) keyHandler), false, null, onBack, 15);
             AlignmentHorizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.CENTER, centerHorizontally, composer, 54);
             long columnKey = composer.compoundKeyHash;
@@ -1361,7 +1361,7 @@ public abstract class OnboardingScreensKt {
                 composer.updateRememberedValue(keyHandler);
             }
             UiModifier filled = androidx.compose.foundation.a_2.a(Clips.clip(androidx.compose.ui.input.key.a_2.a(focusable,
-                    (Function1) keyHandler), shape), fillBrush, null, 6);
+                    (Y3.c_2) keyHandler), shape), fillBrush, null, 6);
             UiModifier focusBorder;
             if ((Boolean) focused.getValue()) {
                 BrushSpec accentBrush = OnboardingTheme.ACCENT_BRUSH;
@@ -1520,7 +1520,7 @@ public abstract class OnboardingScreensKt {
                 selectMobile = new DeviceChoiceAction(onTypeSelected, 2);
                 composer.updateRememberedValue(selectMobile);
             }
-            Function0 onMobileClick = (Function0) selectMobile;
+            Y3.a_2 onMobileClick = (Y3.a_2) selectMobile;
             UiModifier mobileModifier = WeightModifiers.weight(base, 1.0F).then(selectedType == mobile
                     ? androidx.compose.ui.focus.a_2.b(base, selectedCardFocus) : base);
             Object mobileLink = composer.rememberedValue();
@@ -1535,7 +1535,7 @@ public abstract class OnboardingScreensKt {
                 mobileTarget = continueFocus;
             }
             SelectableOptionCard("Celular ou tablet", "NAVEGAÇÃO POR TOQUE", phoneIcon, mobileSelected, onMobileClick,
-                    androidx.compose.ui.focus.a_2.a(mobileModifier, (Function1) mobileLink), composer, 54);
+                    androidx.compose.ui.focus.a_2.a(mobileModifier, (Y3.c_2) mobileLink), composer, 54);
             IconSource tvIcon = DeviceIcons.tvIcon();
             DeviceType tv = DeviceType.TV;
             boolean tvSelected = selectedType == tv;
@@ -1545,7 +1545,7 @@ public abstract class OnboardingScreensKt {
                 selectTv = new DeviceChoiceAction(onTypeSelected, 3);
                 composer.updateRememberedValue(selectTv);
             }
-            Function0 onTvClick = (Function0) selectTv;
+            Y3.a_2 onTvClick = (Y3.a_2) selectTv;
             UiModifier tvModifier = WeightModifiers.weight(base, 1.0F).then(selectedType == tv
                     ? androidx.compose.ui.focus.a_2.b(base, selectedCardFocus) : base);
             Object tvLink = composer.rememberedValue();
@@ -1557,7 +1557,7 @@ public abstract class OnboardingScreensKt {
                 tvTarget = mobileTarget;
             }
             SelectableOptionCard("Smart TV", "NAVEGAÇÃO POR CONTROLE", tvIcon, tvSelected, onTvClick,
-                    androidx.compose.ui.focus.a_2.a(tvModifier, (Function1) tvLink), composer, 54);
+                    androidx.compose.ui.focus.a_2.a(tvModifier, (Y3.c_2) tvLink), composer, 54);
             composer.end(true);
             LayoutBlocks.spacer(composer, androidx.compose.foundation.layout.c_2.g(base, 24));
             // The continue button is the target that both cards navigate to. Its own link sends
@@ -1571,7 +1571,7 @@ public abstract class OnboardingScreensKt {
             // Continue is passed enabled=false with keyOnly=true, but the non-skipped defaults
             // block resets enabled to true. dirty >> 3 & 0x70 moves the onContinue bits into the
             // button's onClick slot. 40 selects the icon default and the modifier slot only.
-            ActionButton("Continuar", onContinue, androidx.compose.ui.focus.a_2.a(continueModifier, (Function1) continueLink), false,
+            ActionButton("Continuar", onContinue, androidx.compose.ui.focus.a_2.a(continueModifier, (Y3.c_2) continueLink), false,
                     true, null, true, composer, dirty >> 3 & 0x70 | 0x186006, 40);
             composer.end(true);
         } else {
@@ -1588,7 +1588,7 @@ public abstract class OnboardingScreensKt {
      * background and a 1.2 accent border, selected but unfocused gives 66% and a 1-unit accent
      * outline, and neither gives the surface colour with a thin outline.
      */
-    public static final void SelectableOptionCard(String title, String subtitle, IconSource icon, boolean selected, Function0 onClick,
+    public static final void SelectableOptionCard(String title, String subtitle, IconSource icon, boolean selected, Y3.a_2 onClick,
             UiModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-822049353);
         int dirty = changed | (composer.changed(icon) ? 256 : 128) | (composer.changedBoolean(selected) ? 2048 : 1024)
@@ -1637,7 +1637,7 @@ public abstract class OnboardingScreensKt {
                 composer.updateRememberedValue(keyHandler);
             }
             UiModifier padded = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(
-                    androidx.compose.ui.input.key.a_2.a(focusable, (Function1) keyHandler), false, null, onClick, 15), 18);
+                    androidx.compose.ui.input.key.a_2.a(focusable, (Y3.c_2) keyHandler), false, null, onClick, 15), 18);
             AlignmentHorizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, centerHorizontally, composer, 48);
             long columnKey = composer.compoundKeyHash;
@@ -1836,7 +1836,7 @@ public abstract class OnboardingScreensKt {
                 link = new FocusPropertiesAction((r0.r_2) nextFocus, 1);
                 composer.updateRememberedValue(link);
             }
-            UiModifier linked = androidx.compose.ui.focus.a_2.a(card, (Function1) link);
+            UiModifier linked = androidx.compose.ui.focus.a_2.a(card, (Y3.c_2) link);
             Object focusHandler = composer.rememberedValue();
             if (focusHandler == empty) {
                 focusHandler = new FocusStateUpdater(3, focused);
@@ -1852,7 +1852,7 @@ public abstract class OnboardingScreensKt {
                 composer.updateRememberedValue(keyHandler);
             }
             UiModifier padded = androidx.compose.foundation.layout.a_2.k(androidx.compose.ui.input.key.a_2.a(focusable,
-                    (Function1) keyHandler), 24, 19);
+                    (Y3.c_2) keyHandler), 24, 19);
             ArrangementSpec top = Arrangements.TOP;
             AlignmentHorizontal start = Alignments.START;
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
