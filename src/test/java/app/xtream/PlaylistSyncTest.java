@@ -36,10 +36,10 @@ public class PlaylistSyncTest {
 
     @Before
     public void start() throws Exception {
-        // A tiny Xtream panel: only ana/s3nha has an account, valid until 2031-01-01 (epoch seconds).
+        // A tiny Xtream panel: only demo/demo (the portal list's account) has one, valid until 2031-01-01 (epoch seconds).
         xtream = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), 0), 0);
         xtream.createContext("/player_api.php", exchange -> {
-            boolean known = "username=ana&password=s3nha".equals(exchange.getRequestURI().getRawQuery());
+            boolean known = "username=demo&password=demo".equals(exchange.getRequestURI().getRawQuery());
             byte[] body = (known ? "{\"user_info\":{\"status\":\"Active\",\"exp_date\":\"1924992000\"}}" : "{}").getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(known ? 200 : 401, body.length);
             exchange.getResponseBody().write(body);
