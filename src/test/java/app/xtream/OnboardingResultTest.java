@@ -2,10 +2,16 @@ package app.xtream;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import app.compose.ActionHandler;
 import app.compose.OnboardingStore;
@@ -13,32 +19,69 @@ import app.compose.OnboardingStore;
 import com.melvovan.poggstream.rework.MainActivity;
 import com.melvovan.poggstream.rework.MobileActivity;
 
+import java.util.concurrent.TimeUnit;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingResultTest {
 
-    /** Accepting the terms confirms the chosen face: it is kept, and the mobile face opens MobileActivity. */
+    /** Accepting the terms for the TV face keeps the choice, and the launcher stays. */
     @Test
-    public void acceptingTheTermsKeepsTheChoiceAndTheMobileChoiceOpensTheMobileFace() {
+    public void acceptingTheTermsForTheTvFaceKeepsTheChoice() {
         final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertNull(activity.onboardingStore.state());
-        final a0.Y_2 confirmed = a0.b_2.v(Boolean.FALSE);
 
-        new SelectionAction(new ActionHandler(13, activity), confirmed, a0.b_2.v(DeviceType.TV), 0).b();
+        new SelectionAction(new ActionHandler(13, activity), a0.b_2.v(Boolean.FALSE), a0.b_2.v(DeviceType.TV), 0).b();
         assertEquals(DeviceType.TV, new OnboardingStore(activity).state());
         assertFalse(activity.isFinishing());
         assertNull(Shadows.shadowOf(activity).getNextStartedActivity());
+    }
 
-        new SelectionAction(new ActionHandler(13, activity), confirmed, a0.b_2.v(DeviceType.MOBILE), 1).b();
-        assertEquals(Boolean.TRUE, confirmed.getValue());
+    /** On a TV, by D-pad from the launcher: welcome, device (TV is preselected; the mobile card is chosen), terms; MobileActivity opens. */
+    @Test
+    public void choosingTheMobileFaceInTheOnboardingKeepsItAndOpensTheMobileFace() throws InterruptedException {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(PackageManager.FEATURE_LEANBACK, true);
+        final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().windowFocusChanged(true).get();
+        for (final String step : new String[] {"Começar", "DPAD_CENTER", "Celular ou tablet", "DPAD_LEFT", "DPAD_CENTER", "DPAD_DOWN",
+                "DPAD_CENTER", "Aceitar e entrar", "DPAD_DOWN", "DPAD_CENTER"}) {
+            if (step.startsWith("DPAD_")) {
+                final int code = KeyEvent.keyCodeFromString("KEYCODE_" + step);
+                activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+                activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+                ShadowLooper.idleMainLooper();
+                continue;
+            }
+            // The splash and the steps' focus effects run on the clock: let it move until the step shows, and a little more.
+            for (int shown = 0, ms = 0; ms < 10_000 && shown < 500; ms += 100) {
+                Thread.sleep(100);
+                ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+                shown = find(activity.getWindow().getDecorView(), step) == null ? 0 : shown + 100;
+            }
+            assertNotNull(step, find(activity.getWindow().getDecorView(), step));
+        }
         assertEquals(DeviceType.MOBILE, new OnboardingStore(activity).state());
         final Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(MobileActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(activity.isFinishing());
+    }
+
+    private static View find(final View view, final String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            final View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }
