@@ -153,9 +153,11 @@ public final class Composition {
             final int direction = code == android.view.KeyEvent.KEYCODE_DPAD_UP ? FOCUS_UP : code == android.view.KeyEvent.KEYCODE_DPAD_DOWN
                     ? FOCUS_DOWN : code == android.view.KeyEvent.KEYCODE_DPAD_LEFT ? FOCUS_LEFT : code == android.view.KeyEvent.KEYCODE_DPAD_RIGHT
                     ? FOCUS_RIGHT : 0;
+            // Where the host itself holds the focus (no node has it), the key focuses the first node that way.
             final android.view.View focused = findFocus();
             final android.view.View next = direction == 0 || focused == null || event.getAction() != android.view.KeyEvent.ACTION_DOWN
-                    ? null : focused.focusSearch(direction);
+                    ? null : focused == this ? android.view.FocusFinder.getInstance().findNextFocus(this, null, direction)
+                    : focused.focusSearch(direction);
             return next != null && next.requestFocus(direction);
         }
     }
