@@ -15,18 +15,24 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
+import portal.PortalStandIn;
+import xtreampanel.XtreamPanel;
+
 
 /**
  * The start command of the README: Robolectric plays the host. It starts the Application and
  * the launcher activity, hands on the user's input from -Dinput (steps split by ';':
  * "click:TEXT", "type:TEXT", "key:NAME" such as key:DPAD_DOWN or key:BACK, "wait:SECONDS") and prints the
- * texts that the screen shows after each step; an activity that a step starts takes over.
+ * texts that the screen shows after each step; an activity that a step starts takes over. The portal and the Xtream
+ * panel are their stand-ins on this machine (portal.base.url points the app at the portal's).
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
 
     @Test
-    public void run() throws InterruptedException {
+    public void run() throws Exception {
+        final PortalStandIn portal = new PortalStandIn(XtreamPanel.start(0));
+        System.setProperty("portal.base.url", portal.baseUrl());
         // As on a device, the shown window has the focus.
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().windowFocusChanged(true).get();
         print("start", activity);
