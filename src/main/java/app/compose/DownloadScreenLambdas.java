@@ -320,7 +320,7 @@ public final class DownloadScreenLambdas implements functions.AsyncBlock {
                 int changed = ((Integer) p1).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Cases 15 and 21 render the same "Retomar download" icon in the accent color.
-                    widgets.IconImage.render(symbols.PlaybackIcons.playIcon(), "Retomar download", null, AppTheme.accentColor, composer, 48, 4);
+                    widgets.IconImage.render(symbols.PlaybackIcons.playIcon(), "Retomar download", null, AppTheme.surfaceElevated, composer, 48, 4);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -413,7 +413,7 @@ public final class DownloadScreenLambdas implements functions.AsyncBlock {
                 runtime.Composer composer = (runtime.Composer) p0;
                 int changed = ((Integer) p1).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    widgets.IconImage.render(glyphs.DownloadIcons.downloadIcon(), "Baixar episódio", null, AppTheme.accentColor, composer, 48, 4);
+                    widgets.IconImage.render(glyphs.DownloadIcons.downloadIcon(), "Baixar episódio", null, AppTheme.surfaceElevated, composer, 48, 4);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -424,7 +424,7 @@ public final class DownloadScreenLambdas implements functions.AsyncBlock {
                 runtime.Composer composer = (runtime.Composer) p0;
                 int changed = ((Integer) p1).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    widgets.IconImage.render(android.support.v4.media.session.b_2.D(), "Remover download", null, AppTheme.overlayColor, composer, 48, 4);
+                    widgets.IconImage.render(android.support.v4.media.session.b_2.D(), "Remover download", null, AppTheme.textSecondary, composer, 48, 4);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -435,7 +435,7 @@ public final class DownloadScreenLambdas implements functions.AsyncBlock {
                 runtime.Composer composer = (runtime.Composer) p0;
                 int changed = ((Integer) p1).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    widgets.IconImage.render(symbols.PlaybackIcons.playIcon(), "Retomar download", null, AppTheme.accentColor, composer, 48, 4);
+                    widgets.IconImage.render(symbols.PlaybackIcons.playIcon(), "Retomar download", null, AppTheme.surfaceElevated, composer, 48, 4);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -470,7 +470,7 @@ public final class DownloadScreenLambdas implements functions.AsyncBlock {
                 runtime.Composer composer = (runtime.Composer) p0;
                 int changed = ((Integer) p1).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    widgets.IconImage.render(util.UiHelpers.pauseIcon(), "Pausar download", null, AppTheme.accentColor, composer, 48, 4);
+                    widgets.IconImage.render(util.UiHelpers.pauseIcon(), "Pausar download", null, AppTheme.surfaceElevated, composer, 48, 4);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -532,7 +532,7 @@ public final class DownloadScreenLambdas implements functions.AsyncBlock {
                     // The icon, label and bar are emitted in this order inside one column, and
                     // that order sets their vertical stacking.
                     widgets.IconImage.render(vectors.CategoryIcons.swapIcon(), "Trocar categoria", androidx.compose.foundation.layout.c_2.l(emptyModifier, 21), color.ColorValue.contentColor, composer, 3504, 0);
-                    Label.render("Categorias", androidx.compose.foundation.layout.a_2.n(emptyModifier, 0.0F, 3.0F, 0.0F, 0.0F, 13), AppTheme.subtitleColor, UnitMath.sp(11), fonts.Weights.titleWeight, 0L, null, UnitMath.sp(13), 0, false, 1, 0, null, composer, 1597494, 24624, 243624);
+                    Label.render("Categorias", androidx.compose.foundation.layout.a_2.n(emptyModifier, 0.0F, 3.0F, 0.0F, 0.0F, 13), AppTheme.textSecondary, UnitMath.sp(11), fonts.Weights.titleWeight, 0L, null, UnitMath.sp(13), 0, false, 1, 0, null, composer, 1597494, 24624, 243624);
                     // The indicator bar uses a top padding of 3, a width of 22, a height of 2, and
                     // is filled with FilterPanels.indicatorBrush on a rounded shape.
                     layout.Boxes.spacer(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.n(emptyModifier, 0.0F, 3.0F, 0.0F, 0.0F, 13), 22), 2), FilterPanels.indicatorBrush, shapes.Shapes.rounded(), 4), composer, 0);

@@ -221,9 +221,9 @@ public final class ComposeLambda2 implements Y3.e_2
             L0.h_2 setModifier = L0.i_2.c;
             a0.b_2.z(setModifier, composer, modifier1);
             m0.p_2 modifier2 = androidx.compose.foundation.layout.c_2.l(companion, 50);
-            long startColor = AppColors.gradientStart;
+            long startColor = AppColors.accentViolet;
             t0.q_2 colorStop = new t0.q_2(startColor);
-            long endColor = AppColors.gradientEnd;
+            long endColor = AppColors.accentTeal;
             // Two colour stops, from gradientStart to gradientEnd, fill the 50-unit box behind the
             // icon.
             m0.p_2 modifier3 = androidx.compose.foundation.a_2.a(modifier2,

@@ -329,7 +329,7 @@ class ContentLambda(
                     // Only the second word gets the three-colour gradient brush. The first word
                     // uses a plain colour.
                     val gradient = Gradients.fromColors(
-                        listOf(AppTheme.gradientStart, AppTheme.gradientMiddle, AppTheme.gradientEnd)
+                        listOf(AppTheme.accentViolet, AppTheme.accentMagenta, AppTheme.accentTeal)
                     )
                     Text(
                         "Stream", null, 0L, titleSize, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0,

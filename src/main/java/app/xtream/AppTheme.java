@@ -24,18 +24,10 @@ public abstract class AppTheme {
             new t0.q_2(AppTheme.accentViolet), new t0.q_2(AppTheme.accentMagenta),
             new t0.q_2(AppTheme.accentTeal)}));
     /** The colours of the title gradient, in the order of accentGradient. */
-    public static final long gradientStart = accentViolet;
-    public static final long gradientMiddle = accentMagenta;
-    public static final long gradientEnd = accentTeal;
     public static final long mutedColor = t0.H_2.d(4282466892L);
     // Tints the download rows read: the icon accent, the remove and delete icons, and captions.
-    public static final long accentColor = surfaceElevated;
-    public static final long overlayColor = textSecondary;
     public static final long deleteColor = t0.H_2.d(4294929274L);
-    public static final long subtitleColor = textSecondary;
     /** The lead and the second colour of the accent gradient. */
-    public static final long primary = accentViolet;
-    public static final long accent = accentMagenta;
     /**
      * borderColor is built from an int rather than a long, unlike the other colours.
      */
@@ -44,26 +36,14 @@ public abstract class AppTheme {
     // so the two stay apart; text on the dark container colours is the light textPrimary.
     public static final long focusColor = t0.H_2.d(0xFF7FDBFFL);
     public static final long shadowColor = t0.H_2.d(0x66000000L);
-    public static final long Accent = accent;
     public static final long accentDark = t0.H_2.d(0xFF4B2F9EL);
-    public static final long accentSecondary = accentTeal;
     public static final long highlightText = t0.H_2.d(0xFFFFD166L);
-    public static final long labelTint = textSecondary;
-    public static final long valueText = textPrimary;
-    public static final long heroTint = accentViolet;
-    public static final long background = backgroundColor;
     public static final long activeSurfaceColor = t0.H_2.d(0xFF2B2748L);
     public static final long selectedCardColor = t0.H_2.d(0xFF3A2F6EL);
-    public static final long highlightColor = accentMagenta;
-    public static final long contentColor = textPrimary;
-    public static final long iconTint = textSecondary;
-    public static final long textPrimaryColor = textPrimary;
-    public static final long textSecondaryColor = textSecondary;
     public static final long dividerColor = t0.H_2.d(0x33FFFFFFL);
     public static final float spacing = 14;
     public static final float tinyCornerRadius = 4;
     // The second backdrop glow and particle tone (light cyan, apart from the violet selection), and secondary text.
-    public static final long secondaryText = textSecondary;
     public static final long successColor;
     public static final long warningColor;
     public static final long errorColor;

@@ -1766,7 +1766,7 @@ public abstract class BrowseComponents {
                     V1.h0_2.y(columnKey, composer, columnKey, setColumnKey);
                 }
                 a0.b_2.z(L0.i_2.c, composer, columnModifier);
-                long spinnerColor = AppColors.accent;
+                long spinnerColor = AppColors.accentMagenta;
                 float strokeWidth = 3;
                 // The spinner is 46 on a TV overlay and 34 otherwise, and the label font is 11
                 // versus 9.
@@ -2801,7 +2801,7 @@ public abstract class BrowseComponents {
             // or when series changed ((dirty & 0xe) == 4).
             if (!episodes.isEmpty()) {
                 composer.a0(-1648527462);
-                long accent = AppColors.Accent;
+                long accent = AppColors.accentMagenta;
                 long chipColor = t0.q_2.c(0.16F, accent);
                 G.d_2 chipShape = G.e_2.b(10);
                 s.y_2 chipBorder = b1.b_2.b(1, t0.q_2.c(0.55F, accent));
@@ -4203,7 +4203,7 @@ public abstract class BrowseComponents {
             // color, using the shape G.e_2.a.
             m0.p_2 iconBubbleModifier = androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.c_2.l(baseModifier, 34),
-                    t0.q_2.c(0.18F, AppTheme.accent), G.e_2.a);
+                    t0.q_2.c(0.18F, AppTheme.accentMagenta), G.e_2.a);
             J0.P_2 iconBoxPolicy = y.l_2.d(m0.c_2.o, false);
             long iconKeyHash = composer.T_2;
             int iconKey = (int) (iconKeyHash ^ iconKeyHash >>> 32);
@@ -4300,7 +4300,7 @@ public abstract class BrowseComponents {
         // 2, onClick is reported unchanged and bit 0 is clear, so the body is skipped.
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             G.d_2 shape = G.e_2.b(22);
-            long containerColor = AppTheme.primary;
+            long containerColor = AppTheme.accentViolet;
             long contentColor = t0.q_2.c;
             s.y_2 border = b1.b_2.b(1, AppTheme.borderColor);
             // The button's size comes from two layout calls, with 148 and then 60, applied to the
@@ -4802,7 +4802,7 @@ public abstract class BrowseComponents {
             }
             L0.h_2 setModifier = L0.i_2.c;
             a0.b_2.z(setModifier, composer, modifierC);
-            long labelTint = AppColors.labelTint;
+            long labelTint = AppColors.textSecondary;
             // Compact mode shrinks the icon from 18 to 15 and the text column's start padding from
             // 9 to 7.
             float iconSize = compact ? 15 : 18;
@@ -4834,7 +4834,7 @@ public abstract class BrowseComponents {
             long letterSpacing = b0.L_2.v(0.4);
             X.m1_2.b(label, null, labelTint, labelSize, a1.k_2.p, letterSpacing, null, 0L, 0, false, 0, 0, null, composer,
                     dirty & 0xe | 0x6180000, 0, 261802);
-            long valueColor = AppColors.valueText;
+            long valueColor = AppColors.textPrimary;
             long valueSize = compact ? b0.L_2.v(10.5) : b0.L_2.w(12);
             a1.k_2 valueWeight = a1.k_2.o;
             X.m1_2.b(value, androidx.compose.foundation.layout.a_2.n(base, 0.0F, 2, 0.0F, 0.0F, 13), valueColor, valueSize,
@@ -5607,7 +5607,7 @@ public abstract class BrowseComponents {
             // hero tint at 0.34 alpha, a fixed dark color, then the app background.
             m0.p_2 heroModifier = b1.i_2.k(androidx.compose.foundation.layout.c_2.g(
                     androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), height));
-            long tint = t0.q_2.c(0.34F, AppColors.heroTint);
+            long tint = t0.q_2.c(0.34F, AppColors.accentViolet);
             t0.q_2 tintColor = new t0.q_2(tint);
             long dark = t0.H_2.d(4279376683L);
             t0.q_2 darkColor = new t0.q_2(dark);
@@ -7732,7 +7732,7 @@ public abstract class BrowseComponents {
             // last, so a playable favourite still cannot be clicked.
             boolean enabled = available != 0 && !isFavorite && !isLast;
             long containerColor = t0.q_2.f;
-            long contentColor = UiTokens.contentColor;
+            long contentColor = UiTokens.textPrimary;
             s.y_2 border = new s.y_2(isFavorite ? (float) 1.3 : 1, borderBrush);
             // The size argument is 76 with showMapIcon and 94 without it.
             X.e1_2.b(onClick, androidx.compose.foundation.layout.c_2.g(modifier, showMapIcon ? 76 : 94), enabled, shape,
@@ -7877,7 +7877,7 @@ public abstract class BrowseComponents {
             // Series items get one placeholder icon and every other type another; it is emitted
             // before the image.
             z0.f_2 placeholderIcon = mEntity.kind == ContentMode.SERIES ? a.a_2.w() : B4.m_2.s();
-            long iconTint = t0.q_2.c(0.45F, UiTokens.iconTint);
+            long iconTint = t0.q_2.c(0.45F, UiTokens.textSecondary);
             X.C_2.b(placeholderIcon, null, androidx.compose.foundation.layout.c_2.l(modifier, 30), iconTint, composer,
                     432, 0);
             String coverUrl = mEntity.poster;
@@ -8547,7 +8547,7 @@ public abstract class BrowseComponents {
                 playActionSlot = playAction;
             }
             Y3.c_2 playItem = (Y3.c_2) playActionSlot;
-            long accent = AppColors.accent;
+            long accent = AppColors.accentMagenta;
             long accentDark = AppColors.accentDark;
             long background = AppColors.backgroundColor;
             long surface = AppColors.surfaceColor;
@@ -8747,7 +8747,7 @@ public abstract class BrowseComponents {
                 long badgeTextSize = b0.L_2.w(11);
                 X.m1_2.b(countText,
                         androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(baseModifier,
-                        t0.q_2.c(0.24F, AppColors.accent), G.e_2.b(7)), 8, 4), badgeTextColor, badgeTextSize,
+                        t0.q_2.c(0.24F, AppColors.accentMagenta), G.e_2.b(7)), 8, 4), badgeTextColor, badgeTextSize,
                         fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262056);
             } else {
                 composer.a0(157145612);
@@ -8782,9 +8782,9 @@ public abstract class BrowseComponents {
             G.d_2 buttonShape = G.e_2.b(AppColors.cornerRadius);
             // Both gradient ends use alpha 0.78, on accent and accentSecondary, and the gradient
             // feeds a border of width 1.
-            long gradientStart = t0.q_2.c(0.78F, AppColors.accent);
+            long gradientStart = t0.q_2.c(0.78F, AppColors.accentMagenta);
             t0.q_2 startColor = new t0.q_2(gradientStart);
-            long gradientEnd = t0.q_2.c(0.78F, AppColors.accentSecondary);
+            long gradientEnd = t0.q_2.c(0.78F, AppColors.accentTeal);
             t0.z_2 gradient = o.b_2.c(android.support.v4.media.session.b_2.T(new t0.q_2[]{startColor,
                     new t0.q_2(gradientEnd)}));
             s.y_2 border = new s.y_2(1, gradient);
@@ -10734,7 +10734,7 @@ public abstract class BrowseComponents {
             // The inner row fills the box and is painted selectedCardColor or accentColor with
             // radius 17, one less than the card's 18.
             m0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
-                    selected ? AppColors.selectedCardColor : AppColors.accentColor, G.e_2.b(17)), 14, 0.0F, 2);
+                    selected ? AppColors.selectedCardColor : AppColors.surfaceElevated, G.e_2.b(17)), 14, 0.0F, 2);
             m0.g centerVertically = m0.c_2.u;
             y.P_2 rowPolicy = y.O_2.a(y.h_2.a, centerVertically, composer, 48);
             long rowKeyHash = composer.T_2;
@@ -10756,7 +10756,7 @@ public abstract class BrowseComponents {
             // The icon badge is 34 wide on the circle shape, colored highlightColor at 0.24 alpha
             // when selected and surfaceColor otherwise.
             m0.p_2 iconBoxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.l(modifierCompanion, 34),
-                    selected ? t0.q_2.c(0.24F, AppColors.highlightColor) : AppColors.surfaceColor, G.e_2.a);
+                    selected ? t0.q_2.c(0.24F, AppColors.accentMagenta) : AppColors.surfaceColor, G.e_2.a);
             J0.P_2 iconBoxPolicy = y.l_2.d(m0.c_2.o, false);
             long iconKeyHash = composer.T_2;
             int iconKey = (int) (iconKeyHash ^ iconKeyHash >>> 32);

@@ -84,7 +84,7 @@ public final class ChannelItem implements Y3.f_2 {
             a1.k_2 labelWeight = a1.k_2.o;
             long labelSpacing = b0.L_2.v(0.7d);
             Object defaultStyle = W0.N_2.d;
-            X.m1_2.b("TV AO VIVO", null, 0L, labelSize, labelWeight, labelSpacing, null, 0L, 0, false, 0, 0, new W0.N_2(o.b_2.c(android.support.v4.media.session.b_2.T(new t0.q_2[]{new t0.q_2(AppColors.gradientStart), new t0.q_2(AppColors.gradientEnd)}))), composer, 102260742, 0, 130734);
+            X.m1_2.b("TV AO VIVO", null, 0L, labelSize, labelWeight, labelSpacing, null, 0L, 0, false, 0, 0, new W0.N_2(o.b_2.c(android.support.v4.media.session.b_2.T(new t0.q_2[]{new t0.q_2(AppColors.accentViolet), new t0.q_2(AppColors.accentTeal)}))), composer, 102260742, 0, 130734);
             X.m1_2.b(this.liveText.title, androidx.compose.foundation.layout.c_2.o(modifier, 720), t0.q_2.c, b0.L_2.w(28), a1.k_2.p, 0L, null, b0.L_2.w(31), 2, false, 2, 0, null, composer, 1597872, 25008, 239528);
             CatalogUtils.detailText(48, 0, composer, this.detailText, true);
             // Leading info, schedule, trailing info and "AO VIVO" are handed over as one list, in

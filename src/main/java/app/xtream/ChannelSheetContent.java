@@ -265,7 +265,7 @@ public final class ChannelSheetContent implements Y3.e_2 {
                         }
                         a0.b_2.z(setModifier, composer, categoriesRowModifier);
                         z0.f_2 categoriesIcon = D0.c_2.u();
-                        long categoriesTint = AppColors.iconTint;
+                        long categoriesTint = AppColors.textSecondary;
                         X.C_2.b(categoriesIcon, null, androidx.compose.foundation.layout.c_2.l(base, 14),
                                 categoriesTint, composer, 432, 0);
                         y.c_2.b(composer, androidx.compose.foundation.layout.c_2.o(base, smallGap));
@@ -369,7 +369,7 @@ public final class ChannelSheetContent implements Y3.e_2 {
                             y.l_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.l(base,
                                     dotSize), t0.H_2.d(4294921575L), G.e_2.c()), composer, 0);
                             y.c_2.b(composer, androidx.compose.foundation.layout.c_2.o(base, dotSize));
-                            long liveLabelColor = AppColors.accent();
+                            long liveLabelColor = AppColors.accentMagenta();
                             long liveLabelSize = b0.L_2.w(7);
                             a1.k_2 labelWeight = a1.k_2.l;
                             X.m1_2.b("REPRODUZINDO", null, liveLabelColor, liveLabelSize,
@@ -470,7 +470,7 @@ public final class ChannelSheetContent implements Y3.e_2 {
                             } else {
                                 composer.a0(818987026);
                                 z0.f_2 tvFallbackIcon = a.a_2.w();
-                                long tvFallbackTint = AppColors.iconTint();
+                                long tvFallbackTint = AppColors.textSecondary();
                                 X.C_2.b(tvFallbackIcon, null, androidx.compose.foundation.layout.c_2.l(base, 32),
                                         tvFallbackTint, composer, 432, 0);
                                 composer.s();
@@ -617,7 +617,7 @@ public final class ChannelSheetContent implements Y3.e_2 {
                                 V1.h0_2.y(loadingKey, composer, loadingKey, loadingSetKey);
                             }
                             a0.b_2.z(L0.i_2.d(), composer, loadingModifier);
-                            X.F0_2.a(androidx.compose.foundation.layout.c_2.l(base, 19), AppColors.iconTint(), 2, 0L, 0,
+                            X.F0_2.a(androidx.compose.foundation.layout.c_2.l(base, 19), AppColors.textSecondary(), 2, 0L, 0,
                                     0.0F, composer, 390, 56);
                             y.c_2.b(composer, androidx.compose.foundation.layout.c_2.o(base, 12));
                             X.m1_2.b("Consultando programa\u00e7\u00e3o...", null, AppColors.textSecondary(),

@@ -78,10 +78,10 @@ public final class ConnectStatusLambda implements Y3.f_2 {
                         long w = compact ? b0.L_2.w(9) : b0.L_2.w(10);
                         a1.k_2 fontWeight = a1.k_2.p;
                         long letterSpacing = b0.L_2.w(1);
-                        t0.q_2 gradientStart = new t0.q_2(AppTheme.accentColor);
-                        t0.q_2 gradientMiddle = new t0.q_2(AppTheme.gradientMiddle);
+                        t0.q_2 gradientStart = new t0.q_2(AppTheme.surfaceElevated);
+                        t0.q_2 gradientMiddle = new t0.q_2(AppTheme.accentMagenta);
                         t0.z_2 brush = o.b_2.c(android.support.v4.media.session.b_2.T(
-                                new t0.q_2[]{gradientStart, gradientMiddle, new t0.q_2(AppTheme.gradientEnd)}));
+                                new t0.q_2[]{gradientStart, gradientMiddle, new t0.q_2(AppTheme.accentTeal)}));
                         W0.N_2 gradientStyle = new W0.N_2(brush);
                         X.m1_2.b(this.text, null, 0L, w, fontWeight, letterSpacing, null, 0L, 0, false, 0, 0,
                                 gradientStyle, composer, 102236160, 0, 130734);

@@ -178,7 +178,7 @@ public final class EpisodeEndScreen implements Y3.e_2 {
                             // placeholder icon when the episode has no image
                             composer.a0(1220400601);
                             z0.f_2 nextIcon = AppIcons.nextIcon;
-                            long iconTint = AppColors.accent;
+                            long iconTint = AppColors.accentMagenta;
                             X.C_2.b(nextIcon, "Pr\u00f3ximo epis\u00f3dio",
                                     androidx.compose.foundation.layout.c_2.l(modifier, 28), iconTint, composer, 438, 0);
                             composer.p(false);
@@ -209,7 +209,7 @@ public final class EpisodeEndScreen implements Y3.e_2 {
                             V1.h0_2.y(infoHash, composer, infoHash, setKeyHash);
                         }
                         a0.b_2.z(setModifier, composer, infoModifier);
-                        long accent = AppColors.accent;
+                        long accent = AppColors.accentMagenta;
                         X.m1_2.b("A SEGUIR", null, accent, b0.L_2.w(8), bold, b0.L_2.v(0.7), null, 0L, 0, false, 0, 0,
                                 null, composer, 102260742, 0, 261802);
                         String title = nextEpisode.title;

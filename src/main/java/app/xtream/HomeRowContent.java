@@ -183,7 +183,7 @@ public final class HomeRowContent implements Y3.f_2 {
                             V1.h0_2.B($composer, true, true, false);
                         } else {
                             $composer.a0(828835581);
-                            long background = AppColors.background;
+                            long background = AppColors.backgroundColor;
                             // In the narrow live layout the category panel and the section content
                             // go into the two lambda slots of a scaffold on the app background.
                             // Each is wrapped in its own remembered lambda with a fixed key.
@@ -215,9 +215,9 @@ public final class HomeRowContent implements Y3.f_2 {
                         }
                         m0.p_2 headerModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(actionModifier,
                                 1.0F), imageUrl == null ? 190 : 330);
-                        long accentShade = t0.q_2.c(0.22F, AppColors.accent);
+                        long accentShade = t0.q_2.c(0.22F, AppColors.accentMagenta);
                         t0.q_2 accentColor = new t0.q_2(accentShade);
-                        long background = AppColors.background;
+                        long background = AppColors.backgroundColor;
                         // A vertical gradient from faint accent to the background colour is
                         // painted behind the image.
                         m0.p_2 backgroundModifier = androidx.compose.foundation.a_2.a(headerModifier,
@@ -421,7 +421,7 @@ public final class HomeRowContent implements Y3.f_2 {
                         t0.q_2 middleColor = new t0.q_2(transparent);
                         L3.h_2 middlePair = new L3.h_2(middleStop, middleColor);
                         Float endStop = 1.0F;
-                        long background = AppColors.background;
+                        long background = AppColors.backgroundColor;
                         t0.q_2 endColor = new t0.q_2(background);
                         y.l_2.a(androidx.compose.foundation.a_2.a(fillMaxSize,
                                 o.b_2.n(new L3.h_2[]{startPair, middlePair, new L3.h_2(endStop, endColor)}), null, 6), $composer4, 0);

@@ -123,8 +123,8 @@ public final class LambdaDispatcher implements Y3.e_2 {
                 m0.p_2 modifier2 = androidx.compose.foundation.layout.c_2.o(Modifier$, iconSize);
                 int logoSize = 42;
                 m0.p_2 modifier3 = androidx.compose.foundation.layout.c_2.g(modifier2, logoSize);
-                t0.q_2 color = new t0.q_2(AppTheme.primary);
-                t0.q_2 color2 = new t0.q_2(AppTheme.accent);
+                t0.q_2 color = new t0.q_2(AppTheme.accentViolet);
+                t0.q_2 color2 = new t0.q_2(AppTheme.accentMagenta);
                 t0.z_2 brush = o.b_2.l(android.support.v4.media.session.b_2.T(
                         new t0.q_2[]{
                         color, color2}), 0, 0, 0xe);
@@ -134,7 +134,7 @@ public final class LambdaDispatcher implements Y3.e_2 {
                 float pillOffset = 13;
                 float pillHeight = 36;
                 m0.p_2 modifier4 = androidx.compose.foundation.a_2.b(
-                        androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a_2.n(Modifier$, pillOffset, 0, 0, 0, 0xe), pillHeight), t0.q_2.c(0.16F, AppTheme.primary), shape);
+                        androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a_2.n(Modifier$, pillOffset, 0, 0, 0, 0xe), pillHeight), t0.q_2.c(0.16F, AppTheme.accentViolet), shape);
                 // The pill reuses shape from the gradient logo, so both share one outline.
                 J0.P_2 innerPillLayout = y.l_2.d(m0.c_2.o, false);
                 long keyHash2 = composer.T_2;
@@ -157,7 +157,7 @@ public final class LambdaDispatcher implements Y3.e_2 {
                 int headOffset = 20;
                 X.C_2.b(D0.c_2.x(),
                         null, androidx.compose.foundation.layout.c_2.l(Modifier$, headOffset),
-                        AppTheme.accent, composer, 0x1b0, 0);
+                        AppTheme.accentMagenta, composer, 0x1b0, 0);
                 // Closes the pill box; the text column opened next is a sibling of the pill inside
                 // the outer row, not a child of it.
                 composer.p(true);

@@ -88,7 +88,7 @@ public final class ListItemLambda implements Y3.g {
                         Integer num = (Integer) this.selection;
                         // Only an exact match with the selected number gets the accent colour; a
                         // null selection leaves every chip in the chip colour.
-                        long j = num == null || num.intValue() != intValue5 ? AppTheme.chipColor : AppTheme.accentColor;
+                        long j = num == null || num.intValue() != intValue5 ? AppTheme.chipColor : AppTheme.surfaceElevated;
                         G.d_2 shape = G.e_2.b(10);
                         Y3.c_2 onSelect = this.onSelect;
                         // The IntAction handler is remembered and rebuilt only when onSelect or

@@ -84,7 +84,7 @@ public final class MediaItemContent implements Y3.f_2 {
                 // Each branch opens its own group with a distinct key so the composer can tell the
                 // shown and hidden states apart; the shared p(false) below closes either one.
                 composer2.a0(1651970935);
-                final long g_ = AppColors.secondaryText;
+                final long g_ = AppColors.textSecondary;
                 final m0.p_2 n3 = androidx.compose.foundation.layout.a_2.n(a, 0.0f, 10, 0.0f, 0.0f, 13);
                 X.m1_2.b(t2, n3, g_, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 48, 0, 262136);
             }
@@ -99,7 +99,7 @@ public final class MediaItemContent implements Y3.f_2 {
             }
             else {
                 composer2.a0(1652116573);
-                final long g_ = AppColors.secondaryText;
+                final long g_ = AppColors.textSecondary;
                 final long w = b0.L_2.w(23);
                 final m0.p_2 n4 = androidx.compose.foundation.layout.a_2.n(a, 0.0f, 18, 0.0f, 0.0f, 13);
                 X.m1_2.b(description, n4, g_, 0L, null, 0L, null, w, 0, false, 0, 0, null, composer2, 48, 48, 260088);

@@ -180,7 +180,7 @@ public final class MobileAppContent implements Y3.g {
                 // Vertical scrim from background at 0.96 alpha at the top, to 0.76 at 68% of the
                 // height, to fully transparent at the bottom, so content fades in beneath the
                 // header.
-                m0.p_2 backgroundModifier = androidx.compose.foundation.a_2.a(alignedModifier, o.b_2.n(new L3.h_2[]{new L3.h_2(Float.valueOf(0.0f), new t0.q_2(t0.q_2.c(0.96f, AppColors.background))), new L3.h_2(Float.valueOf(0.68f), new t0.q_2(t0.q_2.c(0.76f, AppColors.background))), new L3.h_2(Float.valueOf(1.0f), new t0.q_2(t0.q_2.f))}), null, 6);
+                m0.p_2 backgroundModifier = androidx.compose.foundation.a_2.a(alignedModifier, o.b_2.n(new L3.h_2[]{new L3.h_2(Float.valueOf(0.0f), new t0.q_2(t0.q_2.c(0.96f, AppColors.backgroundColor))), new L3.h_2(Float.valueOf(0.68f), new t0.q_2(t0.q_2.c(0.76f, AppColors.backgroundColor))), new L3.h_2(Float.valueOf(1.0f), new t0.q_2(t0.q_2.f))}), null, 6);
                 contentLambda.g(backgroundModifier, composer, 48);
                 // Closes the box node, then the group started by a0(-399782527). These must pair
                 // with the opens above.

@@ -23,7 +23,7 @@ public final class OverlayContent implements Y3.f_2 {
                 X.e1_2.b(() -> {
                     state.setValue(Boolean.TRUE);
                     return L3.n_2.a;
-                }, m0.m_2.a, true, G.e_2.b(22), AppTheme.primary, AppTheme.textPrimary, 0.0F, null, null,
+                }, m0.m_2.a, true, G.e_2.b(22), AppTheme.accentViolet, AppTheme.textPrimary, 0.0F, null, null,
                         new i0.d_2(-1192310295, true, (Y3.e_2) (inner, flags) -> {
                             X.m1_2.b(kind == 2 ? "Buscar categoria" : "Categorias", androidx.compose.foundation.layout.a_2.j(m0.m_2.a, 12),
                                     AppTheme.textPrimary, b0.L_2.w(14), a1.k_2.o, 0L, null, 0L, 2, false, 1, 0, null,

@@ -72,7 +72,7 @@ public final class ParentalControlContent implements Y3.e_2 {
                     L0.h_2 setModifier = L0.i_2.c;
                     a0.b_2.z(setModifier, composer2, columnMaterialized);
                     z0.f_2 checkIcon = android.support.v4.media.session.b_2.z();
-                    X.C_2.b(checkIcon, null, androidx.compose.foundation.layout.c_2.l(modifier, 30), AppTheme.accent, composer2, 432, 0);
+                    X.C_2.b(checkIcon, null, androidx.compose.foundation.layout.c_2.l(modifier, 30), AppTheme.accentMagenta, composer2, 432, 0);
                     X.m1_2.b("Controle parental liberado", androidx.compose.foundation.layout.a_2.n(modifier, 0.0f, 10, 0.0f, 0.0f, 13), AppTheme.textPrimary, b0.L_2.w(19), a1.k_2.p, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1597494, 0, 262056);
                     X.m1_2.b("O acesso adulto está disponível somente nesta sessão.", androidx.compose.foundation.layout.a_2.n(modifier, 0.0f, 4, 0.0f, 0.0f, 13), AppTheme.textSecondary, b0.L_2.v(9.5d), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24630, 0, 262120);
                     m0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 0.0f, 18, 0.0f, 0.0f, 13);

@@ -100,7 +100,7 @@ public final class PinDialogContent implements AsyncBlock {
                 if (composer.S(iIntValue & 1, (iIntValue & 3) != 2)) {
                     // The card is drawn in the accent colour at 99% alpha with a half-pixel
                     // divider border at 70% alpha, on a 14-unit rounded shape.
-                    long jC = ColorValue.withAlpha(0.99f, AppTheme.accentColor);
+                    long jC = ColorValue.withAlpha(0.99f, AppTheme.surfaceElevated);
                     RoundedShape dC = Shapes.rounded(14);
                     Stroke border = StrokeFactory.create(0.5f, ColorValue.withAlpha(0.7f, AppTheme.dividerColor));
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -167,7 +167,7 @@ public final class PinDialogContent implements AsyncBlock {
                     }
                     RuntimeSupport.updateNode(setModifier, composer2, uiModifierC2);
                     IconSource iconSourceH = android.support.v4.media.session.b_2.H();
-                    long j4 = AppTheme.highlightColor;
+                    long j4 = AppTheme.accentMagenta;
                     IconView.render(iconSourceH, null, androidx.compose.foundation.layout.c_2.l(modifierCompanion2, 23), j4, composer2, 432, 0);
                     composer2.p(true);
                     boolean z = this.setupMode;
@@ -176,12 +176,12 @@ public final class PinDialogContent implements AsyncBlock {
                     // user to create one; in setup with a first PIN stored it asks for
                     // confirmation; outside setup it shows the parental-control title.
                     String strC = z && mutableState.getValue() == null ? "Crie um PIN" : z ? "Confirme o PIN" : "Controle parental";
-                    long j5 = AppTheme.textPrimaryColor;
+                    long j5 = AppTheme.textPrimary;
                     long jW = TextUnits.fromInt(20);
                     FontWeight fontWeight = FontWeight.p;
                     LabelText.render(strC, androidx.compose.foundation.layout.a_2.n(modifierCompanion2, 0.0f, 12, 0.0f, 0.0f, 13), j5, jW, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1597488, 0, 262056);
                     String str = z ? "Use quatro números para proteger as categorias adultas." : "Digite o PIN para liberar o conteúdo adulto nesta sessão.";
-                    long j6 = AppTheme.textSecondaryColor;
+                    long j6 = AppTheme.textSecondary;
                     long jV = TextUnits.fromDouble(9.5d);
                     LabelText.render(str, androidx.compose.foundation.layout.a_2.n(modifierCompanion2, 0.0f, 5, 0.0f, 0.0f, 13), j6, jV, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer2, 24624, 0, 261096);
                     float f2 = 14;
@@ -241,8 +241,8 @@ public final class PinDialogContent implements AsyncBlock {
                             ComposeSupport.applyKeyHash(iHashCode4, composer2, iHashCode4, setKeyHash2);
                         }
                         RuntimeSupport.updateNode(NodeOps.setModifier, composer2, uiModifierC4);
-                        ProgressSpinner.render(androidx.compose.foundation.layout.c_2.l(modifierCompanion2, 12), AppTheme.highlightColor, 1.5f, 0L, 0, 0.0f, composer2, 390, 56);
-                        LabelText.render(this.setupMode ? "Protegendo o catálogo..." : "Verificando PIN...", androidx.compose.foundation.layout.a_2.n(modifierCompanion2, 6, 0.0f, 0.0f, 0.0f, 14), AppTheme.textSecondaryColor, TextUnits.fromDouble(8.5d), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24624, 0, 262120);
+                        ProgressSpinner.render(androidx.compose.foundation.layout.c_2.l(modifierCompanion2, 12), AppTheme.accentMagenta, 1.5f, 0L, 0, 0.0f, composer2, 390, 56);
+                        LabelText.render(this.setupMode ? "Protegendo o catálogo..." : "Verificando PIN...", androidx.compose.foundation.layout.a_2.n(modifierCompanion2, 6, 0.0f, 0.0f, 0.0f, 14), AppTheme.textSecondary, TextUnits.fromDouble(8.5d), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24624, 0, 262120);
                         composer2.p(true);
                         composer2.p(false);
                     } else {
@@ -406,7 +406,7 @@ public final class PinDialogContent implements AsyncBlock {
                     // The footer hint tells the user to wait during verification and otherwise
                     // that back closes the dialog.
                     String str5 = z2 ? "Aguarde um instante" : "Voltar para fechar";
-                    long j12 = AppTheme.textSecondaryColor;
+                    long j12 = AppTheme.textSecondary;
                     long jW2 = TextUnits.fromInt(8);
                     LabelText.render(str5, androidx.compose.foundation.layout.a_2.n(modifierCompanion2, 0.0f, f2, 0.0f, 0.0f, 13), j12, jW2, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24624, 0, 262120);
                     composer2.p(true);

@@ -32,8 +32,8 @@ public final class PlaybackProgressLambda implements Y3.c_2 {
                 long trackStart = ((long) Float.floatToRawIntBits(10.0f) << 32) | (Float.floatToRawIntBits(centerY) & 0xffffffffL);
                 long trackEnd = ((long) Float.floatToRawIntBits(endX) << 32) | (Float.floatToRawIntBits(centerY) & 0xffffffffL);
                 long transparent = t0.q_2.f;
-                t0.z_2 trackGlow = o.b_2.c(android.support.v4.media.session.b_2.T(new t0.q_2[]{new t0.q_2(transparent), new t0.q_2(t0.q_2.c(0.13f, AppTheme.primary)), new t0.q_2(t0.q_2.c(0.15f, AppTheme.accentSecondary)), new t0.q_2(transparent)}));
-                t0.z_2 trackCore = o.b_2.c(android.support.v4.media.session.b_2.T(new t0.q_2[]{new t0.q_2(transparent), new t0.q_2(t0.q_2.c(0.64f, AppTheme.primary)), new t0.q_2(t0.q_2.c(0.68f, AppTheme.accentSecondary)), new t0.q_2(transparent)}));
+                t0.z_2 trackGlow = o.b_2.c(android.support.v4.media.session.b_2.T(new t0.q_2[]{new t0.q_2(transparent), new t0.q_2(t0.q_2.c(0.13f, AppTheme.accentViolet)), new t0.q_2(t0.q_2.c(0.15f, AppTheme.accentTeal)), new t0.q_2(transparent)}));
+                t0.z_2 trackCore = o.b_2.c(android.support.v4.media.session.b_2.T(new t0.q_2[]{new t0.q_2(transparent), new t0.q_2(t0.q_2.c(0.64f, AppTheme.accentViolet)), new t0.q_2(t0.q_2.c(0.68f, AppTheme.accentTeal)), new t0.q_2(transparent)}));
                 t0.E_2.e(drawScope, trackGlow, trackStart, trackEnd, 4.5f, 0.0f, 496);
                 t0.E_2.e(drawScope, trackCore, trackStart, trackEnd, 1.55f, 0.0f, 496);
                 // factor is taken as a 0..1 fraction of the inset track. For example, width 210
@@ -43,8 +43,8 @@ public final class PlaybackProgressLambda implements Y3.c_2 {
                 float tipX = headX + 52.0f;
                 long glowStart = ((long) Float.floatToRawIntBits(tailX) << 32) | (Float.floatToRawIntBits(centerY) & 0xffffffffL);
                 long glowEnd = ((long) Float.floatToRawIntBits(tipX) << 32) | (Float.floatToRawIntBits(centerY) & 0xffffffffL);
-                t0.z_2 headGlow = o.b_2.h(android.support.v4.media.session.b_2.T(new t0.q_2[]{new t0.q_2(transparent), new t0.q_2(t0.q_2.c(((Number) pulse.getValue()).floatValue() * 0.18f, AppTheme.primary)), new t0.q_2(t0.q_2.c(((Number) pulse.getValue()).floatValue() * 0.36f, t0.H_2.d(4294242047L))), new t0.q_2(t0.q_2.c(((Number) pulse.getValue()).floatValue() * 0.2f, AppTheme.accent)), new t0.q_2(transparent)}), glowStart, glowEnd, 8);
-                t0.z_2 headCore = o.b_2.h(android.support.v4.media.session.b_2.T(new t0.q_2[]{new t0.q_2(transparent), new t0.q_2(t0.q_2.c(0.78f, AppTheme.primary)), new t0.q_2(t0.q_2.c(0.96f, t0.H_2.d(4294572031L))), new t0.q_2(t0.q_2.c(0.8f, AppTheme.accent)), new t0.q_2(transparent)}), glowStart, glowEnd, 8);
+                t0.z_2 headGlow = o.b_2.h(android.support.v4.media.session.b_2.T(new t0.q_2[]{new t0.q_2(transparent), new t0.q_2(t0.q_2.c(((Number) pulse.getValue()).floatValue() * 0.18f, AppTheme.accentViolet)), new t0.q_2(t0.q_2.c(((Number) pulse.getValue()).floatValue() * 0.36f, t0.H_2.d(4294242047L))), new t0.q_2(t0.q_2.c(((Number) pulse.getValue()).floatValue() * 0.2f, AppTheme.accentMagenta)), new t0.q_2(transparent)}), glowStart, glowEnd, 8);
+                t0.z_2 headCore = o.b_2.h(android.support.v4.media.session.b_2.T(new t0.q_2[]{new t0.q_2(transparent), new t0.q_2(t0.q_2.c(0.78f, AppTheme.accentViolet)), new t0.q_2(t0.q_2.c(0.96f, t0.H_2.d(4294572031L))), new t0.q_2(t0.q_2.c(0.8f, AppTheme.accentMagenta)), new t0.q_2(transparent)}), glowStart, glowEnd, 8);
                 // The head segment is clamped to the track. A head near either end draws a shorter
                 // segment and does not spill past the insets.
                 long segmentStart = ((long) Float.floatToRawIntBits(b0.L_2.i(tailX, 10.0f, endX)) << 32) | (Float.floatToRawIntBits(centerY) & 0xffffffffL);

@@ -28,7 +28,7 @@ public final class PrioritySettingsContent implements functions.AsyncBlock {
                 // Skips the body when the flags show no change and the composer allows skipping.
                 if (composer.shouldExecute(flags & 0x1, (flags & 0x3) != 0x2)) {
                     final shapes.Shape shape = shapes.ShapeDefaults.roundedCorner(14);
-                    final long background = graphics.ColorValue.copyAlpha(0.99f, AppTheme.accentColor);
+                    final long background = graphics.ColorValue.copyAlpha(0.99f, AppTheme.surfaceElevated);
                     final long dividerColor = AppTheme.dividerColor;
                     material.SurfaceKt.surface(foundation.BorderKt.border(androidx.compose.foundation.layout.c_2.o(modifier.ModifierCompanion.INSTANCE, 660), 1, dividerColor, shape), shape, background, 0L, 0.0f, 0.0f, null, lambdas.ComposableLambdaKt.composableLambda(197666370, new PrioritySettingsContent(this.selectedOption, this.focusRequester, this.onOptionSelected, 1), composer), composer, 12582912, 120);
                 }
@@ -72,11 +72,11 @@ public final class PrioritySettingsContent implements functions.AsyncBlock {
                     }
                     final node.ComposeSetter setModifier = node.ComposeNodeKt.setModifier;
                     runtime.ComposerSetter.set(setModifier, composer2, columnModifier);
-                    final long textPrimaryColor = AppTheme.textPrimaryColor;
+                    final long textPrimaryColor = AppTheme.textPrimary;
                     final long titleSize = foundation.TextUnits.sp(22);
                     final font.FontWeight titleWeight = font.FontWeight.bold;
                     material.TextKt.text("Estabilidade de reprodu\u00e7\u00e3o", androidx.compose.foundation.layout.c_2.e(companion, 1.0f), textPrimaryColor, titleSize, titleWeight, 0L, new style.TextAlign(3), 0L, 0, false, 0, 0, null, composer2, 1597494, 0, 261032);
-                    final long textSecondaryColor = AppTheme.textSecondaryColor;
+                    final long textSecondaryColor = AppTheme.textSecondary;
                     final long subtitleSize = foundation.TextUnits.spDecimal(10.5);
                     material.TextKt.text("Escolha sua prioridade", androidx.compose.foundation.layout.a_2.n(companion, 0.0f, 5, 0.0f, 0.0f, 13), textSecondaryColor, subtitleSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24630, 0, 262120);
                     final modifier.UiModifier rowPadding = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.e(companion, 1.0f), 0.0f, 22, 0.0f, 0.0f, 13);
@@ -111,7 +111,7 @@ public final class PrioritySettingsContent implements functions.AsyncBlock {
                     // column, so this order must match the starts above.
                     composer2.endGroup(false);
                     composer2.endGroup(true);
-                    final long textSecondaryColor2 = AppTheme.textSecondaryColor;
+                    final long textSecondaryColor2 = AppTheme.textSecondary;
                     final long hintSize = foundation.TextUnits.sp(9);
                     material.TextKt.text("Voltar para fechar", androidx.compose.foundation.layout.a_2.n(companion, 0.0f, 18, 0.0f, 0.0f, 13), textSecondaryColor2, hintSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24630, 0, 262120);
                     composer2.endGroup(true);

@@ -42,7 +42,7 @@ public final class ProgressIndicatorDrawer implements Y3.c_2 {
         float progressWidth = emphasized ? 6.5f : compact ? 3.0f : 3.5f;
         boolean highlighted = this.highlighted;
         long highlightColor = AppTheme.highlightStart;
-        long secondaryColor = AppTheme.accentSecondary;
+        long secondaryColor = AppTheme.accentTeal;
         long primaryColor = AppTheme.accentPrimary;
         long endColor = AppTheme.accentEnd;
         t0.z_2 brush = highlighted

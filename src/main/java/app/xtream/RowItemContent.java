@@ -137,7 +137,7 @@ public final class RowItemContent implements ComposableContent {
                     long labelSize = Units.sp(8);
                     FontWeight regular = FontWeight.REGULAR;
                     long labelSpacing = Units.spFraction(0.7);
-                    Brush brush = Brushes.fromColors(ListUtils.toList(new ColorValue[]{new ColorValue(AppTheme.gradientStart), new ColorValue(AppTheme.gradientEnd)}));
+                    Brush brush = Brushes.fromColors(ListUtils.toList(new ColorValue[]{new ColorValue(AppTheme.accentViolet), new ColorValue(AppTheme.accentTeal)}));
                     Texts.Text(
                             string,
                             null,
@@ -380,7 +380,7 @@ public final class RowItemContent implements ComposableContent {
                     long labelSize = Units.sp(8);
                     FontWeight regular = FontWeight.REGULAR;
                     long labelSpacing = Units.spFraction(0.7);
-                    Brush brush = Brushes.fromColors(ListUtils.toList(new ColorValue[]{new ColorValue(AppTheme.gradientStart), new ColorValue(AppTheme.gradientEnd)}));
+                    Brush brush = Brushes.fromColors(ListUtils.toList(new ColorValue[]{new ColorValue(AppTheme.accentViolet), new ColorValue(AppTheme.accentTeal)}));
                     Texts.Text(
                             string,
                             null,
@@ -612,7 +612,7 @@ public final class RowItemContent implements ComposableContent {
                     long labelSize = Units.sp(8);
                     FontWeight regular = FontWeight.REGULAR;
                     long labelSpacing = Units.spFraction(0.7);
-                    Brush brush = Brushes.fromColors(ListUtils.toList(new ColorValue[]{new ColorValue(AppTheme.gradientStart), new ColorValue(AppTheme.gradientEnd)}));
+                    Brush brush = Brushes.fromColors(ListUtils.toList(new ColorValue[]{new ColorValue(AppTheme.accentViolet), new ColorValue(AppTheme.accentTeal)}));
                     Texts.Text(
                             string,
                             null,

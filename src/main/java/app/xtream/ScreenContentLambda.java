@@ -38,8 +38,8 @@ public final class ScreenContentLambda implements Y3.e_2 {
                 // group. The constant compose is always false here, so it never turns skipping
                 // off.
                 if (comp.S((flags & 1), (flags & 3) != 2 ? true : compose)) {
-                    long cardColor = t0.q_2.c(0.99f, AppTheme.accentColor);
-                    long textColor = AppTheme.textPrimaryColor;
+                    long cardColor = t0.q_2.c(0.99f, AppTheme.surfaceElevated);
+                    long textColor = AppTheme.textPrimary;
                     G.d_2 dpShape = G.e_2.b(AppTheme.spacing);
                     s.y_2 outlineStroke = b1.b_2.b(1, t0.q_2.c(0.9f, AppTheme.dividerColor));
                     m0.p_2 sizedCard = androidx.compose.foundation.layout.c_2.e(m0.m_2.a, 1.0f);
@@ -140,7 +140,7 @@ public final class ScreenContentLambda implements Y3.e_2 {
                             titleAlignment, 0L, 0, false, 0, 0, null, comp, 1597494, 0, 261036);
 
                     m0.p_2 bodySpaced = androidx.compose.foundation.layout.a_2.n(m0.m_2.a, 0.0f, 8, 0.0f, 0.0f, 13);
-                    long bodyTextColor = AppTheme.textSecondaryColor;
+                    long bodyTextColor = AppTheme.textSecondary;
                     long bodySize = b0.L_2.w(13);
                     long bodyTypography = b0.L_2.w(18);
                     h1.k_2 bodyAlignment = new h1.k_2(3);

@@ -173,7 +173,7 @@ public final class SearchContent implements Y3.e_2 {
                                 : "Toque para assistir";
                         // Secondary colour is used only for the untouched state; watched or
                         // partially watched rows use the content colour.
-                        long statusColor = !secondFlag && progress == null ? AppTheme.textSecondaryColor : contentColor;
+                        long statusColor = !secondFlag && progress == null ? AppTheme.textSecondary : contentColor;
                         long statusSize = b0.L_2.w(firstFlag ? 10 : 11);
                         X.m1_2.b(status, androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 3, 0.0F, 0.0F, 13),
                                 statusColor, statusSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262120);

@@ -67,7 +67,7 @@ public final class SearchScreenContent implements Y3.e_2 {
                 V1.h0_2.y(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             a0.b_2.z(L0.i_2.c, composer, current);
-            long content = AppColors.accent;
+            long content = AppColors.accentMagenta;
             a1.k_2 family = a1.k_2.p;
 
             X.m1_2.b("TECLADO", null, content, b0.L_2.w(9), family, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);

@@ -130,7 +130,7 @@ public final class SelectableItemContent implements ComposeFunction4 {
                             8, 0.0F, 0.0F, 0.0F, 14), selected ? (float) 3 : 1), selected ? 24 : 18),
                             selected ? AppTheme.errorColor : ColorValue.copy(0.08F, ColorValue.Unspecified), ShapeFactory.roundedCorners(3)), composer, 0);
                     String cleanTitle = PlaneKt.cleanTitle(category.title);
-                    long textColor = selected ? ColorValue.Unspecified : AppTheme.textSecondaryColor;
+                    long textColor = selected ? ColorValue.Unspecified : AppTheme.textSecondary;
                     long fontSize = TextUnits.sp(11);
                     FontWeight weight = selected ? FontWeight.BOLD : FontWeight.NORMAL;
                     // Title is cut to one line at a small size and bolded when selected.

@@ -156,7 +156,7 @@ public final class SetupStepContent implements Y3.e_2 {
                         XtreamItem xtreamItem = offlineDownloadMetadata.item;
                         // Shows one icon for completed downloads and another for all other states,
                         // beneath the image.
-                        X.C_2.b(completed ? B4.m_2.u() : M3.y_2.l(), null, null, AppColors.iconTint, composer, 48, 4);
+                        X.C_2.b(completed ? B4.m_2.u() : M3.y_2.l(), null, null, AppColors.textSecondary, composer, 48, 4);
                         // First available image of the item
                         String imageUrl = xtreamItem.coverUrl;
                         // Tries cover, then poster, then logo; if all three are null, the image
@@ -205,7 +205,7 @@ public final class SetupStepContent implements Y3.e_2 {
                             composer.a0(1201347339);
                         } else {
                             composer.a0(1201347340);
-                            long seriesColor = AppColors.secondaryText;
+                            long seriesColor = AppColors.textSecondary;
                             long seriesSize = b0.L_2.w(11);
                             X.m1_2.b(parentSeriesTitle, androidx.compose.foundation.layout.a_2.n(base, 0.0F, 2, 0.0F, 0.0F, 13), seriesColor, seriesSize,
                                     null, 0L, null, 0L, 2, false, 1, 0, null, composer, 24624, 24960, 241640);
@@ -227,7 +227,7 @@ public final class SetupStepContent implements Y3.e_2 {
                         String string = sb.toString();
                         // Failed downloads use a fixed ARGB colour for the status line instead of
                         // secondaryText.
-                        long statusColor = offlineDownloadEntry.isFailed() ? t0.H_2.d(4294941349L) : AppColors.secondaryText;
+                        long statusColor = offlineDownloadEntry.isFailed() ? t0.H_2.d(4294941349L) : AppColors.textSecondary;
                         long statusSize = b0.L_2.v(10.5);
                         X.m1_2.b(string, androidx.compose.foundation.layout.a_2.n(base, 0.0F, 4, 0.0F, 0.0F, 13), statusColor, statusSize, null,
                                 0L, null, 0L, 2, false, 2, 0, null, composer, 24624, 24960, 241640);

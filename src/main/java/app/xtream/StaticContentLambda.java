@@ -63,7 +63,7 @@ public final class StaticContentLambda implements ComposableContent {
                 int n2 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer.shouldExecute(n2 & 1, (n2 & 17) != 16)) {
-                    long color = AppColors.secondaryText;
+                    long color = AppColors.textSecondary;
                     float padding = 20;
                     Text.show("Nenhum epis\u00f3dio dispon\u00edvel nesta lista.",
                             androidx.compose.foundation.layout.a_2.k(ModifierCompanion.INSTANCE, padding, padding), color, 0L, null, 0L, null, 0L, 0,
@@ -159,7 +159,7 @@ public final class StaticContentLambda implements ComposableContent {
                 int n2 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Button");
                 if (composer.shouldExecute(n2 & 1, (n2 & 17) != 16)) {
-                    Text.show("Fechar", null, AppColors.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+                    Text.show("Fechar", null, AppColors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
                 }

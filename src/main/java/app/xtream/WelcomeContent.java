@@ -67,12 +67,12 @@ public final class WelcomeContent implements Function3 {
                     W0.N_2 titleStyle = new W0.N_2(AppTheme.gradientPrimary);
                     X.m1_2.b("Bem-vindo", null, 0L, titleSize, titleWeight, titleSpacing, new h1.k_2(3), titleLineHeight, 0, false, 0, 0, titleStyle, composer, 102260742, 12582960, 127662);
                     y.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(companion, 7));
-                    long j = AppTheme.textPrimaryColor;
+                    long j = AppTheme.textPrimary;
                     long brandSize = b0.L_2.w(27);
                     long brandLineHeight = b0.L_2.w(33);
                     X.m1_2.b("ao Vistaplay", null, j, brandSize, a1.k_2.p, 0L, new h1.k_2(3), brandLineHeight, 0, false, 0, 0, null, composer, 1597830, 48, 258986);
                     y.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(companion, 14));
-                    long j2 = AppTheme.textSecondaryColor;
+                    long j2 = AppTheme.textSecondary;
                     long subtitleSize = b0.L_2.w(14);
                     long subtitleLineHeight = b0.L_2.w(21);
                     X.m1_2.b("Vamos configurar a experi\u00eancia ideal para este dispositivo.", null, j2, subtitleSize, null, 0L, new h1.k_2(3), subtitleLineHeight, 0, false, 0, 0, null, composer, 24966, 48, 259050);
@@ -126,7 +126,7 @@ public final class WelcomeContent implements Function3 {
                     // moves both.
                     float spacing = 12;
                     y.c_2.b(composer2, androidx.compose.foundation.layout.c_2.g(companion2, spacing));
-                    long j3 = AppTheme.textSecondaryColor;
+                    long j3 = AppTheme.textSecondary;
                     long subtitleSize2 = b0.L_2.w(11);
                     long subtitleLineHeight2 = b0.L_2.w(16);
                     X.m1_2.b("Vamos configurar a experi\u00eancia ideal para este dispositivo.", null, j3, subtitleSize2, null, 0L, new h1.k_2(3), subtitleLineHeight2, 0, false, 0, 0, null, composer2, 24966, 48, 259050);

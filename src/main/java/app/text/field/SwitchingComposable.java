@@ -256,9 +256,9 @@ public final class SwitchingComposable implements AsyncBlock {
 				Weight weight = Weight.BOLD;
 				long letterSpacing = TextUnits.em(0.55);
 				Object defaultInput = LayoutInput.DEFAULT;
-				long gradientStart = AppColors.gradientStart;
+				long gradientStart = AppColors.accentViolet;
 				ColorValue startColor = new ColorValue(gradientStart);
-				long gradientEnd = AppColors.gradientEnd;
+				long gradientEnd = AppColors.accentTeal;
 				Gradient gradient = Brushes.linear(
 						android.support.v4.media.session.b_2.T(new ColorValue[]{startColor, new ColorValue(gradientEnd)}));
 				TextLabel.render(title, null, 0L, titleSize, weight, letterSpacing, null, 0L, 0, false, 0, 0,
