@@ -34,7 +34,7 @@ public final class CatalogRefreshAction extends Z3.h_2 implements Y3.a_2 {
                 0,
                 Z3.i_2.class,
                 "refreshCatalog",
-                "PoggApp$refreshCatalog(Lcom/melvovan/poggstream/rework/PanelIntegration;Lcom/melvovan/poggstream/rework/LivePlaybackSession;Lcom/melvovan/poggstream/rework/XtreamRepository;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/melvovan/poggstream/rework/CatalogArtworkPreloader;)V",
+                "PoggApp$refreshCatalog(Lcom/melvovan/poggstream/rework/PanelIntegration;Lcom/melvovan/poggstream/rework/LivePlaybackSession;Lcom/melvovan/poggstream/rework/CatalogRepository;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/melvovan/poggstream/rework/CatalogArtworkPreloader;)V",
                 0
         );
         this.panelIntegration = panelIntegration;
@@ -54,7 +54,7 @@ public final class CatalogRefreshAction extends Z3.h_2 implements Y3.a_2 {
     public final Object b() {
         PlaylistSyncManager panelIntegration = this.panelIntegration;
         LivePlaybackSession playbackSession = this.playbackSession;
-        XtreamRepository repository = this.repository;
+        CatalogRepository repository = this.repository;
         j4.z_2 scope = this.scope;
         a0.Y_2 catalogKeyState = this.catalogKeyState;
         a0.Y_2 itemsState = this.itemsState;

@@ -10,7 +10,7 @@ import java.util.Map;
 public final class ChartPanel implements Y3.e_2 {
     public final XtreamCatalog header;
     public final CatalogRepository footer;
-    public final CatalogItem theme;
+    public final XtreamConfig theme;
     public final boolean showLegend;
     public final boolean animated;
     public final ArrayList entries;
@@ -22,7 +22,7 @@ public final class ChartPanel implements Y3.e_2 {
     public final int flagsPrimary;
     public final int flagsSecondary;
 
-    public ChartPanel(XtreamCatalog catalog, CatalogRepository catalogRepository, CatalogItem catalogItem, boolean showLegend,
+    public ChartPanel(XtreamCatalog catalog, CatalogRepository catalogRepository, XtreamConfig catalogItem, boolean showLegend,
             boolean animated, ArrayList entries, Map labels, Repository repository, ArrayList series,
             HomeFeedSelection homeFeedSelection, Y3.c_2 callback, int flagsPrimary, int flagsSecondary) {
         this.header = catalog;
