@@ -1,8 +1,8 @@
 package app.xtream;
 
 /**
- * Click on an item of the mobile lists: a live channel goes into the recent channels and plays at
- * once; a movie or series opens its details.
+ * Click on an item of the mobile lists: the item is selected; a live channel also goes into the
+ * recent channels and plays at once, where a movie or series shows its details.
  */
 public final class ChannelHistoryAction implements Y3.c_2 {
     public final int kind;
@@ -32,9 +32,8 @@ public final class ChannelHistoryAction implements Y3.c_2 {
             playbackStart.setValue(null);
             playingItem.setValue(item);
             playerVisible.setValue(Boolean.TRUE);
-        } else {
-            selectedItem.setValue(item);
         }
+        selectedItem.setValue(item);
         return L3.n_2.a;
     }
 }

@@ -3,6 +3,9 @@ package app.xtream
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 private suspend fun fetchList(
     enabled: Boolean,
@@ -16,7 +19,7 @@ private suspend fun fetchList(
     if (!enabled || config == null) { output.value = emptyList<Any>(); return }
     // Any load failure also yields an empty list, so callers cannot tell failure from no items.
     output.value = runCatching {
-        repository.loadEpg(config, item)
+        withContext(Dispatchers.IO, EpgFetchSuspend(config, item.id, 2, false, repository, null) as suspend CoroutineScope.() -> List<*>)
     }.getOrElse { emptyList<Any>() }
 }
 
