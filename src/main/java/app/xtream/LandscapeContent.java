@@ -78,7 +78,8 @@ public final class LandscapeContent implements Y3.f_2 {
         List lines = (List) nowNext.getValue();
         if (lines != null) {
             for (Object line : lines) {
-                X.m1_2.b(String.valueOf(line), null, AppTheme.textSecondary, b0.L_2.w(12), null, 0L, null, 0L, 2, false,
+                EpgProgram program = (EpgProgram) line;
+                X.m1_2.b(program.startTime != null ? program.startTime + "  " + program.title : program.title, null, AppTheme.textSecondary, b0.L_2.w(12), null, 0L, null, 0L, 2, false,
                         1, 0, null, composer, 0, 0, 0);
             }
         }
