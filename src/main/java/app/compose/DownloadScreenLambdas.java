@@ -459,7 +459,7 @@ public final class DownloadScreenLambdas implements functions.AsyncBlock {
                 runtime.Composer composer = (runtime.Composer) p0;
                 int changed = ((Integer) p1).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    widgets.IconImage.render(util.UiHelpers.deleteIcon(), "Excluir download", null, AppTheme.deleteColor, composer, 48, 4);
+                    widgets.IconImage.render(util.UiHelpers.deleteIcon(), "Excluir download", null, AppTheme.errorColor, composer, 48, 4);
                 }
                 else {
                     composer.skipToGroupEnd();

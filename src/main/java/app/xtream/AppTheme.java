@@ -23,11 +23,7 @@ public abstract class AppTheme {
     public static final t0.z_2 accentGradient = o.b_2.c(android.support.v4.media.session.b_2.T(new t0.q_2[]{
             new t0.q_2(AppTheme.accentViolet), new t0.q_2(AppTheme.accentMagenta),
             new t0.q_2(AppTheme.accentTeal)}));
-    /** The colours of the title gradient, in the order of accentGradient. */
     public static final long mutedColor = t0.H_2.d(4282466892L);
-    // Tints the download rows read: the icon accent, the remove and delete icons, and captions.
-    public static final long deleteColor = t0.H_2.d(4294929274L);
-    /** The lead and the second colour of the accent gradient. */
     /**
      * borderColor is built from an int rather than a long, unlike the other colours.
      */
@@ -43,7 +39,6 @@ public abstract class AppTheme {
     public static final long dividerColor = t0.H_2.d(0x33FFFFFFL);
     public static final float spacing = 14;
     public static final float tinyCornerRadius = 4;
-    // The second backdrop glow and particle tone (light cyan, apart from the violet selection), and secondary text.
     public static final long successColor;
     public static final long warningColor;
     public static final long errorColor;
