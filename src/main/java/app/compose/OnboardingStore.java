@@ -10,7 +10,7 @@ import app.xtream.DeviceType;
  * for. Before the first onboarding ends there is none.
  */
 public final class OnboardingStore {
-    private final SharedPreferences prefs;
+    public final SharedPreferences prefs;
 
     public OnboardingStore(Context context) {
         this.prefs = context.getApplicationContext().getSharedPreferences("pogg_settings", 0);

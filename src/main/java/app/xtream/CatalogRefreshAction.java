@@ -15,7 +15,7 @@ public final class CatalogRefreshAction extends Z3.h_2 implements Y3.a_2 {
     public final PlaylistSyncManager panelIntegration;
     public final LivePlaybackSession playbackSession;
     public final CatalogRepository repository;
-    public final CatalogArtworkPreloader artworkPreloader;
+    public final CatalogStore artworkPreloader;
 
     public CatalogRefreshAction(
             PlaylistSyncManager panelIntegration,
@@ -28,7 +28,7 @@ public final class CatalogRefreshAction extends Z3.h_2 implements Y3.a_2 {
             a0.Y_2 pageState,
             a0.Y_2 loadingState,
             a0.Y_2 errorState,
-            CatalogArtworkPreloader artworkPreloader
+            CatalogStore artworkPreloader
     ) {
         super(
                 0,
@@ -62,7 +62,7 @@ public final class CatalogRefreshAction extends Z3.h_2 implements Y3.a_2 {
         a0.Y_2 pageState = this.pageState;
         a0.Y_2 loadingState = this.loadingState;
         a0.Y_2 errorState = this.errorState;
-        CatalogArtworkPreloader artworkPreloader = this.artworkPreloader;
+        CatalogStore artworkPreloader = this.artworkPreloader;
         PanelPlaylist panelPlaylist = panelIntegration.currentSelection().activePlaylist;
         // Without a playlist the sentinel key "__unbound__" is used, so every unbound state shares
         // one catalog key.
@@ -93,7 +93,7 @@ public final class CatalogRefreshAction extends Z3.h_2 implements Y3.a_2 {
         itemsState.setValue(null);
         selectionState.setValue(null);
         pageState.setValue(null);
-        UiFlags.setFlag(loadingState, true);
+        UiFlags.setBooleanState(loadingState, true);
         errorState.setValue(null);
         // The task gets the item, error and loading states so it can publish its result when it
         // finishes.

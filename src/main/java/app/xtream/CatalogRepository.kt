@@ -31,7 +31,7 @@ class CatalogRepository(context: Context) {
     @JvmField var saveJob: Job? = null
     @JvmField val prefs = context.getSharedPreferences("pogg_xtream", Context.MODE_PRIVATE)
     private val secureStore = SecureStore("xtream-config", 1)
-    private val cacheLarge = LruMap(64, 0.75f, true, 1)
+    @JvmField val cacheLarge = LruMap(64, 0.75f, true, 1)
     private val cacheSmall = LruMap(32, 0.75f, true, 0)
     /** Details (CachedDetails) and short EPG (CachedEpg) answers, kept for cacheTtlMs and shortTtlMillis. */
     @JvmField val detailsCache = HashMap<String, CachedDetails>()

@@ -30,12 +30,14 @@ public final class MainActivity extends Activity {
         ComponentActivityKt.setContent(this, new ComposeLambda(3, tv ? DeviceType.TV : DeviceType.MOBILE, this));
     }
 
-    /** The onboarding's result: the choice is kept, and the mobile face goes on in MobileActivity. */
+    /** The onboarding's result: the choice is kept; the mobile face goes on in MobileActivity, the TV face here. */
     public void onOnboardingFinished(final DeviceType type) {
         onboardingStore.save(type);
         if (type == DeviceType.MOBILE) {
             startActivity(new Intent(this, MobileActivity.class));
             finish();
+        } else {
+            ComponentActivityKt.setContent(this, new TvApp(this));
         }
     }
 }
