@@ -21,6 +21,9 @@ import com.melvovan.poggstream.rework.MobileActivity;
 
 import java.util.concurrent.TimeUnit;
 
+import portal.PortalStandIn;
+import xtreampanel.XtreamPanel;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,9 +35,11 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingResultTest {
 
-    /** Accepting the terms for the TV face keeps the choice, and the launcher stays. */
+    /** Accepting the terms for the TV face keeps the choice, and the launcher shows the TV home with the list's catalog. */
     @Test
-    public void acceptingTheTermsForTheTvFaceKeepsTheChoice() {
+    public void acceptingTheTermsForTheTvFaceKeepsTheChoiceAndShowsTheTvHome() throws Exception {
+        final PortalStandIn portal = new PortalStandIn(XtreamPanel.start(0));
+        System.setProperty("portal.base.url", portal.baseUrl());
         final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertNull(activity.onboardingStore.state());
 
@@ -42,6 +47,15 @@ public class OnboardingResultTest {
         assertEquals(DeviceType.TV, new OnboardingStore(activity).state());
         assertFalse(activity.isFinishing());
         assertNull(Shadows.shadowOf(activity).getNextStartedActivity());
+        for (int ms = 0; ms < 15_000 && find(activity.getWindow().getDecorView(), "O Resgate") == null; ms += 100) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
+        System.clearProperty("portal.base.url");
+        portal.close();
+        XtreamPanel.stop();
+        assertNotNull(find(activity.getWindow().getDecorView(), "Novidades no catálogo"));
+        assertNotNull(find(activity.getWindow().getDecorView(), "O Resgate"));
     }
 
     /** On a TV, by D-pad from the launcher: welcome, device (TV is preselected; the mobile card is chosen), terms; MobileActivity opens. */
