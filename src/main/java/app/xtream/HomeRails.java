@@ -13,9 +13,9 @@ public final class HomeRails implements functions.ComposableContent {
 
     public final boolean enabled;
 
-    public final functions.Consumer onClick;
+    public final Y3.c_2 onClick;
 
-    public HomeRails(HomeFeedSelection sections, boolean enabled, functions.Consumer onClick, int kind) {
+    public HomeRails(HomeFeedSelection sections, boolean enabled, Y3.c_2 onClick, int kind) {
         this.kind = kind;
         this.sections = sections;
         this.enabled = enabled;
@@ -37,10 +37,10 @@ public final class HomeRails implements functions.ComposableContent {
                 jvminternal.Intrinsics.checkNotNullParameter(ItemScope, "$this$item");
                 // Content is skipped when the composer reports nothing changed.
                 if (composer.S(intValue & 1, (intValue & 17) != 16)) {
-                    // The trailing 6 and 1008 are passed through unchanged to contentRail; editing
+                    // The trailing 6 and 1008 are passed through unchanged to ContentRow; editing
                     // the positional arguments before them without updating these integers changes
-                    // how contentRail reads its defaults.
-                    BrowseComponents.contentRail(
+                    // how ContentRow reads its defaults.
+                    BrowseComponents.ContentRow(
                             "Bem avaliados", (List) this.sections.topRated, this.enabled, this.onClick, false, false, null, null, false, null, composer, 6, 1008);
                 } else {
                     composer.skipToGroupEnd();
@@ -52,7 +52,7 @@ public final class HomeRails implements functions.ComposableContent {
                 if (composer.S(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // Same rail shape as the top rated branch, only the title and the forYou list
                     // differ.
-                    BrowseComponents.contentRail("Para voc\u00ea", (List) this.sections.forYou, this.enabled, this.onClick, false, false, null, null, false, null, composer, 6, 1008);
+                    BrowseComponents.ContentRow("Para voc\u00ea", (List) this.sections.forYou, this.enabled, this.onClick, false, false, null, null, false, null, composer, 6, 1008);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -63,7 +63,7 @@ public final class HomeRails implements functions.ComposableContent {
                 if (composer.S(intValue3 & 1, (intValue3 & 17) != 16)) {
                     // Also the fallback for any unexpected kind, so a bad kind never throws and
                     // always renders this rail.
-                    BrowseComponents.contentRail(
+                    BrowseComponents.ContentRow(
                             "Novidades no cat\u00e1logo",
                             (List) this.sections.recentlyAdded,
                             this.enabled,

@@ -6,7 +6,8 @@ import java.util.Map;
 
 /**
  * The home page as lazy items: its title, the row of what is being watched (each labelled from
- * rowItems), the saved movies and series, then the featured items, each labelled with its genre.
+ * rowItems), the saved movies and series, the featured items, each labelled with its genre, then the
+ * recently added and top rated rails.
  */
 public final class ListContentItems implements Y3.c_2 {
     public final List categories;
@@ -72,6 +73,13 @@ public final class ListContentItems implements Y3.c_2 {
                     BrowseComponents.ItemRow((XtreamItem) entry.k, (String) entry.l, onItemClick, (a0.r_2) c, 0);
                     return L3.n_2.a;
                 }));
+        // Then the feed's recently added and top rated rails (HomeRails kind 2 and 0), each only when it has items.
+        if (!page.getRecentlyAdded().isEmpty()) {
+            A.x_2.q(list, null, new i0.d_2(-815465954, true, new HomeRails(page, wideLayout, onItemClick, 2)), 3);
+        }
+        if (!page.getTopRated().isEmpty()) {
+            A.x_2.q(list, null, new i0.d_2(-986305411, true, new HomeRails(page, wideLayout, onItemClick, 0)), 3);
+        }
         return L3.n_2.a;
     }
 }

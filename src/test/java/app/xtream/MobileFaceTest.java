@@ -22,7 +22,7 @@ import com.melvovan.poggstream.rework.MobileActivity;
 import portal.PortalStandIn;
 import xtreampanel.XtreamPanel;
 
-/** The mobile face: after the splash and the sync it shows its tabs, and a tab's click shows that tab's catalog. */
+/** The mobile face: after the splash and the sync it shows its tabs and the home feed's rails, and a tab's click shows that tab's catalog. */
 @RunWith(RobolectricTestRunner.class)
 public class MobileFaceTest {
     private PortalStandIn portal;
@@ -48,6 +48,15 @@ public class MobileFaceTest {
 
         click(root, "Baixar");
         assertTrue(waitFor(root, "Nenhum download ainda.").contains("Downloads"));
+    }
+
+    @Test
+    public void aNewUsersHomeShowsTheFeedsRecentlyAddedRail() throws Exception {
+        portal = new PortalStandIn(XtreamPanel.start(0));
+        System.setProperty("portal.base.url", portal.baseUrl());
+        Activity activity = Robolectric.buildActivity(MobileActivity.class).setup().windowFocusChanged(true).get();
+        List<String> home = waitFor(activity.getWindow().getDecorView(), "Novidades no cat\u00e1logo");
+        assertTrue(home.toString(), home.containsAll(List.of("Novidades no cat\u00e1logo", "A Cidade", "O Resgate", "Risos em Fam\u00edlia")));
     }
 
     /** Lets the splash's time and the sync's threads run until the text shows (at most 15 s); gives the texts on screen. */
