@@ -39,7 +39,6 @@ public final class HomeRails implements functions.ComposableContent {
                 if (composer.S(intValue & 1, (intValue & 17) != 16)) {
                     // The trailing 6 and 1008 are passed through unchanged to ContentRow; editing
                     // the positional arguments before them without updating these integers changes
-                    // how contentRail reads its defaults.
                     // how ContentRow reads its defaults.
                     BrowseComponents.ContentRow(
                             "Bem avaliados", (List) this.sections.topRated, this.enabled, this.onClick, false, false, null, null, false, null, composer, 6, 1008);
