@@ -411,12 +411,12 @@ public class ComposerImpl extends a0.Composer {
 
     @Override
     public boolean f(final Object value) {
-        return changedInstance(value);
+        return changed(value);
     }
 
     @Override
     public boolean h(final Object value) {
-        return changed(value);
+        return changedInstance(value);
     }
 
     @Override
