@@ -21,7 +21,7 @@ public final class HomeContentBuilder implements Y3.c_2 {
     public final boolean isFavorite;
 
     public HomeContentBuilder(String plot, ArrayList credits, XtreamItem item, String metaLine, PlaybackProgress position,
-            OfflineDownloadEntry download, Y3.a_2 onPlay, Y3.c_2 onOpenDownload, Y3.a_2 onDownload,
+            OfflineDownloadEntry download, Y3.a_2 onDownload, Y3.c_2 onOpenDownload, Y3.a_2 onPlay,
             Y3.a_2 onToggleFavorite, boolean isFavorite) {
         this.plot = plot;
         this.credits = credits;

@@ -23,7 +23,7 @@ public final class PortraitDetailsContent implements Y3.c_2 {
 
     public PortraitDetailsContent(String plot, ArrayList credits, String imageUrl, Y3.a_2 onBack,
             Y3.a_2 onToggleFavorite, boolean isFavorite, XtreamItem item, String metaLine, PlaybackProgress position,
-            Y3.a_2 onDownload, OfflineDownloadEntry download, Y3.a_2 onPlay, Y3.c_2 onOpenDownload) {
+            Y3.a_2 onPlay, OfflineDownloadEntry download, Y3.a_2 onDownload, Y3.c_2 onOpenDownload) {
         this.plot = plot;
         this.credits = credits;
         this.imageUrl = imageUrl;
@@ -49,7 +49,7 @@ public final class PortraitDetailsContent implements Y3.c_2 {
                     t0.q_2.c(0.62F, t0.q_2.b), 0L, 0.0F, null, null, DetailIcons.Back, composer, 0, 0);
             return L3.n_2.a;
         }));
-        return new HomeContentBuilder(plot, credits, item, metaLine, position, download, onPlay, onOpenDownload,
-                onDownload, onToggleFavorite, isFavorite).a(scope);
+        return new HomeContentBuilder(plot, credits, item, metaLine, position, download, onDownload, onOpenDownload,
+                onPlay, onToggleFavorite, isFavorite).a(scope);
     }
 }

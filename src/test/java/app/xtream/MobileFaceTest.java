@@ -50,6 +50,21 @@ public class MobileFaceTest {
         assertTrue(waitFor(root, "Nenhum download ainda.").contains("Downloads"));
     }
 
+    @Test
+    public void aMovieChosenOnItsDetailsPlays() throws Exception {
+        portal = new PortalStandIn(XtreamPanel.start(0));
+        System.setProperty("portal.base.url", portal.baseUrl());
+        View root = Robolectric.buildActivity(MobileActivity.class).setup().windowFocusChanged(true).get().getWindow().getDecorView();
+        waitFor(root, "Séries");
+        click(root, "Filmes");
+        waitFor(root, "Ver detalhes");
+        click(root, "Ver detalhes");
+        waitFor(root, "Assistir");
+        click(root, "Assistir");
+        List<String> player = waitFor(root, "Pausar");
+        assertTrue(player.toString(), player.containsAll(List.of("Pausar", "1:52:00")) && !player.contains("Conectando"));
+    }
+
     /** Lets the splash's time and the sync's threads run until the text shows (at most 15 s); gives the texts on screen. */
     private static List<String> waitFor(View root, String text) throws InterruptedException {
         for (int ms = 0; ms < 15000 && !texts(root, new ArrayList<>()).contains(text); ms += 100) {
