@@ -57,6 +57,18 @@ public class MobileFaceTest {
         Activity activity = Robolectric.buildActivity(MobileActivity.class).setup().windowFocusChanged(true).get();
         List<String> home = waitFor(activity.getWindow().getDecorView(), "Novidades no cat\u00e1logo");
         assertTrue(home.toString(), home.containsAll(List.of("Novidades no cat\u00e1logo", "A Cidade", "O Resgate", "Risos em Fam\u00edlia")));
+    public void aMovieChosenOnItsDetailsPlays() throws Exception {
+        portal = new PortalStandIn(XtreamPanel.start(0));
+        System.setProperty("portal.base.url", portal.baseUrl());
+        View root = Robolectric.buildActivity(MobileActivity.class).setup().windowFocusChanged(true).get().getWindow().getDecorView();
+        waitFor(root, "Séries");
+        click(root, "Filmes");
+        waitFor(root, "Ver detalhes");
+        click(root, "Ver detalhes");
+        waitFor(root, "Assistir");
+        click(root, "Assistir");
+        List<String> player = waitFor(root, "Pausar");
+        assertTrue(player.toString(), player.containsAll(List.of("Pausar", "1:52:00")) && !player.contains("Conectando"));
     }
 
     /** Lets the splash's time and the sync's threads run until the text shows (at most 15 s); gives the texts on screen. */
