@@ -57,6 +57,9 @@ public class MobileFaceTest {
         Activity activity = Robolectric.buildActivity(MobileActivity.class).setup().windowFocusChanged(true).get();
         List<String> home = waitFor(activity.getWindow().getDecorView(), "Novidades no cat\u00e1logo");
         assertTrue(home.toString(), home.containsAll(List.of("Novidades no cat\u00e1logo", "A Cidade", "O Resgate", "Risos em Fam\u00edlia")));
+    }
+
+    @Test
     public void aMovieChosenOnItsDetailsPlays() throws Exception {
         portal = new PortalStandIn(XtreamPanel.start(0));
         System.setProperty("portal.base.url", portal.baseUrl());
