@@ -8,6 +8,7 @@ public abstract class AppUtils extends BrowseComponents {
     /** The media source factory the player screen builds: HTTP straight for live streams, through the download cache otherwise. */
     public static final h2.o_2 mediaSourceFactory(Context context, boolean isLive) {
         S1.n_2 httpFactory = new S1.n_2();
+        // Live streams get 15000 and 30000 for these two settings and on-demand streams 12000 and 25000.
         httpFactory.l = isLive ? 15000 : 12000;
         httpFactory.m = isLive ? 30000 : 25000;
         httpFactory.n = true;
@@ -15,6 +16,7 @@ public abstract class AppUtils extends BrowseComponents {
         if (isLive) {
             dataSourceFactory = new Q.q_2(context, httpFactory);
         } else {
+            // On-demand streams read through the shared download cache.
             CatalogUtils.getDownloadManager(context);
             T1.e_2 cacheFactory = new T1.e_2();
             T1.v_2 cache = CatalogUtils.downloadCache;
@@ -22,6 +24,7 @@ public abstract class AppUtils extends BrowseComponents {
                 throw new IllegalArgumentException("Required value was null.");
             }
             cacheFactory.k = cache;
+            // The cache's upstream is its own HTTP factory, with the live values 15000 and 30000.
             S1.n_2 upstreamFactory = new S1.n_2();
             upstreamFactory.l = 15000;
             upstreamFactory.m = 30000;

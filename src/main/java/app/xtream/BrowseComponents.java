@@ -6695,39 +6695,7 @@ public abstract class BrowseComponents {
                     V1.k_2 loadControl = new V1.k_2(allocator, minBufferMs, maxBufferMs, startBufferMs, rebufferMs,
                             true);
                     V1.q_2 playerBuilder = new V1.q_2(context);
-                    S1.n_2 httpFactory = new S1.n_2();
-                    // Live streams get 15000 and 30000 for these two settings and on-demand
-                    // streams 12000 and 25000; n is true in both cases.
-                    httpFactory.l = isLive ? 15000 : 12000;
-                    httpFactory.m = isLive ? 30000 : 25000;
-                    httpFactory.n = true;
-                    S1.g dataSourceFactory;
-                    // Live streams go through Q.q_2 directly on the HTTP factory and never use the
-                    // download cache.
-                    if (isLive) {
-                        dataSourceFactory = new Q.q_2(context, httpFactory);
-                    } else {
-                        // on-demand streams read through the shared download cache
-                        CatalogUtils.getDownloadManager(context);
-                        T1.e_2 cacheFactory = new T1.e_2();
-                        T1.v_2 cache = CatalogUtils.downloadCache;
-                        if (cache == null) {
-                            throw new IllegalArgumentException("Required value was null.");
-                        }
-                        cacheFactory.k = cache;
-                        // The cache factory's upstream is its own HTTP factory, which uses the
-                        // live values 15000 and 30000 rather than the on-demand 12000 and 25000.
-                        S1.n_2 upstreamFactory = new S1.n_2();
-                        upstreamFactory.l = 15000;
-                        upstreamFactory.m = 30000;
-                        upstreamFactory.n = true;
-                        cacheFactory.n = upstreamFactory;
-                        cacheFactory.m = true;
-                        dataSourceFactory = cacheFactory;
-                    }
-                    h2.o_2 mediaSourceFactory = new h2.o_2(dataSourceFactory);
-                    // The value passed to Q1.l_2 is 6 for live streams and 3 otherwise.
-                    mediaSourceFactory.f(new Q1.l_2(isLive ? 6 : 3));
+                    h2.o_2 mediaSourceFactory = AppUtils.mediaSourceFactory(context, isLive);
                     playerBuilder.c(mediaSourceFactory);
                     playerBuilder.b(loadControl);
                     newPlayer = playerBuilder.a();
@@ -9708,7 +9676,7 @@ public abstract class BrowseComponents {
         // each argument took its low bit and bit 0 is clear.
         if (composer.S(dirty & 1, (dirty & 0x492493) != 4793490)) {
             MobileResponsiveProfile forecastState = getWindowSizeClass(composer);
-            boolean compact = forecastState.isCompact();
+            boolean compact = forecastState.isCompactOrEnlarged();
             // The selection holder is created once from a0.b_2.v(null) while the slot still holds
             // the a0.m_2.a marker. After that the same holder is read back on every pass.
             Object remembered = composer.P();
