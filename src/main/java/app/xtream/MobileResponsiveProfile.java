@@ -22,10 +22,6 @@ public final class MobileResponsiveProfile {
         return this.compactWidth || this.enlargedText;
     }
 
-    public final boolean isCompact() {
-        return isCompactOrEnlarged();
-    }
-
     /** A narrow window puts the sections in a bottom bar. */
     public final boolean getUseBottomNavigation() {
         return this.compactWidth;

@@ -195,21 +195,21 @@ public final class MultiLayerContent implements Y3.e_2 {
                         String contentDescription = contentCategory.label;
                         long tint = t0.q_2.c;
                         // Compact forecast uses 20, otherwise 22.
-                        float iconSize = !forecast.isCompact() ? 22 : defaultIconSize;
+                        float iconSize = !forecast.isCompactOrEnlarged() ? 22 : defaultIconSize;
                         m0.m_2 baseModifier = m0.m_2.a;
                         X.C_2.b(icon, contentDescription, androidx.compose.foundation.layout.c_2.l(baseModifier, iconSize),
                                 tint, composer, 3072, 0);
                         // Compact mode uses 9.5 font on 11 line height, and the regular mode uses
                         // 11 on 13.
-                        long fontSize = forecast.isCompact() ? b0.L_2.v(9.5) : b0.L_2.w(11);
-                        long lineHeight = forecast.isCompact() ? b0.L_2.w(11) : b0.L_2.w(13);
+                        long fontSize = forecast.isCompactOrEnlarged() ? b0.L_2.v(9.5) : b0.L_2.w(11);
+                        long lineHeight = forecast.isCompactOrEnlarged() ? b0.L_2.w(11) : b0.L_2.w(13);
                         a1.k_2 weight = expanded ? a1.k_2.p : a1.k_2.n;
                         long color = expanded ? AppColors.textPrimary : AppColors.textSecondary;
                         // Allows at most 2 lines, and the bold weight and the primary color mark
                         // the expanded tab.
                         X.m1_2.b(label,
                                 androidx.compose.foundation.layout.a_2.n(baseModifier, 0.0F,
-                                        forecast.isCompact() ? (float) 3 : 4, 0.0F, 0.0F, 13),
+                                        forecast.isCompactOrEnlarged() ? (float) 3 : 4, 0.0F, 0.0F, 13),
                                 color, fontSize, weight, 0L, null, lineHeight, 2, false, 1, 0, null, composer, 0, 24960,
                                 239528);
                         // A bar 18 wide and 2 tall, placed 4 below the label.
