@@ -5,6 +5,10 @@ public class N_2 implements textcore.TextStyleSpec, app.text.TextStyle {
     public N_2() {
     }
 
+    /** TextStyle(brush) */
+    public N_2(final t0.z_2 brush) {
+    }
+
     public N_2(final long color, final long fontSize, final Object fontWeight, final Object fontFamily, final long letterSpacing,
             final int textAlign, final long lineHeight, final int defaults) {
     }

@@ -2,4 +2,8 @@
 package p;
 
 public class O_2 {
+    /** plus(enter): the two combined */
+    public O_2 a(final O_2 other) {
+        return this;
+    }
 }

@@ -2,4 +2,8 @@
 package p;
 
 public class P_2 {
+    /** plus(exit): the two combined */
+    public P_2 a(final P_2 other) {
+        return this;
+    }
 }

@@ -20,8 +20,9 @@ public final class d_2 {
 
 
     /** tween(durationMillis, delayMillis, easing) with defaults */
-    public static Object p(final int durationMillis, final int defaults, final Object easing) {
-        return new Object();
+    public static r0_2 p(final int durationMillis, final int defaults, final Object easing) {
+        return new r0_2() {
+        };
     }
 
     /** rememberInfiniteTransition(label) */

@@ -3,7 +3,7 @@ package A;
 /**
  * App lambda group of actions (Function0) over three captured values, kind last. 3: the player's
  * play / pause toggle: after an error it clears the error and prepares the stream again, then plays;
- * otherwise it pauses a playing player and plays a paused one.
+ * otherwise it pauses a playing player and plays a paused one. 5: the connect or error panel's button.
  */
 public final class o_2 implements Y3.a_2 {
     public final Object first;
@@ -38,6 +38,13 @@ public final class o_2 implements Y3.a_2 {
                 } else {
                     player.T(true);
                 }
+                break;
+            }
+            case 5: {
+                // The connect or error panel's button: with no message it opens the profile (third),
+                // with one it retries (second).
+                Y3.a_2 action = first == null ? (Y3.a_2) third : (Y3.a_2) second;
+                action.b();
                 break;
             }
             default:

@@ -13,13 +13,13 @@ public final class CatalogRefreshAction extends Z3.h_2 implements Y3.a_2 {
     public final a0.Y_2 errorState;
     public final j4.z_2 scope;
     public final PlaylistSyncManager panelIntegration;
-    public final LivePlaybackSession playbackSession;
+    public final PlayerController playbackSession;
     public final CatalogRepository repository;
     public final CatalogStore artworkPreloader;
 
     public CatalogRefreshAction(
             PlaylistSyncManager panelIntegration,
-            LivePlaybackSession playbackSession,
+            PlayerController playbackSession,
             CatalogRepository repository,
             j4.z_2 scope,
             a0.Y_2 catalogKeyState,
@@ -53,7 +53,7 @@ public final class CatalogRefreshAction extends Z3.h_2 implements Y3.a_2 {
     @Override
     public final Object b() {
         PlaylistSyncManager panelIntegration = this.panelIntegration;
-        LivePlaybackSession playbackSession = this.playbackSession;
+        PlayerController playbackSession = this.playbackSession;
         CatalogRepository repository = this.repository;
         j4.z_2 scope = this.scope;
         a0.Y_2 catalogKeyState = this.catalogKeyState;

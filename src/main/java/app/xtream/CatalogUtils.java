@@ -1568,4 +1568,19 @@ public abstract class CatalogUtils {
         BrowseComponents.ContentRow("S\u00e9ries", catalog.series, false, onClick, false, true, progressFor, null, false, null, composer,
                 0, 0);
     }
+
+    /** The TV shell's loading view while the list's catalog loads; back cancels the wait. */
+    public static final void LoadingView(Y3.a_2 onCancel, a0.r_2 composer, int changed) {
+        modifiers.BackPress.handle(true, onCancel, composer, 0, 0);
+        BrowseComponents.LoadingScreen(ContentCategory.HOME, composer, 0);
+    }
+
+    /** An entry of the TV shell's side navigation: its icon and label, bright when selected; a click goes to its screen. */
+    public static final void showScreenContent(z0.f_2 icon, String label, NavScreen screen, boolean selected, r0.r_2 focus,
+            r0.r_2 nextFocus, Y3.c_2 onSelect, Y3.a_2 onFocused, a0.r_2 composer, int changed) {
+        X.C_2.b(icon, label, m0.m_2.a, selected ? AppTheme.textPrimary : AppTheme.textSecondary, composer, 0, 0);
+        X.m1_2.b(label, androidx.compose.foundation.a_2.e(m0.m_2.a, true, null, () -> onSelect.a(screen), 0),
+                selected ? AppTheme.textPrimary : AppTheme.textSecondary, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer,
+                0, 0, 0);
+    }
 }

@@ -87,7 +87,7 @@ public final class ConnectStatusLambda implements Y3.f_2 {
                                 gradientStyle, composer, 102236160, 0, 130734);
                         y.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion,
                                 compact ? (float) 8 : 11));
-                        long n = AppTheme.titleColor;
+                        long n = AppTheme.textPrimary;
                         long w2 = compact ? b0.L_2.w(22) : b0.L_2.w(27);
                         long lineHeight = b0.L_2.w(compact ? 27 : 33);
                         X.m1_2.b(headline, null, n, w2, fontWeight, 0L, new h1.k_2(3), lineHeight, 0, false, 0, 0,
@@ -101,7 +101,7 @@ public final class ConnectStatusLambda implements Y3.f_2 {
                                 compact ? 7 : 10));
                         long subtitleSize = compact ? b0.L_2.w(11) : b0.L_2.w(13);
                         long subtitleLineHeight = compact ? b0.L_2.w(16) : b0.L_2.w(19);
-                        X.m1_2.b(subtitle, null, AppTheme.secondaryTextColor, subtitleSize, null, 0L,
+                        X.m1_2.b(subtitle, null, AppTheme.textSecondary, subtitleSize, null, 0L,
                                 new h1.k_2(3), subtitleLineHeight, 0, false, 0, 0, null, composer, 0, 0, 259050);
                         // Closes the group opened by e0(); must pair with it or the composer's
                         // group stack is left unbalanced.
@@ -196,7 +196,7 @@ public final class ConnectStatusLambda implements Y3.f_2 {
                         String body = message == null
                                 ? "Entre no Perfil, conecte este aparelho ao painel e sincronize sua lista." : message;
                         X.m1_2.b(body, androidx.compose.foundation.layout.a_2.n(modifierCompanion2, 0.0f, 9, 0.0f,
-                                0.0f, 13), AppTheme.secondaryTextColor, 0L, null, 0L, new h1.k_2(3), b0.L_2.w(21), 0,
+                                0.0f, 13), AppTheme.textSecondary, 0L, null, 0L, new h1.k_2(3), b0.L_2.w(21), 0,
                                 false, 0, 0, null, composer2, 48, 48, 259064);
                         y.c_2.b(composer2, androidx.compose.foundation.layout.c_2.g(modifierCompanion2,
                                 landscape ? 18 : 24));
@@ -215,8 +215,7 @@ public final class ConnectStatusLambda implements Y3.f_2 {
                             P = new A.o_2(message, firstAction, secondAction, 5);
                             composer2.l0(P);
                         }
-                        BrowseComponents.ActionButton(0, 0, (Y3.a_2) P, composer2, buttonLabel, buttonModifier,
-                                buttonIcon);
+                        BrowseComponents.ActionButton(buttonIcon, buttonLabel, !landscape, true, (Y3.a_2) P, composer2, 0, 0);
                         composer2.p(true);
                     } else {
                         composer2.V();

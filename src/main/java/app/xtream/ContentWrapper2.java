@@ -55,7 +55,7 @@ public final class ContentWrapper2 implements Function2 {
                 ((Number) obj2).intValue();
                 // Bit 0 is forced on so the called function redraws instead of skipping.
                 final int updatedChanged = a0.b_2.C(this.changed | 1);
-                FilterPanels.showSectionList((List) this.first, (Map) this.second, this.enabled, this.onSelect, (Function1) this.third, (Function1) this.fourth, (Function1) this.fifth, (Function1) this.last, composer, updatedChanged);
+                FilterPanels.showSectionList((List) this.first, (Map) this.second, this.enabled, (Y3.c_2) this.onSelect, (Y3.c_2) this.third, (Y3.c_2) this.fourth, (Y3.c_2) this.fifth, (Y3.c_2) this.last, composer, updatedChanged);
                 break;
             }
             default: {
@@ -63,7 +63,7 @@ public final class ContentWrapper2 implements Function2 {
                 ((Number) obj2).intValue();
                 final int updatedChanged = a0.b_2.C(this.changed | 1);
                 // The casts depend on the fields having been set by the matching constructor.
-                CatalogUtils.showScreenContent((z0.f_2) this.first, (String) this.second, (Screen) this.third, this.enabled, (r0.r_2) this.fourth, (r0.r_2) this.fifth, this.onSelect, (Function0) this.last, composer, updatedChanged);
+                CatalogUtils.showScreenContent((z0.f_2) this.first, (String) this.second, (NavScreen) this.third, this.enabled, (r0.r_2) this.fourth, (r0.r_2) this.fifth, (Y3.c_2) this.onSelect, (Y3.a_2) this.last, composer, updatedChanged);
                 break;
             }
         }
@@ -74,7 +74,7 @@ public final class ContentWrapper2 implements Function2 {
      * This constructor selects variant 1; the Object fields hold the icon, text, screen and two
      * origins in that order.
      */
-    public ContentWrapper2(z0.f_2 first, String second, Screen third, boolean enabled, r0.r_2 fourth, r0.r_2 fifth, Function1 onSelect, Function0 last, int changed) {
+    public ContentWrapper2(z0.f_2 first, String second, NavScreen third, boolean enabled, r0.r_2 fourth, r0.r_2 fifth, Function1 onSelect, Function0 last, int changed) {
         this.variant = 1;
         this.first = first;
         this.second = second;

@@ -10,26 +10,26 @@ import runtime.Composer;
 import runtime.RuntimeSupport;
 
 /**
- * Composable lambda that forwards every captured value to UiFlags.ParentalScreen unchanged. It is
+ * Composable lambda that forwards every captured value to UiFlags.PlayerScreen unchanged. It is
  * used where the screen is recomposed through a restart scope.
  */
 public final class ParentalScreenContent implements AsyncBlock {
-    public final Section section;
-    public final Section previousSection;
+    public final NavScreen section;
+    public final NavScreen previousSection;
     public final XtreamCatalog catalog;
     public final XtreamItem selectedItem;
     public final XtreamItem focusedItem;
-    public final Category selectedCategory;
-    public final Category focusedCategory;
-    public final Category activeCategory;
+    public final XtreamCategory selectedCategory;
+    public final XtreamCategory focusedCategory;
+    public final XtreamCategory activeCategory;
     public final Set selectedIds;
     public final List entries;
     public final boolean showDetails;
     public final String query;
     public final String message;
     public final CatalogRepository repository;
-    public final Player player;
-    public final Playback playback;
+    public final PlaybackProgressStore player;
+    public final PlayerController playback;
     public final boolean expanded;
     public final boolean focused;
     public final boolean busy;
@@ -49,14 +49,14 @@ public final class ParentalScreenContent implements AsyncBlock {
      * The trailing int is accepted but never stored. The changed flags are recomputed in invoke.
      */
     public ParentalScreenContent(
-            Section section, Section previousSection,
+            NavScreen section, NavScreen previousSection,
             XtreamCatalog catalog, XtreamItem selectedItem,
             XtreamItem focusedItem,
-            Category selectedCategory,
-            Category focusedCategory, Category activeCategory,
+            XtreamCategory selectedCategory,
+            XtreamCategory focusedCategory, XtreamCategory activeCategory,
             Set selectedIds, List entries,
             boolean showDetails, String query, String message,
-            CatalogRepository repository, Player player, Playback playback, boolean expanded,
+            CatalogRepository repository, PlaybackProgressStore player, PlayerController playback, boolean expanded,
             boolean focused, boolean busy, boolean visible, AsyncBlock onItemAction,
             Action onDone, Consumer onSelect, Consumer onDelete,
             Consumer onCancel, Consumer onOpen, Consumer onToggle, Consumer onSearch,
@@ -103,7 +103,7 @@ public final class ParentalScreenContent implements AsyncBlock {
         // The argument order must match UiFlags.ParentalScreen exactly. Every parameter except the
         // last two, composer and flags, is positional and mostly of shared types, so a swap would
         // still compile.
-        UiFlags.ParentalScreen(this.section, this.previousSection, this.catalog, this.selectedItem, this.focusedItem, this.selectedCategory, this.focusedCategory, this.activeCategory, this.selectedIds, this.entries, this.showDetails, this.query, this.message, this.repository, this.player, this.playback, this.expanded, this.focused, this.busy, this.visible, this.onItemAction, this.onDone, this.onSelect, this.onDelete, this.onCancel, this.onOpen, this.onToggle, this.onSearch, this.onMove, this.onClose, composer, i);
+        UiFlags.PlayerScreen(this.section, this.previousSection, this.catalog, this.selectedItem, this.focusedItem, this.selectedCategory, this.focusedCategory, this.activeCategory, this.selectedIds, this.entries, this.showDetails, this.query, this.message, this.repository, this.player, this.playback, this.expanded, this.focused, this.busy, this.visible, this.onItemAction, this.onDone, this.onSelect, this.onDelete, this.onCancel, this.onOpen, this.onToggle, this.onSearch, this.onMove, this.onClose, composer, i);
         return Unit.INSTANCE;
     }
 }

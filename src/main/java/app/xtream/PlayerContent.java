@@ -18,14 +18,14 @@ public final class PlayerContent implements Y3.e_2 {
     public final a0.Y_2 errorMessage;
     public final a0.d0_2 retryCounter;
     public final a0.Y_2 cancelState;
-    public final PlayerSettings settings;
+    public final XtreamCatalog settings;
     public final boolean isLive;
     public final CatalogRepository repository;
-    public final WatchHistory history;
-    public final PlaybackProgressStore progressStore;
+    public final PlaybackProgressStore history;
+    public final PlayerController progressStore;
     public final PlaylistSyncManager catalogFetcher;
     public final j4.z_2 coroutineScope;
-    public final SyncManager syncManager;
+    public final CatalogStore syncManager;
     public final a0.Y_2 favoriteIds;
     public final LibraryStore favorites;
     public final a0.Y_2 recentItems;
@@ -50,8 +50,8 @@ public final class PlayerContent implements Y3.e_2 {
     public final a0.Y_2 showExitDialog;
 
     public PlayerContent(a0.Y_2 isLoading, a0.Y_2 errorMessage, a0.d0_2 retryCounter, a0.Y_2 cancelState,
-            PlayerSettings settings, boolean isLive, CatalogRepository repository, WatchHistory history,
-            PlaybackProgressStore progressStore, PlaylistSyncManager catalogFetcher, j4.z_2 coroutineScope, SyncManager syncManager,
+            XtreamCatalog settings, boolean isLive, CatalogRepository repository, PlaybackProgressStore history,
+            PlayerController progressStore, PlaylistSyncManager catalogFetcher, j4.z_2 coroutineScope, CatalogStore syncManager,
             a0.Y_2 favoriteIds, LibraryStore favorites, a0.Y_2 recentItems, ChannelHistory recentStore, Context context,
             a0.Y_2 currentScreen, a0.Y_2 previousScreen, a0.Y_2 selectedItem, a0.Y_2 playingItem,
             a0.Y_2 movieSelection, a0.Y_2 seriesSelection, a0.Y_2 liveSelection, a0.Y_2 isRefreshing,
@@ -157,7 +157,7 @@ public final class PlayerContent implements Y3.e_2 {
                                 if (retryAction == empty) {
                                     // Built only once, because it closes over the state holder
                                     // rather than over values read from it.
-                                    retryAction = new IntStateAction(retryCounter, 2);
+                                    retryAction = new CounterIncrement(retryCounter, 2);
                                     composer.l0(retryAction);
                                 }
                                 UiFlags.ErrorView(message, (Y3.a_2) retryAction, composer, 48);
@@ -170,7 +170,7 @@ public final class PlayerContent implements Y3.e_2 {
                                 composer.a0(-2058297665);
                                 Object cancelAction = composer.P();
                                 if (cancelAction == empty) {
-                                    cancelAction = new StateAction(11, cancelState);
+                                    cancelAction = new StateSetter2(11, cancelState);
                                     composer.l0(cancelAction);
                                 }
                                 CatalogUtils.LoadingView((Y3.a_2) cancelAction, composer, 6);
@@ -217,9 +217,9 @@ public final class PlayerContent implements Y3.e_2 {
                             NavScreen lastScreen = (NavScreen) previousScreen.getValue();
                             XtreamItem selected = (XtreamItem) selectedItem.getValue();
                             XtreamItem playing = (XtreamItem) playingItem.getValue();
-                            MediaSelection movie = (MediaSelection) movieSelection.getValue();
-                            MediaSelection series = (MediaSelection) seriesSelection.getValue();
-                            MediaSelection live = (MediaSelection) liveSelection.getValue();
+                            XtreamCategory movie = (XtreamCategory) movieSelection.getValue();
+                            XtreamCategory series = (XtreamCategory) seriesSelection.getValue();
+                            XtreamCategory live = (XtreamCategory) liveSelection.getValue();
                             Set favoriteSet = (Set) favoriteIds.getValue();
                             List recent = (List) recentItems.getValue();
                             boolean refreshing = (Boolean) isRefreshing.getValue();
@@ -237,7 +237,7 @@ public final class PlayerContent implements Y3.e_2 {
                             if (overlayAction == empty) {
                                 // The overlay callback holds only state holders, so it is created
                                 // once and never rebuilt.
-                                C.C_2 toggle = new C.C_2(controlsState, infoState, selectedItem, playingItem, 10);
+                                app.ui.lazylist.ScreenContentSlot toggle = new app.ui.lazylist.ScreenContentSlot(controlsState, infoState, selectedItem, playingItem, 10);
                                 composer.l0(toggle);
                                 overlayAction = toggle;
                             }
@@ -252,7 +252,7 @@ public final class PlayerContent implements Y3.e_2 {
                             playChanged = playChanged | composer.h(syncManager);
                             Object playAction = composer.P();
                             if (playChanged || playAction == empty) {
-                                playAction = new PlayItemAction(catalogFetcher, progressStore, repository, coroutineScope,
+                                playAction = new CatalogRefreshAction(catalogFetcher, progressStore, repository, coroutineScope,
                                         categoryFilter, playlistExpiry, selectedItem, playingItem, isRefreshing,
                                         searchQuery, syncManager);
                                 composer.l0(playAction);
@@ -262,7 +262,7 @@ public final class PlayerContent implements Y3.e_2 {
                             boolean favoritesChanged = composer.f(favoriteIds) | composer.h(favorites);
                             Object favoriteAction = composer.P();
                             if (favoritesChanged || favoriteAction == empty) {
-                                favoriteAction = new FavoriteToggle(favorites, favoriteIds, 1);
+                                favoriteAction = new SelectionSetter(favorites, favoriteIds, 1);
                                 composer.l0(favoriteAction);
                             }
                             Y3.c_2 onToggleFavorite = (Y3.c_2) favoriteAction;
@@ -270,26 +270,26 @@ public final class PlayerContent implements Y3.e_2 {
                             // The three selection setters differ only in target state and variant
                             // (2, 3, 4) and are never rebuilt.
                             if (movieAction == empty) {
-                                movieAction = new SelectionSetter(movieSelection, currentScreen, 2);
+                                movieAction = new CategorySelectionHandler((runtime.MutableState) movieSelection, (runtime.MutableState) currentScreen, 2);
                                 composer.l0(movieAction);
                             }
                             Y3.c_2 onMovie = (Y3.c_2) movieAction;
                             Object seriesAction = composer.P();
                             if (seriesAction == empty) {
-                                seriesAction = new SelectionSetter(seriesSelection, currentScreen, 3);
+                                seriesAction = new CategorySelectionHandler((runtime.MutableState) seriesSelection, (runtime.MutableState) currentScreen, 3);
                                 composer.l0(seriesAction);
                             }
                             Y3.c_2 onSeries = (Y3.c_2) seriesAction;
                             Object liveAction = composer.P();
                             if (liveAction == empty) {
-                                liveAction = new SelectionSetter(liveSelection, currentScreen, 4);
+                                liveAction = new CategorySelectionHandler((runtime.MutableState) liveSelection, (runtime.MutableState) currentScreen, 4);
                                 composer.l0(liveAction);
                             }
                             Y3.c_2 onLive = (Y3.c_2) liveAction;
                             boolean recentChanged = composer.f(recentItems) | composer.h(recentStore);
                             Object recentAction = composer.P();
                             if (recentChanged || recentAction == empty) {
-                                recentAction = new H.m0_2(recentStore, currentScreen, previousScreen, recentItems,
+                                recentAction = new app.text.field.DispatchLambda(recentStore, currentScreen, previousScreen, recentItems,
                                         selectedItem, 6);
                                 composer.l0(recentAction);
                             }
@@ -299,7 +299,7 @@ public final class PlayerContent implements Y3.e_2 {
                             boolean historyChanged = composer.f(recentItems) | composer.h(recentStore);
                             Object historyAction = composer.P();
                             if (historyChanged || historyAction == empty) {
-                                historyAction = new HistoryAction(recentStore, currentScreen, previousScreen, playingItem,
+                                historyAction = new ItemSelectionHandler(recentStore, currentScreen, previousScreen, playingItem,
                                         recentItems, isFullscreen, selectedItem);
                                 composer.l0(historyAction);
                             }
@@ -327,7 +327,7 @@ public final class PlayerContent implements Y3.e_2 {
                             a0.Y_2 nowPlayingState = nowPlaying;
                             a0.R0_2 screenState = currentScreen;
                             // mini player only outside the player and profile screens
-                            boolean showMiniPlayer = miniPlayerOn && (NowPlaying) nowPlayingState.getValue() != null
+                            boolean showMiniPlayer = miniPlayerOn && (PlaylistExpiryNotice) nowPlayingState.getValue() != null
                                     && (NavScreen) screenState.getValue() != NavScreen.PLAYER
                                     && (NavScreen) screenState.getValue() != NavScreen.PROFILE;
                             m0.h_2 alignment = m0.c_2.m;
@@ -355,7 +355,7 @@ public final class PlayerContent implements Y3.e_2 {
                             // animation can run.
                             androidx.compose.animation.b_2.b(showMiniPlayer, overlayModifier, enterTransition,
                                     fadeOut.a(p.J_2.d((Y3.c_2) slideOutOffset, slideOutSpec)), null,
-                                    i0.i_2.d(-145185840, new StateContent(5, nowPlayingState), composer), composer,
+                                    i0.i_2.d(-145185840, new DownloadSectionContent(5, nowPlayingState), composer), composer,
                                     200064, 16);
                             a0.Y_2 exitDialogState = showExitDialog;
                             // The dismiss action is remembered once. The confirm action is rebuilt
@@ -364,7 +364,7 @@ public final class PlayerContent implements Y3.e_2 {
                                 composer.a0(2075376685);
                                 Object dismissAction = composer.P();
                                 if (dismissAction == empty) {
-                                    dismissAction = new StateAction(10, exitDialogState);
+                                    dismissAction = new StateSetter2(10, exitDialogState);
                                     composer.l0(dismissAction);
                                 }
                                 Y3.a_2 onDismiss = (Y3.a_2) dismissAction;
@@ -372,10 +372,10 @@ public final class PlayerContent implements Y3.e_2 {
                                 boolean contextChanged = composer.h(context);
                                 Object confirmAction = composer.P();
                                 if (contextChanged || confirmAction == empty) {
-                                    confirmAction = new ContextAction(context, 1);
+                                    confirmAction = new FinishActivityAction(context, 1);
                                     composer.l0(confirmAction);
                                 }
-                                UiFlags.ExitDialog(onDismiss, (Y3.a_2) confirmAction, composer, 6);
+                                UiFlags.showSectionHeader(onDismiss, (Y3.a_2) confirmAction, composer, 6);
                             } else {
                                 composer.a0(-119225686);
                             }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * variant. Variants with identical bodies still differ in number only because callers choose them
  * by that number.
  */
-public final class StateSetter implements Function1 {
+public final class StateSetter implements functions.Consumer {
     public final int variant;
     public final a0.Y_2 state;
 

@@ -177,4 +177,100 @@ public abstract class UiFlags extends BrowseComponents {
         X.m1_2.b(track.label, androidx.compose.foundation.a_2.e(modifier, true, null, () -> onClick.a(track), 0),
                 AppTheme.textPrimary, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
     }
+
+    /** The TV shell's sections in the side navigation, with their labels. */
+    private static final NavScreen[] sideSections = {NavScreen.HOME, NavScreen.SEARCH, NavScreen.LIVE_HOME, NavScreen.MOVIES,
+            NavScreen.SERIES_HOME, NavScreen.LISTS, NavScreen.PROFILE};
+    private static final String[] sideLabels = {"In\u00edcio", "Buscar", "TV ao vivo", "Filmes", "S\u00e9ries", "Listas", "Perfil"};
+
+    /** The section of the side navigation that a screen belongs to. */
+    static NavScreen sectionOf(NavScreen screen) {
+        switch (screen) {
+            case LIVE_GRID:
+                return NavScreen.LIVE_HOME;
+            case MOVIE_GRID:
+            case MOVIE:
+                return NavScreen.MOVIES;
+            case SERIES_GRID:
+            case SERIES:
+            case EPISODES:
+                return NavScreen.SERIES_HOME;
+            default:
+                return screen;
+        }
+    }
+
+    /**
+     * The TV shell's screen router: the side navigation (not on the player) and the screen's body,
+     * with the shell's state and actions (PlayerContent builds them; ParentalScreenContent restarts
+     * it). A screen that needs the catalog shows the connect or error panel while there is none.
+     * onRefresh reloads the list's catalog; onItem opens an item's screen; onScreen moves to a screen.
+     */
+    public static final void PlayerScreen(NavScreen screen, NavScreen lastScreen, XtreamCatalog catalog, XtreamItem selected,
+            XtreamItem series, XtreamCategory movieCategory, XtreamCategory seriesCategory, XtreamCategory liveCategory,
+            java.util.Set favoriteIds, List recentIds, boolean busy, String catalogError, String catalogKey,
+            CatalogRepository repository, PlaybackProgressStore progress, PlayerController liveSession, boolean liveFlag,
+            boolean controlsVisible, boolean infoVisible, boolean isLive, Y3.e_2 onOverlay, Y3.a_2 onRefresh,
+            Y3.c_2 onToggleFavorite, Y3.c_2 onMovieCategory, Y3.c_2 onSeriesCategory, Y3.c_2 onLiveCategory, Y3.c_2 onRecent,
+            Y3.c_2 onItem, Y3.e_2 onSelect, Y3.c_2 onScreen, a0.r_2 composer, int changed) {
+        NavScreen section = sectionOf(screen);
+        B4.d_2.e(androidx.compose.foundation.layout.c_2.c, null, null, null, null, null, true, null, (Y3.c_2) row -> {
+            if (screen != NavScreen.PLAYER) {
+                A.x_2.q((A.j_2) row, "nav", new i0.d_2(-1, true, (Y3.f_2) (itemScope, c, flags) -> {
+                    B4.d_2.d(m0.m_2.a, null, null, null, null, null, true, null, (Y3.c_2) column -> {
+                        for (int i = 0; i < sideSections.length; i++) {
+                            NavScreen target = sideSections[i];
+                            String label = sideLabels[i];
+                            A.x_2.q((A.j_2) column, label, new i0.d_2(-1, true, (Y3.f_2) (navScope, cc, navFlags) -> {
+                                CatalogUtils.showScreenContent(B4.d_2.t(), label, target, target == section, null, null, onScreen,
+                                        () -> L3.n_2.a, (a0.r_2) cc, 0);
+                                return L3.n_2.a;
+                            }), 2);
+                        }
+                        return L3.n_2.a;
+                    }, (a0.r_2) c, 0, 0);
+                    return L3.n_2.a;
+                }), 2);
+            }
+            A.x_2.q((A.j_2) row, "screen", new i0.d_2(-1, true, (Y3.f_2) (itemScope, c, flags) -> {
+                a0.r_2 cc = (a0.r_2) c;
+                boolean needsCatalog = screen != NavScreen.LISTS && screen != NavScreen.PROFILE && screen != NavScreen.PLAYER;
+                if (catalog == null && needsCatalog) {
+                    // With a message it retries the load; with none it points at the profile, where
+                    // the device is linked to the portal.
+                    y.c_2.a(androidx.compose.foundation.layout.c_2.c, null, i0.i_2.d(-1, new ConnectStatusLambda(catalogError,
+                            onRefresh, (Y3.a_2) () -> onScreen.a(NavScreen.PROFILE), 1), cc), cc, 0, 0);
+                } else if (screen == NavScreen.HOME) {
+                    homeRails(catalog, favoriteIds, recentIds, onItem, cc);
+                }
+                return L3.n_2.a;
+            }), 2);
+            return L3.n_2.a;
+        }, composer, 0, 0);
+    }
+
+    /** The home's rails in its order (for you, recently added, top rated), the feed kept per catalog. */
+    private static void homeRails(XtreamCatalog catalog, java.util.Set favoriteIds, List recentIds, Y3.c_2 onItem,
+            a0.r_2 composer) {
+        boolean catalogChanged = composer.h(catalog) | composer.f(favoriteIds) | composer.f(recentIds);
+        Object feedSlot = composer.P();
+        if (catalogChanged || feedSlot == a0.m_2.a) {
+            feedSlot = CatalogUtils.buildHomeFeed(catalog, favoriteIds, M3.v_2.k, M3.v_2.k, recentIds);
+            composer.l0(feedSlot);
+        }
+        HomeFeedSelection sections = (HomeFeedSelection) feedSlot;
+        B4.d_2.d(m0.m_2.a, null, null, null, null, null, true, null, (Y3.c_2) scope -> {
+            for (int kind : new int[]{1, 2, 0}) {
+                A.x_2.q((A.j_2) scope, "rail" + kind, new i0.d_2(-1, true,
+                        (Y3.f_2) (item, c, flags) -> new HomeRails(sections, true, onItem, kind).invoke(item, c, 0)), 2);
+            }
+            return L3.n_2.a;
+        }, composer, 0, 0);
+    }
+
+    /** The error view of the TV shell's start: the message and a retry (the connect panel's error form). */
+    public static final void ErrorView(String message, Y3.a_2 onRetry, a0.r_2 composer, int changed) {
+        y.c_2.a(androidx.compose.foundation.layout.c_2.c, null,
+                i0.i_2.d(-1, new ConnectStatusLambda(message, onRetry, onRetry, 1), composer), composer, 0, 0);
+    }
 }

@@ -54,8 +54,64 @@ public class OnboardingResultTest {
         System.clearProperty("portal.base.url");
         portal.close();
         XtreamPanel.stop();
-        assertNotNull(find(activity.getWindow().getDecorView(), "Novidades no catálogo"));
-        assertNotNull(find(activity.getWindow().getDecorView(), "O Resgate"));
+        final View window = activity.getWindow().getDecorView();
+        assertNotNull(find(window, "Novidades no catálogo"));
+        assertNotNull(find(window, "O Resgate"));
+        // The side navigation moves to a section and back returns to the home, where back asks before exiting.
+        click(find(window, "Filmes"));
+        assertNull(find(window, "Novidades no catálogo"));
+        back(activity);
+        assertNotNull(find(window, "Novidades no catálogo"));
+        back(activity);
+        click(find(window, "Sair"));
+        assertTrue(activity.isFinishing());
+    }
+
+    /** The TV root: a list whose panel does not answer shows the error view, and its retry loads the catalog once the panel is back. */
+    @Test
+    public void theTvFaceShowsTheErrorViewWhenTheCatalogFailsAndItsRetryLoadsIt() throws Exception {
+        final String panelUrl = XtreamPanel.start(0);
+        final PortalStandIn portal = new PortalStandIn(panelUrl);
+        XtreamPanel.stop();
+        System.setProperty("portal.base.url", portal.baseUrl());
+        CatalogHolder.INSTANCE.setInstance(null);
+        final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.onOnboardingFinished(DeviceType.TV);
+        final View window = activity.getWindow().getDecorView();
+        waitFor(window, "Tentar novamente");
+        assertNull(find(window, "Para você"));
+        XtreamPanel.start(Integer.parseInt(panelUrl.substring(panelUrl.lastIndexOf(':') + 1)));
+        // The retry is an icon button with its caption beside it.
+        final View caption = find(window, "Tentar novamente");
+        final ViewGroup button = (ViewGroup) caption.getParent();
+        click(button.getChildAt(button.indexOfChild(caption) - 1));
+        waitFor(window, "O Resgate");
+        System.clearProperty("portal.base.url");
+        portal.close();
+        XtreamPanel.stop();
+        assertNotNull(find(window, "O Resgate"));
+    }
+
+    /** Clicks the text's nearest clickable view, as a touch on it would. */
+    private static void click(View view) {
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static void back(final MainActivity activity) {
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static void waitFor(final View window, final String text) throws InterruptedException {
+        for (int ms = 0; ms < 15_000 && find(window, text) == null; ms += 100) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
     }
 
     /** On a TV, by D-pad from the launcher: welcome, device (TV is preselected; the mobile card is chosen), terms; MobileActivity opens. */

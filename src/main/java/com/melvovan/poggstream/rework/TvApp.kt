@@ -1,51 +1,115 @@
 package com.melvovan.poggstream.rework
 
-import app.xtream.BrowseComponents
+import app.xtream.CatalogHolder
 import app.xtream.CatalogRefreshAction
 import app.xtream.CatalogRepository
 import app.xtream.CatalogStore
-import app.xtream.CatalogUtils
 import app.xtream.ChannelHistory
-import app.xtream.ContentCategory
-import app.xtream.FinishActivityAction
-import app.xtream.HomeRails
-import app.xtream.ItemSelectionHandler
-import app.xtream.LivePlaybackSession
+import app.xtream.LibraryStore
 import app.xtream.NavScreen
 import app.xtream.NavigationAction
 import app.xtream.PanelClient
+import app.xtream.PlaybackProgressStore
+import app.xtream.PlayerContent
+import app.xtream.PlayerController
 import app.xtream.PlaylistSyncManager
 import app.xtream.XtreamCatalog
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
 /**
- * The TV face's root after the onboarding: holds the shell's screen (NavScreen, starting at HOME)
- * and the chosen list's catalog, refreshes the catalog when it starts (CatalogRefreshAction), and
- * shows the screen; back goes to the parent screen or asks before exiting (NavigationAction).
- * The checkout holds the home's rails (HomeRails) but no body for the other screens.
+ * The TV face's root after the onboarding: creates what the shell's body (PlayerContent) takes, as
+ * the mobile root does for its face: the scope, repository, list sync, catalog store, the live
+ * player, the shell's states, and the library, progress and channel stores of the chosen list. It
+ * loads the list's catalog (the onboarding's warm-up result first, then CatalogRefreshAction on a
+ * retry) behind the start gate; back goes to the parent screen or asks before exiting.
  */
 class TvApp(private val activity: MainActivity) : Y3.e_2<Any?, Any?, Any?> {
-    private class Shell(activity: MainActivity, val scope: j4.z_2) {
+    private class Shell(val activity: MainActivity, val scope: j4.z_2) {
+        val context = activity.applicationContext
+        val isLoading = a0.b_2.v(true)
+        val errorMessage = a0.b_2.v(null)
+        val retryCounter = a0.b_2.v(0)
+        val cancelled = a0.b_2.v(false)
+        val repository = CatalogRepository(context)
+        val panel = PlaylistSyncManager(context, repository, PanelClient(5), 4)
+        val store = CatalogStore(context)
+        val player = PlayerController(activity)
         val screen = a0.b_2.v(NavScreen.HOME)
         val returnScreen = a0.b_2.v(NavScreen.HOME)
         val selectedItem = a0.b_2.v(null)
-        val exitDialog = a0.b_2.v(false)
+        val series = a0.b_2.v(null)
+        val movieCategory = a0.b_2.v(null)
+        val seriesCategory = a0.b_2.v(null)
+        val liveCategory = a0.b_2.v(null)
+        val catalogLoading = a0.b_2.v(false)
+        val catalogError = a0.b_2.v(null)
         val catalogKey = a0.b_2.v(null)
+        val liveFlag = a0.b_2.v(false)
+        val controlsVisible = a0.b_2.v(false)
+        val infoVisible = a0.b_2.v(false)
         val catalog = a0.b_2.v(null)
-        val loading = a0.b_2.v(false)
-        val error = a0.b_2.v(null)
-        val repository = CatalogRepository(activity.applicationContext)
-        val panel = PlaylistSyncManager(activity.applicationContext, repository, PanelClient(5), 4)
-        val refresh = CatalogRefreshAction(panel, LivePlaybackSession(),
-            repository, scope, catalogKey, catalog, a0.b_2.v(null), a0.b_2.v(null), loading, error,
-            CatalogStore(activity.applicationContext))
+        val noticeVisible = a0.b_2.v(false)
+        val notice = a0.b_2.v(null)
+        val exitDialog = a0.b_2.v(false)
+        val refresh = CatalogRefreshAction(panel, player, repository, scope, catalogKey, catalog, selectedItem, series,
+            catalogLoading, catalogError, store)
         val back = NavigationAction(activity.onboardingStore.prefs, activity, exitDialog, screen, returnScreen, selectedItem, 0)
-        val onItem: Y3.c_2<*, *> by lazy {
-            ItemSelectionHandler(ChannelHistory(activity.applicationContext, catalogKey.value as String), screen,
-                returnScreen, a0.b_2.v(null), a0.b_2.v(null), a0.b_2.v(false), selectedItem)
+
+        /** The stores of the chosen list, made again when the list changes. */
+        var storeKey: String? = null
+        lateinit var library: LibraryStore
+        lateinit var progress: PlaybackProgressStore
+        lateinit var history: ChannelHistory
+        val favoriteIds = a0.b_2.v(null)
+        val recentIds = a0.b_2.v(null)
+
+        fun storesFor(key: String) {
+            if (key == storeKey) return
+            storeKey = key
+            library = LibraryStore(context, key)
+            progress = PlaybackProgressStore(context, key)
+            history = ChannelHistory(context, key)
+            favoriteIds.value = library.getSavedIds()
+            recentIds.value = history.loadIds()
+        }
+
+        /**
+         * The start gate: the warm-up's catalog on the first load, else the lists are synced (a
+         * failed sync keeps the stored lists, as in the warm-up) and the chosen list's catalog is
+         * loaded. A catalog, or no list at all, opens the shell; a failed load shows the error view,
+         * whose retry comes here again; back while loading opens the shell at once.
+         */
+        suspend fun load(first: Boolean) {
+            isLoading.value = true
+            errorMessage.value = null
+            cancelled.value = false
+            val preload = if (first) CatalogHolder.instance else null
+            val preloaded = preload?.catalog
+            if (preloaded != null) {
+                catalogKey.value = panel.currentSelection().activePlaylist?.id ?: "__unbound__"
+                catalog.value = preloaded
+                store.startSync(scope, preloaded)
+            } else {
+                try {
+                    withContext(Dispatchers.IO) { panel.syncPlaylists() }
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                }
+                refresh.b()
+                while (catalogLoading.value == true && cancelled.value != true) delay(100)
+            }
+            val error = catalogError.value
+            if (catalog.value == null && error != null && cancelled.value != true) {
+                errorMessage.value = error
+            } else {
+                isLoading.value = false
+            }
         }
     }
 
@@ -55,40 +119,22 @@ class TvApp(private val activity: MainActivity) : Y3.e_2<Any?, Any?, Any?> {
         if (shell === a0.m_2.a) {
             shell = Shell(activity, a0.b_2.l(composer))
             composer.l0(shell)
-            // The lists are synced from the portal first (a failed sync keeps the stored list), then
-            // the chosen list's catalog is loaded.
-            shell.loading.value = true
-            shell.scope.launch {
-                try {
-                    withContext(Dispatchers.IO) { shell.panel.syncPlaylists() }
-                } catch (e: CancellationException) {
-                    throw e
-                } catch (e: Exception) {
-                }
-                shell.refresh.b()
-            }
         }
         shell as Shell
+        val retry = shell.retryCounter.j()
+        a0.b_2.e(Y3.e_2<Any?, Any?, Any?> { _, continuation ->
+            @Suppress("UNCHECKED_CAST")
+            suspend { shell.load(retry == 0) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+        }, composer, retry)
+        shell.storesFor(shell.catalogKey.value as String? ?: "__unbound__")
         modifiers.BackPress.handle(true, { shell.back.b() }, composer, 0, 0)
-        val catalog = shell.catalog.value as XtreamCatalog?
-        if (shell.loading.value == true) {
-            BrowseComponents.LoadingScreen(ContentCategory.HOME, composer, 0)
-        } else if (shell.screen.value == NavScreen.HOME && catalog != null) {
-            val sections = CatalogUtils.buildHomeFeed(catalog, emptySet<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>())
-            // The rails in the home's order: for you, recently added, top rated.
-            B4.d_2.d(androidx.compose.ui.Modifier.Companion, null, null, null, null, null, true, null, Y3.c_2<Any?, Any?> { scope ->
-                for (kind in intArrayOf(1, 2, 0)) {
-                    (scope as A.j_2).n(1, null, null, i0.d_2(kind, true, Y3.g<Any?, Any?, Any?, Any?, Any?> { item, _, cc, _ ->
-                        HomeRails(sections, true, shell.onItem, kind).invoke(item, cc, 0)
-                    }))
-                }
-                L3.n_2.a
-            }, composer, 0, 0)
-        }
-        if (shell.exitDialog.value == true) {
-            BrowseComponents.showSectionHeader({ shell.exitDialog.value = false; L3.n_2.a },
-                FinishActivityAction(activity, 0), composer, 6)
-        }
+        PlayerContent(shell.isLoading, shell.errorMessage, shell.retryCounter, shell.cancelled,
+            shell.catalog.value as XtreamCatalog?, false, shell.repository, shell.progress, shell.player, shell.panel,
+            shell.scope, shell.store, shell.favoriteIds, shell.library, shell.recentIds, shell.history, activity,
+            shell.screen, shell.returnScreen, shell.selectedItem, shell.series, shell.movieCategory, shell.seriesCategory,
+            shell.liveCategory, shell.catalogLoading, shell.catalogError, shell.catalogKey, shell.liveFlag,
+            shell.controlsVisible, shell.infoVisible, shell.catalog, shell.noticeVisible, shell.notice, shell.exitDialog, 0)
+            .h(composer, 0)
         return L3.n_2.a
     }
 }
