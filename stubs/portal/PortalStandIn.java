@@ -1,4 +1,5 @@
-// Stand-in for the device portal (register, sync, handoff), served on 127.0.0.1 from portal-data.json.
+// Stand-in for the device portal (register, sync, handoff), served on 127.0.0.1 from portal-data.json;
+// its handoff links are on the portal's public address, which it never serves.
 package portal;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -151,7 +152,8 @@ public final class PortalStandIn implements Closeable {
         long expires = System.currentTimeMillis() + data.getLong("handoffMinutes") * 60_000L;
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US);
         format.setTimeZone(TimeZone.getTimeZone("UTC"));
-        return new JSONObject().put("launchUrl", baseUrl() + "/entrar?handoff=" + UUID.randomUUID() + "&device=" + device.getString("deviceId"))
+        // As the portal does, the link is on its public address (the one the app pins), not on this machine.
+        return new JSONObject().put("launchUrl", data.getString("publicUrl") + "/entrar?handoff=" + UUID.randomUUID() + "&device=" + device.getString("deviceId"))
                 .put("expiresAt", format.format(new Date(expires)));
     }
 

@@ -3,6 +3,7 @@ package app.xtream;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -16,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 import com.melvovan.poggstream.rework.MobileActivity;
@@ -72,6 +74,27 @@ public class MobileFaceTest {
         click(root, "Assistir");
         List<String> player = waitFor(root, "Pausar");
         assertTrue(player.toString(), player.containsAll(List.of("Pausar", "1:52:00")) && !player.contains("Conectando"));
+    }
+
+    @Test
+    public void openPanelOpensThePortalsHandoffLink() throws Exception {
+        portal = new PortalStandIn(XtreamPanel.start(0));
+        System.setProperty("portal.base.url", portal.baseUrl());
+        Activity activity = Robolectric.buildActivity(MobileActivity.class).setup().windowFocusChanged(true).get();
+        View root = activity.getWindow().getDecorView();
+        waitFor(root, "Listas");
+        click(root, "Listas");
+        waitFor(root, "Abrir painel");
+        click(root, "Abrir painel");
+        Intent view = null;
+        for (int ms = 0; ms < 15000 && view == null; ms += 100) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            view = Shadows.shadowOf(activity).getNextStartedActivity();
+        }
+        assertTrue(texts(root, new ArrayList<>()).toString(), view != null && Intent.ACTION_VIEW.equals(view.getAction()));
+        PanelClient.validatePanelUrl(view.getDataString());
+        assertTrue(view.getDataString(), view.getData().getQueryParameter("handoff") != null && view.getData().getQueryParameter("device") != null);
     }
 
     /** Lets the splash's time and the sync's threads run until the text shows (at most 15 s); gives the texts on screen. */

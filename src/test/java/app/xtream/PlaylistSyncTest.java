@@ -104,8 +104,6 @@ public class PlaylistSyncTest {
         InvalidTrackStateException busy = assertThrows(InvalidTrackStateException.class, manager::syncPlaylists);
         assertEquals(429, busy.code);
         assertEquals(busy.getMessage(), manager.deviceStore.getAccess().lastError);
-        assertEquals("O QR Code tentou abrir um endereco nao autorizado.",
-                assertThrows(IllegalArgumentException.class, manager::createPortalHandoff2).getMessage());
     }
 
     @Test

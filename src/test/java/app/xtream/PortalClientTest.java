@@ -69,8 +69,8 @@ public class PortalClientTest {
         InvalidTrackStateException busy = assertThrows(InvalidTrackStateException.class, () -> post("/api/v1/app/sync", "accessKey", access));
         assertEquals(429, busy.code);
         assertTrue(busy.getMessage(), busy.index != null && busy.getMessage().contains("Aguarde " + busy.index + "s"));
-        // The stand-in's link points at this machine, so the portal pin refuses it.
-        IllegalArgumentException pinned = assertThrows(IllegalArgumentException.class, () -> client.createPortalHandoff(access));
+        // A handoff link on another address than the portal's public one (here this machine's) is refused by the pin.
+        IllegalArgumentException pinned = assertThrows(IllegalArgumentException.class, () -> PanelClient.validatePanelUrl(portal.baseUrl() + "/entrar?handoff=h1"));
         assertEquals("O QR Code tentou abrir um endereco nao autorizado.", pinned.getMessage());
     }
 }
