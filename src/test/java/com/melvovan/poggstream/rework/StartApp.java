@@ -23,7 +23,8 @@ import xtreampanel.XtreamPanel;
  * The start command of the README: Robolectric plays the host. It starts the Application and
  * the launcher activity, hands on the user's input from -Dinput (steps split by ';':
  * "click:TEXT", "type:TEXT", "key:NAME" such as key:DPAD_DOWN or key:BACK, "wait:SECONDS") and prints the
- * texts that the screen shows after each step; an activity that a step starts takes over. The portal and the Xtream
+ * texts that the screen shows after each step; an activity that a step starts takes over (an intent for another app,
+ * such as a link to view, is printed). The portal and the Xtream
  * panel are their stand-ins on this machine (portal.base.url points the app at the portal's).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -91,6 +92,8 @@ public class StartApp {
                     throw new IllegalStateException(e);
                 }
                 ShadowLooper.idleMainLooper();
+            } else if (started != null) {
+                System.out.println("asks the system to open: " + started.getAction() + " " + started.getDataString());
             }
             print(step, activity);
         }
