@@ -2,7 +2,7 @@ package app.xtream;
 
 import java.util.List;
 
-/** The season download button's click: hands the series and the episodes shown to the callback. */
+/** The season download button's click: hands the episodes shown and the series to the callback. */
 public final class SeasonButtonClick implements Y3.a_2 {
     public final Y3.e_2 callback;
     public final List episodes;
@@ -18,7 +18,7 @@ public final class SeasonButtonClick implements Y3.a_2 {
 
     @Override
     public final Object b() {
-        callback.h(series, episodes);
+        callback.h(episodes, series);
         return L3.n_2.a;
     }
 }
