@@ -1,19 +1,30 @@
 package com.melvovan.poggstream.rework;
 
 import android.app.Activity;
+import android.app.Service;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import portal.PortalStandIn;
 import xtreampanel.XtreamPanel;
@@ -33,6 +44,11 @@ public class StartApp {
     public void run() throws Exception {
         final PortalStandIn portal = new PortalStandIn(XtreamPanel.start(0));
         System.setProperty("portal.base.url", portal.baseUrl());
+        // As on a phone at home: storage has room (1 GB free) and the network is Wi-Fi.
+        ShadowStatFs.registerStats("/", 262144, 262144, 262144);
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(
+                ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
         // As on a device, the shown window has the focus.
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().windowFocusChanged(true).get();
         print("start", activity);
@@ -46,7 +62,10 @@ public class StartApp {
             final View root = activity.getWindow().getDecorView();
             switch (verb) {
                 case "click": {
-                    final View target = find(root, arg);
+                    // "click:TEXT#N" clicks the N-th of the texts alike on screen (a dialog's button after the list's).
+                    final int hash = arg.matches(".*#\\d+") ? arg.lastIndexOf('#') : arg.length();
+                    skip = hash < arg.length() ? Integer.parseInt(arg.substring(hash + 1)) - 1 : 0;
+                    final View target = find(root, arg.substring(0, hash));
                     if (target == null) {
                         System.out.println("no text \"" + arg + "\" on screen");
                     } else {
@@ -82,6 +101,16 @@ public class StartApp {
                     System.out.println("unknown step \"" + step + "\"");
             }
             ShadowLooper.idleMainLooper();
+            // A service the app starts runs: created once, then each start hands it its intent.
+            for (Intent service; (service = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
+                services.computeIfAbsent(service.getComponent().getClassName(), name -> {
+                    try {
+                        return Robolectric.buildService(Class.forName(name).asSubclass(Service.class)).create();
+                    } catch (ClassNotFoundException e) {
+                        throw new IllegalStateException(e);
+                    }
+                }).withIntent(service).startCommand(0, services.size());
+            }
             final Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
             if (started != null && started.getComponent() != null) {
                 try {
@@ -98,6 +127,10 @@ public class StartApp {
 
     private static void print(final String title, final Activity activity) {
         System.out.println("== " + title + (activity.isFinishing() ? " (activity finished)" : ""));
+        if (ShadowToast.getLatestToast() != null) {
+            System.out.println("(toast) " + ShadowToast.getTextOfLatestToast());
+            ShadowToast.reset();
+        }
         dump(activity.getWindow().getDecorView(), "");
     }
 
@@ -119,8 +152,10 @@ public class StartApp {
         }
     }
 
+    private static int skip;
+
     private static View find(final View view, final String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().trim().equals(text.trim())) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().trim().equals(text.trim()) && skip-- == 0) {
             return view;
         }
         if (view instanceof ViewGroup) {
