@@ -3,6 +3,9 @@ package app.xtream;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -16,9 +19,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowStatFs;
 
 import com.melvovan.poggstream.rework.MobileActivity;
+import com.melvovan.poggstream.rework.OfflineDownloadService;
 import portal.PortalStandIn;
 import xtreampanel.XtreamPanel;
 
@@ -72,6 +80,35 @@ public class MobileFaceTest {
         click(root, "Assistir");
         List<String> player = waitFor(root, "Pausar");
         assertTrue(player.toString(), player.containsAll(List.of("Pausar", "1:52:00")) && !player.contains("Conectando"));
+    }
+
+    @Test
+    public void aMovieDownloadedFromItsDetailsEndsCompletedInTheDownloadsTab() throws Exception {
+        portal = new PortalStandIn(XtreamPanel.start(0));
+        System.setProperty("portal.base.url", portal.baseUrl());
+        // The phone has room and is on Wi-Fi, as the downloads ask by default.
+        ShadowStatFs.registerStats("/", 262144, 262144, 262144);
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(
+                ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        Activity activity = Robolectric.buildActivity(MobileActivity.class).setup().windowFocusChanged(true).get();
+        View root = activity.getWindow().getDecorView();
+        waitFor(root, "Séries");
+        click(root, "Filmes");
+        waitFor(root, "Ver detalhes");
+        click(root, "Ver detalhes");
+        waitFor(root, "Assistir");
+        click(root, "Baixar");
+        ShadowLooper.idleMainLooper();
+        // As Android would, the download service the app starts runs.
+        Robolectric.buildService(OfflineDownloadService.class, Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService())
+                .create().startCommand(0, 1);
+        waitFor(root, "Assistir offline");
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        waitFor(root, "Filmes em alta");
+        click(root, "Baixar");
+        List<String> downloads = waitFor(root, "Disponíveis offline");
+        assertTrue(downloads.toString(), downloads.contains("Disponíveis offline") && downloads.contains("O Resgate"));
     }
 
     /** Lets the splash's time and the sync's threads run until the text shows (at most 15 s); gives the texts on screen. */
