@@ -1,4 +1,4 @@
-// Stand-in for lifecycle-compose's LocalLifecycleOwner under the name I1.a_2: the activity when it is an owner, else none.
+// Stand-in for lifecycle-compose's LocalLifecycleOwner under the name I1.a_2: the activity when it is an owner (setContent provides it), else none.
 package I1;
 
 public final class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for media3 ExoPlayerImpl (obfuscated V1.D_2), the one player class: it decodes nothing; prepare checks the item's URL can be read (cache, file, or HTTP via OkHttp), goes BUFFERING -> READY on the main looper, plays by the clock to the duration (HTTP header X-Content-Duration, seconds; none = live) and ENDED; an unreadable URL leaves it IDLE with a PlaybackException.
+// Stand-in for media3 ExoPlayerImpl (obfuscated V1.D_2), the one player class: it decodes nothing; prepare checks the item's URL can be read (cache, file, or HTTP via OkHttp), goes BUFFERING -> READY on the main looper, plays by the clock to the duration (HTTP header X-Content-Duration, seconds; none = live) and ENDED; its tracks are one group per language the server names (X-Audio-Languages, X-Subtitle-Languages), selected by the track selector's parameters (an offline copy keeps both in .duration and .tracks beside it); an unreadable URL leaves it IDLE with a PlaybackException.
 package V1;
 
 import android.os.Handler;
@@ -9,7 +9,9 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 
 import androidx.media3.common.C;
 import okhttp3.Call;
@@ -31,6 +33,7 @@ public final class D_2 extends playback.PlayerImpl implements support.PlayerHold
 
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final h2.o_2 sources;
+    private final List<M1.b0_2.TrackGroup> groups = new ArrayList<>();
     private M1.B_2 item;
     private int state = 1;
     private boolean playWhenReady;
@@ -49,6 +52,7 @@ public final class D_2 extends playback.PlayerImpl implements support.PlayerHold
 
     D_2(q_2 builder) {
         this.sources = builder.mediaSourceFactory;
+        h.init(this::tracksChanged);
     }
 
     public static final class AudioFocus {
@@ -72,6 +76,8 @@ public final class D_2 extends playback.PlayerImpl implements support.PlayerHold
         for (M1.N_2 listener : l) {
             listener.w(mediaItem, 3);
         }
+        groups.clear();
+        tracksChanged();
         if (state != 1) {
             setState(2);
             load();
@@ -154,9 +160,33 @@ public final class D_2 extends playback.PlayerImpl implements support.PlayerHold
         return 0;
     }
 
-    /** getCurrentTracks: nothing is decoded, so no track groups are known. */
+    /** getCurrentTracks: a type's override of one of these groups selects it, a disabled type none, else the first audio group. */
     public M1.c0_2 B() {
-        return new M1.c0_2(Collections.emptyList());
+        k2.j_2 parameters = ((k2.p_2) h).e();
+        List<M1.b0_2> tracks = new ArrayList<>();
+        for (M1.b0_2.TrackGroup group : groups) {
+            M1.X_2 override = parameters.overrides.get(group.c);
+            boolean overridden = override != null && groups.contains(override.group);
+            boolean selected = !parameters.disabledTrackTypes.contains(group.c)
+                    && (overridden ? override.group == group : group == groups.get(0) && group.c == 1);
+            tracks.add(new M1.b0_2(group, new boolean[] {selected}));
+        }
+        return new M1.c0_2(tracks);
+    }
+
+    private void tracksChanged() {
+        M1.c0_2 tracks = B();
+        for (M1.N_2 listener : l) {
+            listener.g(tracks);
+        }
+    }
+
+    private static void addGroups(List<M1.b0_2.TrackGroup> into, int type, String languages) {
+        for (String language : languages == null ? new String[0] : languages.split(",")) {
+            if (!language.trim().isEmpty()) {
+                into.add(new M1.b0_2.TrackGroup(type, new M1.q_2(null, language.trim())));
+            }
+        }
     }
 
     @Override
@@ -302,15 +332,22 @@ public final class D_2 extends playback.PlayerImpl implements support.PlayerHold
             if (cached.isFile()) {
                 long duration = C.TIME_UNSET;
                 File durationFile = new File(cached.getPath() + ".duration");
+                File tracksFile = new File(cached.getPath() + ".tracks");
+                List<M1.b0_2.TrackGroup> found = new ArrayList<>();
                 try {
                     if (durationFile.isFile()) {
                         duration = Long.parseLong(new String(Files.readAllBytes(durationFile.toPath()), StandardCharsets.UTF_8).trim());
+                    }
+                    if (tracksFile.isFile()) {
+                        String[] languages = Files.readAllLines(tracksFile.toPath(), StandardCharsets.UTF_8).toArray(new String[2]);
+                        addGroups(found, 1, languages[0]);
+                        addGroups(found, 3, languages[1]);
                     }
                 } catch (IOException | NumberFormatException ignored) {
                     // unknown duration
                 }
                 final long known = duration;
-                handler.post(() -> loaded(generation, known, null));
+                handler.post(() -> loaded(generation, known, found, null));
                 return;
             }
             factory = ((T1.e_2) factory).n;
@@ -321,26 +358,29 @@ public final class D_2 extends playback.PlayerImpl implements support.PlayerHold
         S1.n_2 http = factory instanceof S1.n_2 ? (S1.n_2) factory : new S1.n_2();
         if (uri != null && uri.startsWith("file:")) {
             final boolean exists = new File(android.net.Uri.parse(uri).getPath()).isFile();
-            handler.post(() -> loaded(generation, C.TIME_UNSET, exists ? null : new IOException("No such file: " + uri)));
+            handler.post(() -> loaded(generation, C.TIME_UNSET, Collections.emptyList(), exists ? null : new IOException("No such file: " + uri)));
             return;
         }
         Request request;
         try {
             request = new Request.Builder().url(uri).build();
         } catch (RuntimeException e) {
-            handler.post(() -> loaded(generation, C.TIME_UNSET, e));
+            handler.post(() -> loaded(generation, C.TIME_UNSET, Collections.emptyList(), e));
             return;
         }
         http.client().newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
-                handler.post(() -> loaded(generation, C.TIME_UNSET, e));
+                handler.post(() -> loaded(generation, C.TIME_UNSET, Collections.emptyList(), e));
             }
 
             @Override
             public void onResponse(Call call, Response response) {
                 Throwable failure = response.isSuccessful() ? null : new IOException("HTTP " + response.code());
                 String seconds = response.header("X-Content-Duration");
+                List<M1.b0_2.TrackGroup> found = new ArrayList<>();
+                addGroups(found, 1, response.header("X-Audio-Languages"));
+                addGroups(found, 3, response.header("X-Subtitle-Languages"));
                 response.close();
                 long duration = C.TIME_UNSET;
                 try {
@@ -351,12 +391,12 @@ public final class D_2 extends playback.PlayerImpl implements support.PlayerHold
                     // unknown duration
                 }
                 final long known = duration;
-                handler.post(() -> loaded(generation, known, failure));
+                handler.post(() -> loaded(generation, known, found, failure));
             }
         });
     }
 
-    private void loaded(int generation, long duration, Throwable failure) {
+    private void loaded(int generation, long duration, List<M1.b0_2.TrackGroup> found, Throwable failure) {
         if (generation != loadGeneration || released || state != 2) {
             return;
         }
@@ -370,6 +410,11 @@ public final class D_2 extends playback.PlayerImpl implements support.PlayerHold
         if (duration != C.TIME_UNSET) {
             positionMs = Math.min(positionMs, duration);
         }
+        if (groups.isEmpty()) {
+            // a reload of the same item keeps its groups, so the overrides that name them still hold
+            groups.addAll(found);
+        }
+        tracksChanged();
         setState(3);
         resume();
     }

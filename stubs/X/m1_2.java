@@ -1,4 +1,4 @@
-// Stand-in for Compose material's TextKt under its obfuscated name: b is Text, shown as a TextView; a is LocalTextStyle.
+// Stand-in for Compose material's TextKt under its obfuscated name: b is Text, shown as a TextView in its colour (when one is given); a is LocalTextStyle.
 package X;
 
 import android.widget.TextView;
@@ -18,5 +18,8 @@ public final class m1_2 {
         final ComposerImpl impl = (ComposerImpl) composer;
         final TextView view = (TextView) impl.leaf(TextView::new, modifier);
         view.setText(text);
+        if (color != 0L) {
+            view.setTextColor((int) (color >>> 32));
+        }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for media3 DownloadManager (obfuscated f2.h_2): fetches each request's URL with OkHttp into the cache folder, at most j at a time, while not paused and the requirements are met, keeping state and progress in b.
+// Stand-in for media3 DownloadManager (obfuscated f2.h_2): fetches each request's URL with OkHttp into the cache folder (with the length and track languages the server names beside it), at most j at a time, while not paused and the requirements are met, keeping state and progress in b.
 package f2;
 
 import android.content.Context;
@@ -110,6 +110,7 @@ public final class h_2 {
         File file = cache.fileFor(download.a.l.toString());
         new File(file.getPath() + ".part").delete();
         new File(file.getPath() + ".duration").delete();
+        new File(file.getPath() + ".tracks").delete();
         file.delete();
         synchronized (b) {
             b.downloads.remove(id);
@@ -237,6 +238,8 @@ public final class h_2 {
                 long ms = Math.round(Double.parseDouble(seconds.trim()) * 1000d);
                 Files.write(new File(target.getPath() + ".duration").toPath(), String.valueOf(ms).getBytes(StandardCharsets.UTF_8));
             }
+            Files.write(new File(target.getPath() + ".tracks").toPath(), java.util.Arrays.asList(response.header("X-Audio-Languages", ""),
+                    response.header("X-Subtitle-Languages", "")), StandardCharsets.UTF_8);
             if (!part.renameTo(target)) {
                 throw new java.io.IOException("Cannot store " + target);
             }

@@ -1,4 +1,4 @@
-// Stand-in for media3 DefaultTrackSelector (obfuscated k2.p_2): holds the current selection parameters.
+// Stand-in for media3 DefaultTrackSelector (obfuscated k2.p_2): holds the current selection parameters; setting them makes the player select again.
 package k2;
 
 public final class p_2 extends u_2 {
@@ -12,5 +12,6 @@ public final class p_2 extends u_2 {
     /** setParameters. */
     public void b(j_2 parameters) {
         this.parameters = parameters;
+        invalidate();
     }
 }

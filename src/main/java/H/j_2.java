@@ -38,13 +38,14 @@ public final class j_2 implements Y3.c_2 {
                 }
                 return L3.n_2.a;
             }
-            case 7:
+            case 7: {
                 // first: the lifecycle owner, second: the player, third: whether the lifecycle paused it. The
-                // observer of that lifecycle is PlayerLifecycleObserver (kind 0); the owner type here (a
-                // stand-in with no lifecycle to observe) gives it nothing to register with, so nothing is
-                // registered and the effect has nothing to undo.
-                return (a0.F_2) () -> {
-                };
+                // observer pauses the player when the owner pauses and resumes it when it comes back.
+                androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.t_2) first).getLifecycle();
+                app.xtream.PlayerLifecycleObserver observer = new app.xtream.PlayerLifecycleObserver(0, second, third);
+                lifecycle.addObserver(observer);
+                return (a0.F_2) () -> lifecycle.removeObserver(observer);
+            }
             default:
                 break;
         }

@@ -13,16 +13,19 @@ public final class ComponentActivityKt {
 
     /**
      * Shows the content on a FrameLayout that takes the back key for the back handlers, with LocalContext,
-     * LocalConfiguration and LocalView provided; the composition ends (its effects cancelled and disposed) when the
+     * LocalConfiguration, LocalView and (for a lifecycle owner) LocalLifecycleOwner provided; the composition ends (its effects cancelled and disposed) when the
      * activity is destroyed.
      */
     public static Composition setContent(final Activity activity, final kotlin.jvm.functions.Function2<Object, Object, ?> content) {
         final Composition.Host host = new Composition.Host(activity);
         activity.setContentView(host);
-        final a0.l0_2 locals = new a0.l0_2(new HashMap<>())
+        a0.l0_2 locals = new a0.l0_2(new HashMap<>())
                 .plus(AndroidCompositionLocals_androidKt.b, activity)
                 .plus(AndroidCompositionLocals_androidKt.a, activity.getResources().getConfiguration())
                 .plus(AndroidCompositionLocals_androidKt.f, host);
+        if (activity instanceof androidx.lifecycle.t_2) {
+            locals = locals.plus(I1.a_2.a, activity);
+        }
         final Composition composition = new Composition(host, locals, content);
         activity.getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             @Override

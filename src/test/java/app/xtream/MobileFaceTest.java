@@ -1,5 +1,6 @@
 package app.xtream;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -16,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import com.melvovan.poggstream.rework.MobileActivity;
@@ -61,17 +63,67 @@ public class MobileFaceTest {
 
     @Test
     public void aMovieChosenOnItsDetailsPlays() throws Exception {
+        List<String> player = play(Robolectric.buildActivity(MobileActivity.class));
+        assertTrue(player.toString(), player.containsAll(List.of("Pausar", "1:52:00")) && !player.contains("Conectando"));
+    }
+
+    @Test
+    public void anAudioTrackAndSubtitlesOffChosenOnThePlayerAreWhatItPlays() throws Exception {
+        ActivityController<MobileActivity> activity = Robolectric.buildActivity(MobileActivity.class);
+        play(activity);
+        View root = activity.get().getWindow().getDecorView();
+        int chosen = (int) (AppTheme.accentViolet >>> 32);
+        assertEquals(chosen, choose(root, "\u00c1udio", "Ingl\u00eas"));
+        assertEquals(chosen, choose(root, "Legendas", "Portugu\u00eas"));
+        assertEquals(chosen, choose(root, "Legendas", "Desativadas"));
+    }
+
+    @Test
+    public void thePlayerPausesWhenTheActivityStops() throws Exception {
+        ActivityController<MobileActivity> activity = Robolectric.buildActivity(MobileActivity.class);
+        play(activity);
+        activity.pause().stop();
+        assertTrue(waitFor(activity.get().getWindow().getDecorView(), "Reproduzir").contains("Reproduzir"));
+    }
+
+    /** Starts the face, opens the first movie's details and plays it; gives the texts once it plays. */
+    private List<String> play(ActivityController<MobileActivity> activity) throws Exception {
         portal = new PortalStandIn(XtreamPanel.start(0));
         System.setProperty("portal.base.url", portal.baseUrl());
-        View root = Robolectric.buildActivity(MobileActivity.class).setup().windowFocusChanged(true).get().getWindow().getDecorView();
+        View root = activity.setup().windowFocusChanged(true).get().getWindow().getDecorView();
         waitFor(root, "Séries");
         click(root, "Filmes");
         waitFor(root, "Ver detalhes");
         click(root, "Ver detalhes");
         waitFor(root, "Assistir");
         click(root, "Assistir");
-        List<String> player = waitFor(root, "Pausar");
-        assertTrue(player.toString(), player.containsAll(List.of("Pausar", "1:52:00")) && !player.contains("Conectando"));
+        return waitFor(root, "Pausar");
+    }
+
+    /** Opens the sheet (once the track shows there), chooses the track, opens the sheet again and gives the track's colour there; the same choice again closes it. */
+    private static int choose(View root, String sheet, String track) throws InterruptedException {
+        int colour = 0;
+        for (String step : new String[] {sheet, track, sheet, track}) {
+            colour = colour(root, track);
+            click(root, step);
+            ShadowLooper.idleMainLooper();
+            if (step.equals(sheet)) {
+                waitFor(root, track);
+            }
+        }
+        return colour;
+    }
+
+    /** The colour of the text shown. */
+    private static int colour(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
+            return ((TextView) view).getCurrentTextColor();
+        }
+        int found = 0;
+        for (int i = 0; found == 0 && view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            found = colour(((ViewGroup) view).getChildAt(i), text);
+        }
+        return found;
     }
 
     /** Lets the splash's time and the sync's threads run until the text shows (at most 15 s); gives the texts on screen. */
