@@ -28,6 +28,13 @@ public final class G_2 extends app.compose.ListState {
         e.b.k(index);
     }
 
+    /** scrollToItem(index, scrollOffset): the given item becomes the first visible one. */
+    public Object i(final int index, final int scrollOffset) {
+        e.b.k(index);
+        scrollPosition.offset.setIntValue(scrollOffset);
+        return L3.n_2.a;
+    }
+
     public LayoutInfo g() {
         return layoutInfo;
     }

@@ -7,4 +7,9 @@ public final class E_2 extends grid.GridState {
     /** requestScrollToItem: a grid shows all of its items, so there is nothing to move. */
     public void requestScrollToItem(final int index) {
     }
+
+    /** scrollToItem(index, scrollOffset): likewise nothing to move. */
+    public Object i(final int index, final int scrollOffset) {
+        return L3.n_2.a;
+    }
 }

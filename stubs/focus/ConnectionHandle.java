@@ -6,4 +6,9 @@ public interface ConnectionHandle {
     static void release(final ConnectionHandle handle) {
         r0.r_2.b((r0.r_2) handle);
     }
+
+    /** the same, called on the handle */
+    default void release() {
+        release(this);
+    }
 }

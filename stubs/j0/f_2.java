@@ -2,4 +2,6 @@
 package j0;
 
 public interface f_2 extends lazylayout.SaveableRegistry, saveable.SaveableRegistry {
+    /** canBeSaved(value). */
+    boolean d(Object value);
 }

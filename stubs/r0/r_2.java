@@ -7,4 +7,9 @@ public final class r_2 extends androidx.compose.ui.focus.FocusRequester implemen
     public static void b(final r_2 requester) {
         requester.requestFocus();
     }
+
+    /** requestFocus, called on the requester */
+    public void b() {
+        requestFocus();
+    }
 }

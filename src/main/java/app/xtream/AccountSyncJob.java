@@ -15,11 +15,11 @@ public final class AccountSyncJob extends R3.i_2 implements Y3.e_2 {
 
     public AccountSyncJob(XtreamConfig account, ArrayList channelList, a0.Y_2 loadingState, CatalogRepository client,
             P3.c_2 continuation) {
+        super(2, continuation);
         this.account = account;
         this.channelList = channelList;
         this.loadingState = loadingState;
         this.client = client;
-        super(2, continuation);
     }
 
     @Override

@@ -32,7 +32,7 @@ public final class LoadSeriesCoroutine extends R3.i_2 implements Y3.e_2 {
         final FuzzySearcher searcher = this.seriesRepository;
         // Ensures the searcher is not null before the search is made.
         Z3.j_2.b(searcher);
-        h4.e_2 config = FuzzySearcher.config;
+        h4.e_2 config = FuzzySearcher.diacriticsPattern;
         // Result limit passed to search.
         final int n = 12;
         final Object result = searcher.search(this.seriesId, n);

@@ -1,6 +1,7 @@
 package app.xtream
 
 import androidx.compose.runtime.MutableState
+import focus.ConnectionHandle
 import kotlinx.coroutines.delay
 
 suspend fun pendingSelectionWait(
