@@ -5,7 +5,7 @@ package A;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class G_2 extends app.compose.ListState {
+public final class G_2 extends app.compose.ListState implements androidx.compose.foundation.lazy.LazyListState {
     /** The scroll position: b is the first visible item's index. */
     public static final class Position {
         public final a0.d0_2 b;
@@ -16,8 +16,16 @@ public final class G_2 extends app.compose.ListState {
     }
 
     /** The layout info: k is the visible items. */
-    public static final class LayoutInfo {
+    public static final class LayoutInfo implements androidx.compose.foundation.lazy.LazyListLayoutInfo {
         public final List<w_2> k = new ArrayList<>();
+
+        public int getViewportStartOffset() {
+            return 0;
+        }
+
+        public int getViewportEndOffset() {
+            return 0;
+        }
     }
 
     public final Position e = new Position(scrollPosition.index);
@@ -33,6 +41,10 @@ public final class G_2 extends app.compose.ListState {
         e.b.k(index);
         scrollPosition.offset.setIntValue(scrollOffset);
         return L3.n_2.a;
+    }
+
+    public Object scrollToItem(final int index, final int scrollOffset) {
+        return i(index, scrollOffset);
     }
 
     public LayoutInfo g() {

@@ -15,5 +15,5 @@ class CollectPages(
      * Collects only distinct values read by StateProbe, handing each to ScrollClamp for this item
      * list and index.
      */
-    suspend fun run() = snapshotFlow(StateProbe(source, 0)).distinctUntilChanged().collect(ScrollClamp(items, index, counter))
+    suspend fun run() = snapshotFlow(StateProbe(source, 0)).distinctUntilChanged().collect(ScrollClamp(items, index, counter as runtime.MutableIntState))
 }

@@ -8,7 +8,7 @@ private suspend fun fetchLiveCategories(
     item: XtreamItem?,
     config: XtreamConfig?,
     repository: XtreamRepository,
-    output: MutableState<EpgProgram?>,
+    output: MutableState<List<XtreamCategory>?>,
 ) {
     // Non-live kinds, or a missing item or config, always clear the output to null.
     output.value = if (kind == MediaKind.LIVE && item != null && config != null) {
