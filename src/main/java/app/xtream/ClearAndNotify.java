@@ -28,7 +28,7 @@ public final class ClearAndNotify implements Y3.a_2 {
     private Object invoke_0() {
         // Clearing happens before the callback in every kind, so onDone always sees the cleared
         // state.
-        FilterPanels.clearSelection(this.state, this.scope);
+        FilterPanels.revealControls(this.state, this.scope);
         Y3.a_2 onDone = this.onDone;
         if (onDone != null) {
             onDone.b();
@@ -37,14 +37,14 @@ public final class ClearAndNotify implements Y3.a_2 {
     }
 
     private Object invoke_1() {
-        FilterPanels.clearSelection(this.state, this.scope);
+        FilterPanels.revealControls(this.state, this.scope);
         // No null check here: kind 1 throws NullPointerException when onDone is null.
         this.onDone.b();
         return L3.n_2.a;
     }
 
     private Object invoke_2() {
-        FilterPanels.clearSelection(this.state, this.scope);
+        FilterPanels.revealControls(this.state, this.scope);
         Y3.a_2 onDone = this.onDone;
         if (onDone != null) {
             onDone.b();
