@@ -28,51 +28,51 @@ public final class IndexSelectFunction implements Y3.c_2 {
             case 0:
                 // Reads the palette without using it, so the only effect of a call is the state
                 // write.
-                a1.m_2 palette = CatalogUtils.palette;
+                a1.m_2 palette = BrowseComponents.fontFamily;
                 state.k(selectedIndex);
                 return selectionUnit;
             case 1:
-                a1.m_2 palette2 = CatalogUtils.palette;
+                a1.m_2 palette2 = BrowseComponents.fontFamily;
                 state.k(selectedIndex);
                 return selectionUnit;
             case 2:
-                a1.m_2 palette3 = CatalogUtils.palette;
+                a1.m_2 palette3 = BrowseComponents.fontFamily;
                 state.k(selectedIndex);
                 return selectionUnit;
             case 3:
-                a1.m_2 palette4 = CatalogUtils.palette;
+                a1.m_2 palette4 = BrowseComponents.fontFamily;
                 state.k(selectedIndex);
                 return selectionUnit;
             case 4:
-                a1.m_2 palette5 = CatalogUtils.palette;
+                a1.m_2 palette5 = BrowseComponents.fontFamily;
                 state.k(selectedIndex);
                 return selectionUnit;
             case 5:
-                a1.m_2 palette6 = CatalogUtils.palette;
+                a1.m_2 palette6 = BrowseComponents.fontFamily;
                 state.k(selectedIndex);
                 return selectionUnit;
             case 6:
-                a1.m_2 palette7 = CatalogUtils.palette;
+                a1.m_2 palette7 = BrowseComponents.fontFamily;
                 state.k(selectedIndex);
                 return selectionUnit;
             case 7:
-                a1.m_2 palette8 = CatalogUtils.palette;
+                a1.m_2 palette8 = BrowseComponents.fontFamily;
                 state.k(selectedIndex);
                 return selectionUnit;
             case 8:
-                a1.m_2 palette9 = CatalogUtils.palette;
+                a1.m_2 palette9 = BrowseComponents.fontFamily;
                 state.k(selectedIndex);
                 return selectionUnit;
             case 9:
-                a1.m_2 palette10 = CatalogUtils.palette;
+                a1.m_2 palette10 = BrowseComponents.fontFamily;
                 state.k(selectedIndex);
                 return selectionUnit;
             case 10:
-                a1.m_2 palette11 = CatalogUtils.palette;
+                a1.m_2 palette11 = BrowseComponents.fontFamily;
                 state.k(selectedIndex);
                 return selectionUnit;
             default:
-                a1.m_2 palette12 = CatalogUtils.palette;
+                a1.m_2 palette12 = BrowseComponents.fontFamily;
                 state.k(selectedIndex);
                 return selectionUnit;
         }

@@ -5,10 +5,10 @@ package app.xtream;
  */
 public final class SignalErrorCoroutine extends R3.i_2 implements Y3.e_2 {
     public final boolean showError;
-    public final PlayerHolder channel;
+    public final PlayerController channel;
     public final a0.Y_2 errorState;
 
-    public SignalErrorCoroutine(boolean z2, PlayerHolder channel, a0.Y_2 errorState, P3.c_2 continuation) {
+    public SignalErrorCoroutine(boolean z2, PlayerController channel, a0.Y_2 errorState, P3.c_2 continuation) {
         super(2, continuation);
         this.showError = z2;
         this.channel = channel;
@@ -38,7 +38,7 @@ public final class SignalErrorCoroutine extends R3.i_2 implements Y3.e_2 {
             // A null message clears the error while the channel is still running. Nothing is
             // written when showError is false.
             final String str = this.channel.isStopped() ? "O sinal deste canal não respondeu após novas tentativas." : null;
-            final a1.m_2 palette = CatalogUtils.errorPalette;
+            final a1.m_2 palette = BrowseComponents.fontFamily;
             this.errorState.setValue(str);
         }
         return L3.n_2.a;
