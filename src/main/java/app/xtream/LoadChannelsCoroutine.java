@@ -13,7 +13,6 @@ import functions.AsyncBlock;
 import results.ResultUtils;
 import runtime.MutableState;
 import suspending.SuspendLambda;
-import typography.Palette;
 
 public final class LoadChannelsCoroutine extends SuspendLambda implements AsyncBlock {
     public Object scope;
@@ -50,7 +49,7 @@ public final class LoadChannelsCoroutine extends SuspendLambda implements AsyncB
     public final Object invokeSuspend(Object obj) {
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         ResultUtils.throwOnFailure(obj);
-        Palette palette = UiFlags.palette;
+        a1.m_2 palette = BrowseComponents.fontFamily;
         this.$selectedState.setValue(EmptyValues.LIST);
         if (this.$repository == null) {
             return Unit.INSTANCE;

@@ -10,10 +10,10 @@ public final class ResetPlaybackFlag extends R3.i_2 implements Y3.e_2 {
     public final a0.Y_2 resetFlag;
 
     public ResetPlaybackFlag(final a0.Y_2 isPlaying, final a0.Y_2 isVisible, final a0.Y_2 resetFlag, final P3.c_2 continuation) {
+        super(2, continuation);
         this.isPlaying = isPlaying;
         this.isVisible = isVisible;
         this.resetFlag = resetFlag;
-        super(2, continuation);
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class ResetPlaybackFlag extends R3.i_2 implements Y3.e_2 {
     @Override
     public final Object p(final Object o) {
         B4.m_2.F(o);
-        final a1.m_2 b = CatalogUtils.sharedState;
+        final a1.m_2 b = BrowseComponents.fontFamily;
         // Clear the flag once playback is active and visible
         if ((Boolean)this.isPlaying.getValue() && (Boolean)this.isVisible.getValue()) {
             this.resetFlag.setValue(Boolean.FALSE);

@@ -8,10 +8,9 @@ public final class SetQueryCoroutine extends R3.i_2 implements Y3.e_2 {
     public final a0.Y_2 state;
 
     public SetQueryCoroutine(String str, a0.Y_2 state, P3.c_2 continuation) {
+        super(2, continuation);
         this.query = str;
         this.state = state;
-        // super is called after the fields are set, so n and p see them already assigned.
-        super(2, continuation);
     }
 
     @Override
@@ -36,7 +35,7 @@ public final class SetQueryCoroutine extends R3.i_2 implements Y3.e_2 {
         String str = this.query;
         // A null query leaves state unchanged.
         if (str != null) {
-            a1.m_2 primaryFont = AppFonts.primaryFont;
+            a1.m_2 primaryFont = BrowseComponents.fontFamily;
             this.state.setValue(str);
         }
         return L3.Unit.a;
