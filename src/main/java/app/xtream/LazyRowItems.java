@@ -38,7 +38,7 @@ public final class LazyRowItems implements Y3.c_2 {
         int count = this.state.j();
         List list = this.items;
         A.t_2 key = new A.t_2(14, list);
-        ItemsBlock itemsBlock = new ItemsBlock(list, this.showDivider, this.selectable, this.itemContent, this.expanded, this.headerContent, this.footerContent, this.showHeader);
+        ItemsBlock itemsBlock = new ItemsBlock(list, this.showDivider, this.selectable, (functions.Consumer) this.itemContent, this.expanded, (functions.Consumer) this.headerContent, (functions.Consumer) this.footerContent, this.showHeader);
         i0.d_2 content = new i0.d_2(1163999922, true, itemsBlock);
         scope.n(count, key, A.y_2.k, content);
         return L3.n_2.a;
