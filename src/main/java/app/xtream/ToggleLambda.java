@@ -1,7 +1,8 @@
 package app.xtream;
 
 /**
- * Composable lambda forwarding the captured toggle values to CatalogUtils.showToggle; the final
+ * Composable lambda forwarding the captured values to UiFlags.renderSeasonChip (the holder member of
+ * its shape: label, count, selected, focused); the final
  * int is unused.
  */
 public final class ToggleLambda implements Y3.e_2 {
@@ -24,7 +25,7 @@ public final class ToggleLambda implements Y3.e_2 {
         ((Integer) o1).getClass();
 
         int changedFlags = a0.b_2.C(1);
-        CatalogUtils.showToggle(text, count, enabled, verbose, composer, changedFlags);
+        UiFlags.renderSeasonChip(text, count, enabled, verbose, composer, changedFlags);
         return L3.n_2.a;
     }
 }
