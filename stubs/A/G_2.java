@@ -16,16 +16,8 @@ public final class G_2 extends app.compose.ListState implements androidx.compose
     }
 
     /** The layout info: k is the visible items. */
-    public static final class LayoutInfo implements androidx.compose.foundation.lazy.LazyListLayoutInfo {
+    public static final class LayoutInfo extends v_2 {
         public final List<w_2> k = new ArrayList<>();
-
-        public int getViewportStartOffset() {
-            return 0;
-        }
-
-        public int getViewportEndOffset() {
-            return 0;
-        }
     }
 
     public final Position e = new Position(scrollPosition.index);

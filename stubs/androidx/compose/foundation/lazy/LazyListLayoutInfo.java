@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LazyListLayoutInfo under its real name; every layout info is an A.G_2.LayoutInfo.
+// Stand-in for Compose foundation's LazyListLayoutInfo under its real name; every layout info is an A.v_2.
 package androidx.compose.foundation.lazy;
 
 public interface LazyListLayoutInfo {
