@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 
 private class SearchUpdater(
     private val query: String,
-    private val playlist: SearchResult?,
+    private val playlist: FuzzySearcher?,
     private val result: MutableState<CatalogSearchResults>,
     private val loading: MutableState<Boolean>,
 ) {
@@ -23,7 +23,7 @@ private class SearchUpdater(
         // Waits 300 ms before searching, so a cancelled caller skips the search while typing
         // continues.
         delay(300)
-        result.value = withContext(Dispatchers.IO) { LoadSeriesCoroutine(playlist, query) }
+        result.value = withContext(Dispatchers.IO) { LoadSeriesCoroutine(playlist, query, null).p(Unit) as CatalogSearchResults }
         loading.value = false
     }
 }
