@@ -5,7 +5,7 @@ package A;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class G_2 extends app.compose.ListState {
+public final class G_2 extends app.compose.ListState implements androidx.compose.foundation.lazy.LazyListState {
     /** The scroll position: b is the first visible item's index. */
     public static final class Position {
         public final a0.d0_2 b;
@@ -16,7 +16,7 @@ public final class G_2 extends app.compose.ListState {
     }
 
     /** The layout info: k is the visible items. */
-    public static final class LayoutInfo {
+    public static final class LayoutInfo extends v_2 {
         public final List<w_2> k = new ArrayList<>();
     }
 
@@ -26,6 +26,17 @@ public final class G_2 extends app.compose.ListState {
     /** requestScrollToItem: the given item becomes the first visible one. */
     public void requestScrollToItem(final int index) {
         e.b.k(index);
+    }
+
+    /** scrollToItem(index, scrollOffset): the given item becomes the first visible one. */
+    public Object i(final int index, final int scrollOffset) {
+        e.b.k(index);
+        scrollPosition.offset.setIntValue(scrollOffset);
+        return L3.n_2.a;
+    }
+
+    public Object scrollToItem(final int index, final int scrollOffset) {
+        return i(index, scrollOffset);
     }
 
     public LayoutInfo g() {

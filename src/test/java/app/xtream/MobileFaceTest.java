@@ -1,8 +1,13 @@
 package app.xtream;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -16,9 +21,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowStatFs;
 
 import com.melvovan.poggstream.rework.MobileActivity;
+import com.melvovan.poggstream.rework.OfflineDownloadService;
 import portal.PortalStandIn;
 import xtreampanel.XtreamPanel;
 
@@ -61,17 +72,117 @@ public class MobileFaceTest {
 
     @Test
     public void aMovieChosenOnItsDetailsPlays() throws Exception {
+        List<String> player = play(Robolectric.buildActivity(MobileActivity.class));
+        assertTrue(player.toString(), player.containsAll(List.of("Pausar", "1:52:00")) && !player.contains("Conectando"));
+    }
+
+    @Test
+    public void anAudioTrackAndSubtitlesOffChosenOnThePlayerAreWhatItPlays() throws Exception {
+        ActivityController<MobileActivity> activity = Robolectric.buildActivity(MobileActivity.class);
+        play(activity);
+        View root = activity.get().getWindow().getDecorView();
+        int chosen = (int) (AppTheme.accentViolet >>> 32);
+        assertEquals(chosen, choose(root, "\u00c1udio", "Ingl\u00eas"));
+        assertEquals(chosen, choose(root, "Legendas", "Portugu\u00eas"));
+        assertEquals(chosen, choose(root, "Legendas", "Desativadas"));
+    }
+
+    @Test
+    public void thePlayerPausesWhenTheActivityStops() throws Exception {
+        ActivityController<MobileActivity> activity = Robolectric.buildActivity(MobileActivity.class);
+        play(activity);
+        activity.pause().stop();
+        assertTrue(waitFor(activity.get().getWindow().getDecorView(), "Reproduzir").contains("Reproduzir"));
+    }
+
+    /** Starts the face, opens the first movie's details and plays it; gives the texts once it plays. */
+    private List<String> play(ActivityController<MobileActivity> activity) throws Exception {
         portal = new PortalStandIn(XtreamPanel.start(0));
         System.setProperty("portal.base.url", portal.baseUrl());
-        View root = Robolectric.buildActivity(MobileActivity.class).setup().windowFocusChanged(true).get().getWindow().getDecorView();
+        View root = activity.setup().windowFocusChanged(true).get().getWindow().getDecorView();
         waitFor(root, "Séries");
         click(root, "Filmes");
         waitFor(root, "Ver detalhes");
         click(root, "Ver detalhes");
         waitFor(root, "Assistir");
         click(root, "Assistir");
-        List<String> player = waitFor(root, "Pausar");
-        assertTrue(player.toString(), player.containsAll(List.of("Pausar", "1:52:00")) && !player.contains("Conectando"));
+        return waitFor(root, "Pausar");
+    }
+
+    /** Opens the sheet (once the track shows there), chooses the track, opens the sheet again and gives the track's colour there; the same choice again closes it. */
+    private static int choose(View root, String sheet, String track) throws InterruptedException {
+        int colour = 0;
+        for (String step : new String[] {sheet, track, sheet, track}) {
+            colour = colour(root, track);
+            click(root, step);
+            ShadowLooper.idleMainLooper();
+            if (step.equals(sheet)) {
+                waitFor(root, track);
+            }
+        }
+        return colour;
+    }
+
+    /** The colour of the text shown. */
+    private static int colour(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
+            return ((TextView) view).getCurrentTextColor();
+        }
+        int found = 0;
+        for (int i = 0; found == 0 && view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            found = colour(((ViewGroup) view).getChildAt(i), text);
+        }
+        return found;
+    }
+
+    @Test
+    public void openPanelOpensThePortalsHandoffLink() throws Exception {
+        portal = new PortalStandIn(XtreamPanel.start(0));
+        System.setProperty("portal.base.url", portal.baseUrl());
+        Activity activity = Robolectric.buildActivity(MobileActivity.class).setup().windowFocusChanged(true).get();
+        View root = activity.getWindow().getDecorView();
+        waitFor(root, "Listas");
+        click(root, "Listas");
+        waitFor(root, "Abrir painel");
+        click(root, "Abrir painel");
+        Intent view = null;
+        for (int ms = 0; ms < 15000 && view == null; ms += 100) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            view = Shadows.shadowOf(activity).getNextStartedActivity();
+        }
+        assertTrue(texts(root, new ArrayList<>()).toString(), view != null && Intent.ACTION_VIEW.equals(view.getAction()));
+        PanelClient.validatePanelUrl(view.getDataString());
+        assertTrue(view.getDataString(), view.getData().getQueryParameter("handoff") != null && view.getData().getQueryParameter("device") != null);
+    }
+
+    @Test
+    public void aMovieDownloadedFromItsDetailsEndsCompletedInTheDownloadsTab() throws Exception {
+        portal = new PortalStandIn(XtreamPanel.start(0));
+        System.setProperty("portal.base.url", portal.baseUrl());
+        // The phone has room and is on Wi-Fi, as the downloads ask by default.
+        ShadowStatFs.registerStats("/", 262144, 262144, 262144);
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(
+                ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        Activity activity = Robolectric.buildActivity(MobileActivity.class).setup().windowFocusChanged(true).get();
+        View root = activity.getWindow().getDecorView();
+        waitFor(root, "Séries");
+        click(root, "Filmes");
+        waitFor(root, "Ver detalhes");
+        click(root, "Ver detalhes");
+        waitFor(root, "Assistir");
+        click(root, "Baixar");
+        ShadowLooper.idleMainLooper();
+        // As Android would, the download service the app starts runs.
+        Robolectric.buildService(OfflineDownloadService.class, Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService())
+                .create().startCommand(0, 1);
+        waitFor(root, "Assistir offline");
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        waitFor(root, "Filmes em alta");
+        click(root, "Baixar");
+        List<String> downloads = waitFor(root, "Disponíveis offline");
+        assertTrue(downloads.toString(), downloads.contains("Disponíveis offline") && downloads.contains("O Resgate"));
     }
 
     /** Lets the splash's time and the sync's threads run until the text shows (at most 15 s); gives the texts on screen. */
