@@ -240,8 +240,22 @@ public abstract class UiFlags extends BrowseComponents {
                     // the device is linked to the portal.
                     y.c_2.a(androidx.compose.foundation.layout.c_2.c, null, i0.i_2.d(-1, new ConnectStatusLambda(catalogError,
                             onRefresh, (Y3.a_2) () -> onScreen.a(NavScreen.PROFILE), 1), cc), cc, 0, 0);
-                } else if (screen == NavScreen.HOME) {
-                    homeRails(catalog, favoriteIds, recentIds, onItem, cc);
+                } else {
+                    switch (screen) {
+                        case HOME:
+                            homeRails(catalog, favoriteIds, recentIds, onItem, cc);
+                            break;
+
+                        // The live TV, movies and series screens.
+
+                        // The player.
+
+                        // Search, the lists and the profile.
+
+                        default:
+                            // A screen whose top composable is not written yet shows nothing.
+                            break;
+                    }
                 }
                 return L3.n_2.a;
             }), 2);
@@ -267,6 +281,15 @@ public abstract class UiFlags extends BrowseComponents {
             return L3.n_2.a;
         }, composer, 0, 0);
     }
+
+    // The TV screens' top composables: home, live TV, movies and series.
+
+
+    // The TV player screen.
+
+
+    // The TV search, lists and profile screens.
+
 
     /** The error view of the TV shell's start: the message and a retry (the connect panel's error form). */
     public static final void ErrorView(String message, Y3.a_2 onRetry, a0.r_2 composer, int changed) {
