@@ -15,12 +15,6 @@ public final class OffsetLambda implements Y3.c_2 {
     public final Object a(Object size) {
         // A packed size holds the width in the high and the height in the low 32 bits; a packed
         // offset holds x and y the same way.
-        long height = ((Long) size) & 0xFFFFFFFFL;
-        switch (kind) {
-            case 16:
-            case 17:
-            default:
-                return height;
-        }
+        return ((Long) size) & 0xFFFFFFFFL;
     }
 }

@@ -47,14 +47,11 @@ public class OnboardingResultTest {
         assertEquals(DeviceType.TV, new OnboardingStore(activity).state());
         assertFalse(activity.isFinishing());
         assertNull(Shadows.shadowOf(activity).getNextStartedActivity());
-        for (int ms = 0; ms < 15_000 && find(activity.getWindow().getDecorView(), "O Resgate") == null; ms += 100) {
-            Thread.sleep(100);
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-        }
+        final View window = activity.getWindow().getDecorView();
+        waitFor(window, "O Resgate");
         System.clearProperty("portal.base.url");
         portal.close();
         XtreamPanel.stop();
-        final View window = activity.getWindow().getDecorView();
         assertNotNull(find(window, "Novidades no catálogo"));
         assertNotNull(find(window, "O Resgate"));
         // The side navigation moves to a section and back returns to the home, where back asks before exiting.
