@@ -246,11 +246,19 @@ public abstract class UiFlags extends BrowseComponents {
                             homeRails(catalog, favoriteIds, recentIds, onItem, cc);
                             break;
 
-                        // The live TV, movies and series screens.
+                        // The live TV screens.
+
+
+                        // The movies and series screens.
+
 
                         // The player.
 
-                        // Search, the lists and the profile.
+
+                        // Search and the lists.
+
+
+                        // The profile.
 
                         default:
                             // A screen whose top composable is not written yet shows nothing.
@@ -282,13 +290,19 @@ public abstract class UiFlags extends BrowseComponents {
         }, composer, 0, 0);
     }
 
-    // The TV screens' top composables: home, live TV, movies and series.
+    // The TV screens' top composables: home and live TV.
+
+
+    // The TV movies and series screens.
 
 
     // The TV player screen.
 
 
-    // The TV search, lists and profile screens.
+    // The TV search and lists screens.
+
+
+    // The TV profile screen.
 
 
     /** The error view of the TV shell's start: the message and a retry (the connect panel's error form). */

@@ -6,12 +6,16 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import static app.xtream.TvSteps.back;
+import static app.xtream.TvSteps.click;
+import static app.xtream.TvSteps.find;
+import static app.xtream.TvSteps.waitFor;
+
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import app.compose.ActionHandler;
 import app.compose.OnboardingStore;
@@ -89,28 +93,6 @@ public class OnboardingResultTest {
         assertNotNull(find(window, "O Resgate"));
     }
 
-    /** Clicks the text's nearest clickable view, as a touch on it would. */
-    private static void click(View view) {
-        while (!view.isClickable()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        ShadowLooper.idleMainLooper();
-    }
-
-    private static void back(final MainActivity activity) {
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
-        ShadowLooper.idleMainLooper();
-    }
-
-    private static void waitFor(final View window, final String text) throws InterruptedException {
-        for (int ms = 0; ms < 15_000 && find(window, text) == null; ms += 100) {
-            Thread.sleep(100);
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-        }
-    }
-
     /** On a TV, by D-pad from the launcher: welcome, device (TV is preselected; the mobile card is chosen), terms; MobileActivity opens. */
     @Test
     public void choosingTheMobileFaceInTheOnboardingKeepsItAndOpensTheMobileFace() throws InterruptedException {
@@ -137,18 +119,5 @@ public class OnboardingResultTest {
         final Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(MobileActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(activity.isFinishing());
-    }
-
-    private static View find(final View view, final String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            final View found = find(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }
