@@ -1,19 +1,25 @@
 package com.melvovan.poggstream.rework
 
+import androidx.compose.runtime.MutableState
 import app.xtream.CatalogHolder
 import app.xtream.CatalogRefreshAction
 import app.xtream.CatalogRepository
 import app.xtream.CatalogStore
+import app.xtream.CatalogUtils
 import app.xtream.ChannelHistory
 import app.xtream.LibraryStore
 import app.xtream.NavScreen
 import app.xtream.NavigationAction
 import app.xtream.PanelClient
+import app.xtream.PanelPlaylist
 import app.xtream.PlaybackProgressStore
 import app.xtream.PlayerContent
 import app.xtream.PlayerController
+import app.xtream.PlaylistExpiryNotice
 import app.xtream.PlaylistSyncManager
 import app.xtream.XtreamCatalog
+import app.xtream.resetAfterDelay
+import java.util.Calendar
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
@@ -26,7 +32,8 @@ import kotlinx.coroutines.withContext
  * the mobile root does for its face: the scope, repository, list sync, catalog store, the live
  * player, the shell's states, and the library, progress and channel stores of the chosen list. It
  * loads the list's catalog (the onboarding's warm-up result first, then CatalogRefreshAction on a
- * retry) behind the start gate; back goes to the parent screen or asks before exiting.
+ * retry) behind the start gate, then shows the chosen list's expiry notice for 10 s; back goes to
+ * the parent screen or asks before exiting.
  */
 class TvApp(private val activity: MainActivity) : Y3.e_2<Any?, Any?, Any?> {
     private class Shell(val activity: MainActivity, val scope: j4.z_2) {
@@ -88,6 +95,7 @@ class TvApp(private val activity: MainActivity) : Y3.e_2<Any?, Any?, Any?> {
             isLoading.value = true
             errorMessage.value = null
             cancelled.value = false
+            notice.value = null
             val preload = if (first) CatalogHolder.instance else null
             val preloaded = preload?.catalog
             if (preloaded != null) {
@@ -109,7 +117,20 @@ class TvApp(private val activity: MainActivity) : Y3.e_2<Any?, Any?, Any?> {
                 errorMessage.value = error
             } else {
                 isLoading.value = false
+                notice.value = expiryNotice(panel.currentSelection().activePlaylist)
+                noticeVisible.value = notice.value != null
             }
+        }
+
+        /** The chosen list's expiry notice, with the days left to its expiry day; none for an unlimited or undated list. */
+        private fun expiryNotice(list: PanelPlaylist?): PlaylistExpiryNotice? {
+            val expiresAt = list?.expiresAt
+            if (expiresAt == null || list.isUnlimited) return null
+            val day = CatalogUtils.parseEpochDay(expiresAt) ?: return null
+            val now = Calendar.getInstance()
+            val today = CatalogUtils.toEpochDay(now.get(Calendar.YEAR), now.get(Calendar.MONTH) + 1,
+                now.get(Calendar.DAY_OF_MONTH)) ?: return null
+            return PlaylistExpiryNotice(list.id, list.name, expiresAt, (day - today).toInt())
         }
     }
 
@@ -126,6 +147,14 @@ class TvApp(private val activity: MainActivity) : Y3.e_2<Any?, Any?, Any?> {
             @Suppress("UNCHECKED_CAST")
             suspend { shell.load(retry == 0) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
         }, composer, retry)
+        // The expiry notice hides 10 s after it shows.
+        a0.b_2.e(Y3.e_2<Any?, Any?, Any?> { _, continuation ->
+            @Suppress("UNCHECKED_CAST")
+            suspend {
+                resetAfterDelay(shell.catalogLoading as MutableState<Boolean>,
+                    shell.notice as MutableState<PlaylistExpiryNotice?>, shell.noticeVisible as MutableState<Boolean>)
+            }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+        }, composer, shell.noticeVisible.value)
         shell.storesFor(shell.catalogKey.value as String? ?: "__unbound__")
         modifiers.BackPress.handle(true, { shell.back.b() }, composer, 0, 0)
         PlayerContent(shell.isLoading, shell.errorMessage, shell.retryCounter, shell.cancelled,
