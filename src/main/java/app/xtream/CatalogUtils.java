@@ -1583,4 +1583,66 @@ public abstract class CatalogUtils {
                 selected ? AppTheme.textPrimary : AppTheme.textSecondary, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer,
                 0, 0, 0);
     }
+    /** The TV series home (SERIES_HOME): the series by category (ScreenContentLambda2 v0 restarts it). */
+    public static final void showEpisodeList(XtreamCatalog catalog, Set favoriteIds, XtreamConfig config, CatalogRepository repository,
+            PlaybackProgressStore progress, Y3.c_2 onItem, Y3.c_2 onToggleFavorite, Y3.c_2 onCategory, Y3.c_2 onScreen,
+            a0.r_2 composer, int changed) {
+        composer.c0(-1);
+        categoryRows("S\u00c9RIES", catalog.seriesCategories, catalog.series, onItem, onCategory, composer);
+        a0.q0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ScreenContentLambda2(catalog, favoriteIds, config, repository, progress, onItem, onToggleFavorite,
+                    onCategory, onScreen, changed, 0);
+        }
+    }
+
+    /** The TV movies home (MOVIES): the movies by category (ScreenContentLambda2 v1 restarts it). */
+    public static final void showEpisodeListDetails(XtreamCatalog catalog, Set favoriteIds, XtreamConfig config,
+            CatalogRepository repository, PlaybackProgressStore progress, Y3.c_2 onItem, Y3.c_2 onToggleFavorite,
+            Y3.c_2 onCategory, Y3.c_2 onScreen, a0.r_2 composer, int changed) {
+        composer.c0(-1);
+        categoryRows("FILMES", catalog.movieCategories, catalog.movies, onItem, onCategory, composer);
+        a0.q0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ScreenContentLambda2(catalog, favoriteIds, config, repository, progress, onItem, onToggleFavorite,
+                    onCategory, onScreen, changed, 1);
+        }
+    }
+
+    /** One row per category: its name (a click opens its grid), then its items (a click opens the item). */
+    private static void categoryRows(String label, List categories, List items, Y3.c_2 onItem, Y3.c_2 onCategory,
+            a0.r_2 composer) {
+        B4.d_2.d(m0.m_2.a, null, null, null, null, null, true, null, (Y3.c_2) column -> {
+            A.x_2.q((A.j_2) column, "label", new i0.d_2(-1, true, (Y3.f_2) (s, c, f) -> {
+                X.m1_2.b(label, null, AppTheme.textSecondary, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, (a0.r_2) c, 0, 0, 0);
+                return L3.n_2.a;
+            }), 2);
+            for (Object entry : categories) {
+                XtreamCategory category = (XtreamCategory) entry;
+                List inCategory = new ArrayList();
+                for (Object item : items) {
+                    if (category.id.equals(((XtreamItem) item).categoryId)) {
+                        inCategory.add(item);
+                    }
+                }
+                A.x_2.q((A.j_2) column, category.id, new i0.d_2(-1, true, (Y3.f_2) (s, c, f) -> {
+                    a0.r_2 cc = (a0.r_2) c;
+                    X.m1_2.b(MediaListUtils.cleanTitle(category.title), androidx.compose.foundation.a_2.e(m0.m_2.a, true, null,
+                            () -> onCategory.a(category), 0), AppTheme.textPrimary, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, cc,
+                            0, 0, 0);
+                    B4.d_2.e(m0.m_2.a, null, null, null, null, null, true, null, (Y3.c_2) row -> {
+                        for (Object item : inCategory) {
+                            A.x_2.q((A.j_2) row, ((XtreamItem) item).id, new i0.d_2(-1, true, (Y3.f_2) (rs, rc, rf) -> {
+                                BrowseComponents.ItemRow((XtreamItem) item, null, onItem, (a0.r_2) rc, 0);
+                                return L3.n_2.a;
+                            }), 2);
+                        }
+                        return L3.n_2.a;
+                    }, cc, 0, 0);
+                    return L3.n_2.a;
+                }), 2);
+            }
+            return L3.n_2.a;
+        }, composer, 0, 0);
+    }
 }

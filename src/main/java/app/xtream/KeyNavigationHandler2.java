@@ -53,7 +53,7 @@ public final class KeyNavigationHandler2 implements Function1 {
                 if (indexState.getIntValue() % 6 > 0) {
                     MutableIntState state = this.indexState;
                     int target = state.getIntValue() - 1;
-                    XtreamUi.moveGridFocus(this.items, listState, this.scope, focusState, state, columns, target, 0);
+                    UiFlags.moveGridFocus(this.items, listState, this.scope, focusState, state, columns, target, 0);
                 } else {
                     selectedState.setValue(Boolean.TRUE);
                 }
@@ -67,7 +67,7 @@ public final class KeyNavigationHandler2 implements Function1 {
                             && indexState.getIntValue() < android.support.v4.media.session.b_2.F(items)) {
                         MutableIntState state = this.indexState;
                         int target = state.getIntValue() + 1;
-                        XtreamUi.moveGridFocus(this.items, listState, this.scope, focusState, state, columns, target, 0);
+                        UiFlags.moveGridFocus(this.items, listState, this.scope, focusState, state, columns, target, 0);
                     }
                 } else if (D0.a_2.a(key, D0.a_2.d)) {
                     // Up needs a full row above, so index 8 goes to 2 and index 3 stays. The last
@@ -75,14 +75,14 @@ public final class KeyNavigationHandler2 implements Function1 {
                     if (indexState.getIntValue() >= 6) {
                         MutableIntState state = this.indexState;
                         int target = state.getIntValue() - 6;
-                        XtreamUi.moveGridFocus(this.items, listState, this.scope, focusState, state, columns, target, -1);
+                        UiFlags.moveGridFocus(this.items, listState, this.scope, focusState, state, columns, target, -1);
                     }
                 } else if (D0.a_2.a(key, D0.a_2.e)) {
                     // Down moves by 6 only when the target stays within the bound from F(items).
                     if (indexState.getIntValue() + 6 <= android.support.v4.media.session.b_2.F(items)) {
                         MutableIntState state = this.indexState;
                         int target = state.getIntValue() + 6;
-                        XtreamUi.moveGridFocus(this.items, listState, this.scope, focusState, state, columns, target, 1);
+                        UiFlags.moveGridFocus(this.items, listState, this.scope, focusState, state, columns, target, 1);
                     }
                 } else if (!D0.a_2.a(key, D0.a_2.k) && !D0.a_2.a(key, D0.a_2.h)) {
                     handled = false;

@@ -28,7 +28,7 @@ public final class LabelListItems implements Y3.f_2 {
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
                     // Fills the width with 20 of horizontal padding, then card background with
                     // radius 16.
-                    m0.p_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(m0.m_2.a, 1.0f), 20, 0.0f, 2), AppColors.card, G.e_2.b(16.0f));
+                    m0.p_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(m0.m_2.a, 1.0f), 20, 0.0f, 2), AppTheme.cardColor, G.e_2.b(16.0f));
                     m0.p_2 padded = androidx.compose.foundation.layout.a_2.j(background, 16.0f);
                     // Items are spaced 8 apart and aligned to the start.
                     y.q_2 columnPolicy = y.p_2.a(y.h_2.g(8), m0.c_2.v, composer, 6);
@@ -57,7 +57,7 @@ public final class LabelListItems implements Y3.f_2 {
                     // Labels are drawn in list order at size 13; an empty list leaves an empty
                     // card.
                     for (int i2 = 0; i2 < size; i2++) {
-                        X.m1_2.b((String) arrayList.get(i2), null, AppColors.mutedText, b0.L_2.w(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                        X.m1_2.b((String) arrayList.get(i2), null, AppTheme.mutedColor, b0.L_2.w(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     }
                     composer.p(false);
                     // The first close ends the label group, the second ends the column node opened
@@ -75,7 +75,7 @@ public final class LabelListItems implements Y3.f_2 {
                 if (composer2.S(changed2 & 1, (changed2 & 17) != 16)) {
                     // Unlike kind 0, this card has no outer horizontal padding, a 14 radius and 14
                     // inner padding.
-                    m0.p_2 background2 = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(m0.m_2.a, 1.0f), AppColors.card, G.e_2.b(14.0f));
+                    m0.p_2 background2 = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(m0.m_2.a, 1.0f), AppTheme.cardColor, G.e_2.b(14.0f));
                     m0.p_2 padded2 = androidx.compose.foundation.layout.a_2.j(background2, 14.0f);
                     // Spacing 7 and size 12 make this list denser than kind 0.
                     y.q_2 columnPolicy2 = y.p_2.a(y.h_2.g(7), m0.c_2.v, composer2, 6);
@@ -102,7 +102,7 @@ public final class LabelListItems implements Y3.f_2 {
                     ArrayList arrayList2 = this.labels;
                     int size2 = arrayList2.size();
                     for (int i4 = 0; i4 < size2; i4++) {
-                        X.m1_2.b((String) arrayList2.get(i4), null, AppColors.mutedText, b0.L_2.w(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24576, 0, 262122);
+                        X.m1_2.b((String) arrayList2.get(i4), null, AppTheme.mutedColor, b0.L_2.w(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24576, 0, 262122);
                     }
                     composer2.p(false);
                     composer2.p(true);

@@ -45,7 +45,6 @@ public final class PagingJob extends R3.i_2 implements Y3.e_2 {
     @Override
     public final Object p(Object obj) {
         B4.m_2.F(obj);
-        a1.m_2 paletteFromBlurHash = CatalogUtils.indicatorBrush;
         // Nothing happens while the list is hidden, so neither the callback nor paging fires.
         if (((Boolean) isVisible.getValue()).booleanValue()) {
             // q0 returns null for an out-of-range index, so an empty list or a stale index skips

@@ -4,7 +4,6 @@ import java.util.Set;
 
 import app.base.Unit;
 import app.functions.AsyncBlock;
-import app.functions.Consumer;
 import app.runtime.Composer;
 import app.runtime.ComposerSetter;
 
@@ -20,17 +19,17 @@ public final class ScreenContentLambda2 implements AsyncBlock {
     public final XtreamConfig second;
     public final CatalogRepository third;
     public final PlaybackProgressStore fourth;
-    public final Consumer fifth;
-    public final Consumer sixth;
-    public final Consumer seventh;
-    public final Consumer eighth;
+    public final Y3.c_2 fifth;
+    public final Y3.c_2 sixth;
+    public final Y3.c_2 seventh;
+    public final Y3.c_2 eighth;
     public final int changed;
 
     /**
      * Here n is the changed flags and n3 is the variant; a call that swaps them silently picks the
      * wrong composable.
      */
-    public ScreenContentLambda2(XtreamCatalog xtreamCatalog, Set set, XtreamConfig xtreamConfig, CatalogRepository xtreamRepository, PlaybackProgressStore playbackProgressStore, Consumer consumer, Consumer consumer2, Consumer consumer3, Consumer consumer4, int n, int n3) {
+    public ScreenContentLambda2(XtreamCatalog xtreamCatalog, Set set, XtreamConfig xtreamConfig, CatalogRepository xtreamRepository, PlaybackProgressStore playbackProgressStore, Y3.c_2 consumer, Y3.c_2 consumer2, Y3.c_2 consumer3, Y3.c_2 consumer4, int n, int n3) {
         this.variant = n3;
         this.first = xtreamCatalog;
         this.sizes = set;

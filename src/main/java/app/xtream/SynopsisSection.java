@@ -97,7 +97,7 @@ public final class SynopsisSection implements Y3.f_2 {
                     int intValue = (Integer) changedObj;
                     Z3.j_2.e(itemScope, "$this$item");
                     if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
-                        X.H0_2.c(null, 0.0F, BrowseComponents.dividerColor, composer, 384, 3);
+                        X.H0_2.c(null, 0.0F, AppTheme.dividerColor, composer, 384, 3);
                         long textColor = AppTheme.textSecondary;
                         long fontSize = b0.L_2.w(12);
                         long lineHeight = b0.L_2.w(18);

@@ -250,6 +250,30 @@ public abstract class UiFlags extends BrowseComponents {
 
 
                         // The movies and series screens.
+                        case MOVIES:
+                            CatalogUtils.showEpisodeListDetails(catalog, favoriteIds, repository.loadConfig(), repository, progress,
+                                    onItem, onToggleFavorite, onMovieCategory, onScreen, cc, 0);
+                            break;
+                        case SERIES_HOME:
+                            CatalogUtils.showEpisodeList(catalog, favoriteIds, repository.loadConfig(), repository, progress, onItem,
+                                    onToggleFavorite, onSeriesCategory, onScreen, cc, 0);
+                            break;
+                        case MOVIE_GRID:
+                            categoryGrid(catalog.movies, movieCategory, "Nenhum filme dispon\u00edvel", onItem, cc);
+                            break;
+                        case SERIES_GRID:
+                            categoryGrid(catalog.series, seriesCategory, "Nenhuma s\u00e9rie dispon\u00edvel", onItem, cc);
+                            break;
+                        case MOVIE:
+                            showPlayer(favoriteIds.contains(selected.id), selected, busy, onToggleFavorite, repository.loadConfig(),
+                                    repository, progress, onSelect, onScreen, cc, 0);
+                            break;
+                        case SERIES:
+                            contentScreen(series, catalogKey, repository.loadConfig(), repository, progress, onItem, onScreen, cc, 0);
+                            break;
+                        case EPISODES:
+                            episodesScreen(series, repository.loadConfig(), repository, progress, onSelect, cc);
+                            break;
 
 
                         // The player.
@@ -294,6 +318,279 @@ public abstract class UiFlags extends BrowseComponents {
 
 
     // The TV movies and series screens.
+
+    /** A category's grid (MOVIE_GRID, SERIES_GRID): six a row, the focused item on top, the D-pad moves (KeyNavigationHandler2) and the window grows as it nears the end (PagingJob); empty, the code's empty message. */
+    static void categoryGrid(List all, XtreamCategory category, String emptyText, Y3.c_2 onItem, a0.r_2 composer) {
+        List items = new java.util.ArrayList();
+        for (Object item : all) {
+            if (category.id.equals(((XtreamItem) item).categoryId)) {
+                items.add(item);
+            }
+        }
+        boolean changed = composer.f(category.id);
+        Object slot = composer.P();
+        if (changed || slot == a0.m_2.a) {
+            slot = new Object[]{a0.b_2.v(0), a0.b_2.v(Boolean.TRUE), a0.b_2.v(Boolean.FALSE), a0.b_2.v(24), a0.b_2.v(null),
+                    new r0.r_2()};
+            composer.l0(slot);
+        }
+        Object[] states = (Object[]) slot;
+        a0.g0_2 index = (a0.g0_2) states[0];
+        a0.g0_2 focused = (a0.g0_2) states[1];
+        a0.g0_2 count = (a0.g0_2) states[3];
+        a0.g0_2 current = (a0.g0_2) states[4];
+        r0.r_2 focus = (r0.r_2) states[5];
+        List shown = items.subList(0, Math.min(count.j(), items.size()));
+        a0.b_2.e(new PagingJob(shown, items.size() > shown.size(), items, focused, index, (Y3.c_2) item -> {
+            current.setValue(item);
+            return L3.n_2.a;
+        }, count, null), composer,
+                index.j());
+        a0.b_2.e((Y3.e_2) (scope, continuation) -> {
+            focus.b();
+            return L3.n_2.a;
+        }, composer, category.id);
+        XtreamItem top = (XtreamItem) current.getValue();
+        X.m1_2.b(MediaListUtils.cleanTitle(category.title), null, AppTheme.textSecondary, 0L, null, 0L, null, 0L, 0, false, 1, 0,
+                null, composer, 0, 0, 0);
+        X.m1_2.b(top != null ? top.title : items.isEmpty() ? emptyText : "", null, AppTheme.textPrimary, 0L, null, 0L, null, 0L,
+                0, false, 2, 0, null, composer, 0, 0, 0);
+        m0.p_2 keys = androidx.compose.ui.input.key.a_2.a(androidx.compose.ui.focus.a_2.b(m0.m_2.a, focus),
+                new KeyNavigationHandler2(shown, onItem, index, null, a0.b_2.l(composer), focused, 6, (a0.g0_2) states[2]));
+        B4.d_2.d(keys, null, null, null, null, null, true, null, (Y3.c_2) column -> {
+            for (int start = 0; start < shown.size(); start += 6) {
+                List row = shown.subList(start, Math.min(start + 6, shown.size()));
+                int first = start;
+                A.x_2.q((A.j_2) column, "row" + start, new i0.d_2(-1, true, (Y3.f_2) (s, c, f) -> {
+                    B4.d_2.e(m0.m_2.a, null, null, null, null, null, true, null, (Y3.c_2) cells -> {
+                        for (int i = 0; i < row.size(); i++) {
+                            XtreamItem item = (XtreamItem) row.get(i);
+                            boolean selected = first + i == index.j();
+                            A.x_2.q((A.j_2) cells, item.id, new i0.d_2(-1, true, (Y3.f_2) (cs, cc, cf) -> {
+                                X.m1_2.b(item.title, androidx.compose.foundation.a_2.e(m0.m_2.a, true, null, () -> onItem.a(item), 0),
+                                        selected ? AppTheme.textPrimary : AppTheme.textSecondary, 0L, null, 0L, null, 0L, 0, false,
+                                        2, 0, null, (a0.r_2) cc, 0, 0, 0);
+                                return L3.n_2.a;
+                            }), 2);
+                        }
+                        return L3.n_2.a;
+                    }, (a0.r_2) c, 0, 0);
+                    return L3.n_2.a;
+                }), 2);
+            }
+            return L3.n_2.a;
+        }, composer, 0, 0);
+    }
+
+    /** Moves the grid's focus to target (KeyNavigationHandler2's arrows); the grid keeps the focus. */
+    public static final void moveGridFocus(List items, B.E_2 listState, kotlinx.coroutines.CoroutineScope scope,
+            androidx.compose.runtime.MutableState focusState, androidx.compose.runtime.MutableIntState indexState, int columns,
+            int target, int direction) {
+        focusState.setValue(Boolean.TRUE);
+        indexState.setIntValue(target);
+    }
+
+    /**
+     * A movie's details (MOVIE): title, genre, year, length and rating, play (or continue, with how far it was seen)
+     * and the favourite switch, the synopsis (SynopsisSection) and the director and cast (LabelListItems); the
+     * details come from the panel (ItemLoader). PlayerControlsBlock restarts it.
+     */
+    public static final void showPlayer(boolean favorite, XtreamItem item, boolean busy, Y3.c_2 onToggleFavorite,
+            XtreamConfig config, CatalogRepository repository, PlaybackProgressStore progress, Y3.e_2 onSelect, Y3.c_2 onScreen,
+            a0.r_2 composer, int changed) {
+        composer.c0(-1);
+        boolean itemChanged = composer.f(item.id);
+        Object slot = composer.P();
+        if (itemChanged || slot == a0.m_2.a) {
+            slot = a0.b_2.v(null);
+            composer.l0(slot);
+        }
+        a0.Y_2 detailsState = (a0.Y_2) slot;
+        a0.b_2.f(item.id, config, new ItemLoader(config, item, repository, null, detailsState), composer);
+        ContentDetails details = (ContentDetails) detailsState.getValue();
+        String genre = details != null && details.genre != null ? details.genre
+                : item.category != null ? MediaListUtils.cleanTitle(item.category) : null;
+        String date = details != null && details.releaseDate != null ? details.releaseDate : item.year;
+        String rating = MediaListUtils.formatRating(details != null && details.rating != null ? details.rating : item.rating);
+        String metaLine = M3.o_2.t0(android.support.v4.media.session.b_2.U(new String[]{genre, date != null ? h4.g.v0(date, 4) : null,
+                details != null ? details.duration : null, rating != null ? "\u2605 ".concat(rating) : null}), "  \u2022  ", null, null,
+                null, 62);
+        String plot = details != null && details.description != null ? details.description : item.description;
+        java.util.ArrayList credits = android.support.v4.media.session.b_2.U(new String[]{
+                details != null && details.director != null ? "Dire\u00e7\u00e3o: ".concat(details.director) : null,
+                details != null && details.cast != null ? "Elenco: ".concat(details.cast) : null});
+        PlaybackProgress position = progress.getPlaybackPosition(item.id);
+        boolean started = position != null && position.positionMs > 0 && position.durationMs > 0;
+        B4.d_2.d(m0.m_2.a, null, null, null, null, null, true, null, (Y3.c_2) column -> {
+            A.x_2.q((A.j_2) column, "header", new i0.d_2(-1, true, (Y3.f_2) (s, c, f) -> {
+                a0.r_2 cc = (a0.r_2) c;
+                HomeContentBuilder.text(cc, item.title, AppTheme.textPrimary, 22, true, 2);
+                HomeContentBuilder.text(cc, metaLine, AppTheme.textSecondary, 13, false, 1);
+                HomeContentBuilder.button(cc, started ? "Continuar" : "Assistir", () -> onSelect.h(item, Boolean.FALSE));
+                if (started) {
+                    BrowseComponents.ProgressFill(Math.min(1.0F, (float) position.positionMs / position.durationMs), m0.m_2.a, cc, 0);
+                }
+                HomeContentBuilder.button(cc, favorite ? "Remover dos favoritos" : "Adicionar aos favoritos",
+                        () -> onToggleFavorite.a(item));
+                return L3.n_2.a;
+            }), 2);
+            if (plot != null && !h4.g.g0(plot)) {
+                A.x_2.q((A.j_2) column, "plot", new i0.d_2(-1, true, new SynopsisSection(plot, 0)), 2);
+            }
+            if (!credits.isEmpty()) {
+                A.x_2.q((A.j_2) column, "credits", new i0.d_2(-1, true, new LabelListItems(0, credits)), 2);
+            }
+            return L3.n_2.a;
+        }, composer, 0, 0);
+        a0.q0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new PlayerControlsBlock(favorite, item, busy, onToggleFavorite, config, repository, progress, onSelect,
+                    onScreen, changed);
+        }
+    }
+
+    /** A series' episodes as the panel gives them, with the loading flag, the error and the chosen season (EpisodeListLoader). */
+    private static Object[] seriesEpisodes(XtreamItem series, XtreamConfig config, CatalogRepository repository,
+            PlaybackProgressStore progress, a0.r_2 composer) {
+        boolean changed = composer.f(series.id);
+        Object slot = composer.P();
+        if (changed || slot == a0.m_2.a) {
+            slot = new Object[]{a0.b_2.v(M3.v_2.k), a0.b_2.v(Boolean.TRUE), a0.b_2.v(null), a0.b_2.v(null), a0.b_2.v(0),
+                    a0.b_2.v(Boolean.FALSE), new r0.r_2()};
+            composer.l0(slot);
+        }
+        Object[] states = (Object[]) slot;
+        a0.b_2.f(series.id, config, new EpisodeListLoader(config, (a0.Y_2) states[1], (a0.Y_2) states[2], repository, series,
+                progress, (a0.Y_2) states[0], (a0.Y_2) states[3], null), composer);
+        return states;
+    }
+
+    /** The distinct seasons of the episodes, in order. */
+    private static List seasonsOf(List episodes) {
+        java.util.TreeSet seasons = new java.util.TreeSet();
+        for (Object episode : episodes) {
+            if (((XtreamItem) episode).season != null) {
+                seasons.add(((XtreamItem) episode).season);
+            }
+        }
+        return new java.util.ArrayList(seasons);
+    }
+
+    /** The episode to play: the one seen last, else the first. */
+    private static XtreamItem currentEpisode(List episodes, String currentId) {
+        for (Object episode : episodes) {
+            if (((XtreamItem) episode).id.equals(currentId)) {
+                return (XtreamItem) episode;
+            }
+        }
+        return (XtreamItem) M3.o_2.q0(0, episodes);
+    }
+
+    /**
+     * A series (SERIES): its title, year and rating, synopsis, play (the episode seen last, else the first) and its
+     * seasons with their episode counts; "Epis\u00f3dios" opens the episodes. ScaffoldMeasurePolicy kind 0 restarts it.
+     */
+    public static final void contentScreen(XtreamItem series, String catalogKey, XtreamConfig config, CatalogRepository repository,
+            PlaybackProgressStore progress, Y3.c_2 onItem, Y3.c_2 onScreen, a0.r_2 composer, int changed) {
+        Object[] states = seriesEpisodes(series, config, repository, progress, composer);
+        List episodes = (List) ((a0.Y_2) states[0]).getValue();
+        List seasons = seasonsOf(episodes);
+        XtreamItem current = currentEpisode(episodes, progress.getCurrentEpisodeId(series.id));
+        String rating = MediaListUtils.formatRating(series.rating);
+        String metaLine = M3.o_2.t0(android.support.v4.media.session.b_2.U(new String[]{series.year,
+                rating != null ? "\u2605 ".concat(rating) : null}), "  \u2022  ", null, null, null, 62);
+        String error = (String) ((a0.Y_2) states[2]).getValue();
+        B4.d_2.d(m0.m_2.a, null, null, null, null, null, true, null, (Y3.c_2) column -> {
+            A.x_2.q((A.j_2) column, "header", new i0.d_2(-1, true, (Y3.f_2) (s, c, f) -> {
+                a0.r_2 cc = (a0.r_2) c;
+                HomeContentBuilder.text(cc, series.title, AppTheme.textPrimary, 22, true, 2);
+                HomeContentBuilder.text(cc, metaLine, AppTheme.textSecondary, 13, false, 1);
+                if (current != null) {
+                    PlaybackProgress position = progress.getPlaybackPosition(current.id);
+                    HomeContentBuilder.button(cc, position != null && position.positionMs > 0 ? "Continuar" : "Assistir",
+                            () -> onItem.a(current));
+                }
+                HomeContentBuilder.button(cc, "Epis\u00f3dios", () -> onScreen.a(NavScreen.EPISODES));
+                if (error != null) {
+                    HomeContentBuilder.text(cc, error, AppTheme.errorColor, 13, false, 3);
+                }
+                return L3.n_2.a;
+            }), 2);
+            if (series.description != null && !h4.g.g0(series.description)) {
+                A.x_2.q((A.j_2) column, "plot", new i0.d_2(-1, true, new SynopsisSection(series.description, 0)), 2);
+            }
+            return L3.n_2.a;
+        }, composer, 0, 0);
+        B4.d_2.d(m0.m_2.a, null, null, null, null, null, true, null, new app.text.field.DispatchLambda(seasons, states[0],
+                states[3], a0.b_2.v(Boolean.FALSE), a0.b_2.v(-1), 5), composer, 0, 0);
+    }
+
+    /**
+     * A series' episodes (EPISODES): the season chips and the chosen season's episodes (DispatchLambda 5 and 4), the
+     * season of the episode seen last chosen first (SelectIndexCoroutine); up and down move through the episodes, left
+     * and right change the season, the centre key plays the episode (onSelect, which opens the player).
+     */
+    static void episodesScreen(XtreamItem series, XtreamConfig config, CatalogRepository repository, PlaybackProgressStore progress,
+            Y3.e_2 onSelect, a0.r_2 composer) {
+        Object[] states = seriesEpisodes(series, config, repository, progress, composer);
+        a0.Y_2 episodesState = (a0.Y_2) states[0];
+        a0.Y_2 season = (a0.Y_2) states[3];
+        a0.g0_2 index = (a0.g0_2) states[4];
+        r0.r_2 focus = (r0.r_2) states[6];
+        List episodes = (List) episodesState.getValue();
+        List seasons = seasonsOf(episodes);
+        String currentId = progress.getCurrentEpisodeId(series.id);
+        a0.b_2.e(new SelectIndexCoroutine(seasons, episodesState, currentId, season, null), composer, episodes);
+        a0.b_2.e((Y3.e_2) (scope, continuation) -> {
+            focus.b();
+            return L3.n_2.a;
+        }, composer, series.id);
+        java.util.ArrayList shown = new java.util.ArrayList();
+        for (Object episode : episodes) {
+            if (Z3.j_2.a(((XtreamItem) episode).season, season.getValue())) {
+                shown.add(episode);
+            }
+        }
+        if ((Boolean) ((a0.Y_2) states[1]).getValue()) {
+            HomeContentBuilder.text(composer, "Carregando epis\u00f3dios...", AppTheme.textSecondary, 13, false, 1);
+        } else if (shown.isEmpty()) {
+            String error = (String) ((a0.Y_2) states[2]).getValue();
+            HomeContentBuilder.text(composer, error != null ? error : "Nenhum epis\u00f3dio dispon\u00edvel.", AppTheme.textSecondary,
+                    13, false, 3);
+        }
+        a0.g0_2 seasonFocus = (a0.g0_2) a0.b_2.v(seasons.indexOf(season.getValue()));
+        m0.p_2 keys = androidx.compose.ui.input.key.a_2.a(androidx.compose.ui.focus.a_2.b(m0.m_2.a, focus), event -> {
+            android.view.KeyEvent key = ((D0.b_2) event).a;
+            if (key.getAction() != android.view.KeyEvent.ACTION_DOWN) {
+                return Boolean.FALSE;
+            }
+            int code = key.getKeyCode();
+            int at = seasons.indexOf(season.getValue());
+            if (code == android.view.KeyEvent.KEYCODE_DPAD_DOWN && index.j() + 1 < shown.size()) {
+                index.k(index.j() + 1);
+            } else if (code == android.view.KeyEvent.KEYCODE_DPAD_UP && index.j() > 0) {
+                index.k(index.j() - 1);
+            } else if ((code == android.view.KeyEvent.KEYCODE_DPAD_RIGHT && at + 1 < seasons.size())
+                    || (code == android.view.KeyEvent.KEYCODE_DPAD_LEFT && at > 0)) {
+                season.setValue(seasons.get(code == android.view.KeyEvent.KEYCODE_DPAD_RIGHT ? at + 1 : at - 1));
+                index.k(0);
+            } else if ((code == android.view.KeyEvent.KEYCODE_DPAD_CENTER || code == android.view.KeyEvent.KEYCODE_ENTER)
+                    && index.j() < shown.size()) {
+                onSelect.h(shown.get(index.j()), Boolean.FALSE);
+            } else {
+                return Boolean.FALSE;
+            }
+            return Boolean.TRUE;
+        });
+        y.c_2.a(keys, null, i0.i_2.d(-1, (Y3.f_2) (box, c, f) -> {
+            a0.r_2 cc = (a0.r_2) c;
+            B4.d_2.e(m0.m_2.a, null, null, null, null, null, true, null, new app.text.field.DispatchLambda(seasons, episodesState,
+                    season, a0.b_2.v(Boolean.TRUE), seasonFocus, 5), cc, 0, 0);
+            B4.d_2.d(m0.m_2.a, null, null, null, null, null, true, null, new app.text.field.DispatchLambda(shown, progress,
+                    currentId, a0.b_2.v(Boolean.TRUE), index, 4), cc, 0, 0);
+            return L3.n_2.a;
+        }, composer), composer, 0, 0);
+    }
 
 
     // The TV player screen.
