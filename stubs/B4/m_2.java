@@ -17,6 +17,9 @@ public final class m_2 {
         output.accept(cues);
     }
 
+    /** an icon an app file builds once and keeps here */
+    public static z0.f_2 l;
+
     private static final z0.f_2 ICON_l = new z0.f_2();
 
     /** a material icon (placeholder) */

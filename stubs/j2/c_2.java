@@ -11,6 +11,10 @@ public final class c_2 {
     public void i() {
     }
 
+    /** curveTo */
+    public void j(final float x1, final float y1, final float x2, final float y2, final float x3, final float y3) {
+    }
+
     /** relativeCurveTo */
     public void k(final float dx1, final float dy1, final float dx2, final float dy2, final float dx3, final float dy3) {
     }

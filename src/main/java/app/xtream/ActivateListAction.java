@@ -73,7 +73,7 @@ public final class ActivateListAction extends R3.i_2 implements Y3.e_2 {
             }
             this.statusMessage.setValue(message);
         }
-        a1.m_2 defaultValue = CatalogUtils.defaultValue;
+        a1.m_2 defaultValue = BrowseComponents.fontFamily;
         // Cleared on both success and failure, so the pending selection never outlives one
         // attempt.
         this.pendingPlaylist.setValue(null);

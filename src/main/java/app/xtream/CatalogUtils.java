@@ -1583,4 +1583,64 @@ public abstract class CatalogUtils {
                 selected ? AppTheme.textPrimary : AppTheme.textSecondary, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer,
                 0, 0, 0);
     }
+
+    /** A list of the portal on the TV lists screen: the list's card with its state and expiry; a list that can't be played is not chosen. */
+    public static final void renderRow(PanelPlaylist playlist, boolean pending, boolean playable, boolean selected,
+            androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, a0.r_2 composer, int changed) {
+        BrowseComponents.showToggleRow(playlist, selected, pending, !playable, (m0.p_2) modifier, false, (Y3.a_2) onClick, composer, 0);
+    }
+
+    /** The session that a list's activation returns: the session, its active list's id and its lists. */
+    public static final void applySession(a0.Y_2 session, a0.Y_2 activeId, a0.Y_2 playlists, PanelIntegrationResult result) {
+        session.setValue(result);
+        activeId.setValue(result.activePlaylist == null ? null : result.activePlaylist.id);
+        playlists.setValue(result.playlists);
+    }
+
+    public static final void setFlag(a0.Y_2 state, boolean flag) {
+        state.setValue(flag);
+    }
+
+    /** The TV search's keyboard: a key per letter and digit (onKey), then space, delete and clear. */
+    public static final void searchKeyboard(Y3.c_2 onKey, Y3.a_2 onDelete, Y3.a_2 onSpace, r0.r_2 focus, Y3.a_2 onClear,
+            a0.r_2 composer, int changed) {
+        for (char key : "abcdefghijklmnopqrstuvwxyz0123456789".toCharArray()) {
+            X.m1_2.b(String.valueOf(key), androidx.compose.foundation.a_2.e(m0.m_2.a, true, null,
+                    () -> onKey.a(String.valueOf(key)), 0), AppTheme.textPrimary, 0L, null, 0L, null, 0L, 0, false, 1, 0, null,
+                    composer, 0, 0, 0);
+        }
+        String[] labels = {"Espa\u00e7o", "Apagar", "Limpar"};
+        Y3.a_2[] actions = {onSpace, onDelete, onClear};
+        for (int i = 0; i < labels.length; i++) {
+            X.m1_2.b(labels[i], androidx.compose.foundation.a_2.e(m0.m_2.a, true, null, actions[i], 0), AppTheme.textPrimary, 0L,
+                    null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+        }
+    }
+
+    /** A list's focus moved one step (dir 1 or -1), kept within the list. */
+    public static final void moveFocus(List items, app.compose.DataSource listState, kotlinx.coroutines.CoroutineScope scope,
+            a0.Y_2 selected, a0.d0_2 focusIndex, int dir) {
+        focusIndex.k(Math.max(0, Math.min(items.size() - 1, focusIndex.j() + dir)));
+    }
+
+    /** A row's focus moved one item (dir 1 or -1) within its size, unless a move is still running (busy). */
+    public static final void pageFocus(int dir, int index, int size, app.compose.DataSource listState,
+            kotlinx.coroutines.CoroutineScope scope, boolean busy, Y3.c_2 setBusy, Y3.c_2 setIndex) {
+        int next = Math.max(0, Math.min(size - 1, index + dir));
+        if (!busy && next != index) {
+            setIndex.a(next);
+        }
+    }
+
+    /** The episode row's download button contents: download, available offline, downloading. */
+    public static final i0.d_2 downloadButtonContent = buttonIcon("Baixar");
+    public static final i0.d_2 offlineButtonContent = buttonIcon("Dispon\u00edvel offline");
+    public static final i0.d_2 downloadingButtonContent = buttonIcon("Baixando");
+
+    private static i0.d_2 buttonIcon(String description) {
+        return new i0.d_2(description.hashCode(), false, (Y3.e_2) (c, f) -> {
+            X.C_2.b(B4.m_2.u(), description, m0.m_2.a, AppTheme.textPrimary, (a0.r_2) c, 0, 0);
+            return L3.n_2.a;
+        });
+    }
 }

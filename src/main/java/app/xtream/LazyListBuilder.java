@@ -73,7 +73,7 @@ public final class LazyListBuilder implements Y3.c_2 {
         int size = items.size();
         H.L_2 itemProvider = new H.L_2(16, keyOf, items);
         ItemAccessor itemAccessor = new ItemAccessor(16, items);
-        ItemRowContent content = new ItemRowContent(items, (PlaylistSyncManager) this.theme, this.modifier, (String) this.title, this.contentPadding, (j4.z_2) this.scope, (Y3.a_2) this.onRefresh, this.filterState, (a0.Y_2) this.searchState, this.listModifier, (a0.Y_2) this.selectedState, (a0.Y_2) this.pageState, (a0.Y_2) this.flagState, this.itemsState);
+        PlaylistRowContent content = new PlaylistRowContent(items, (PlaylistSyncManager) this.theme, this.modifier, (String) this.title, this.contentPadding, (j4.z_2) this.scope, (Y3.a_2) this.onRefresh, this.filterState, (a0.Y_2) this.searchState, this.listModifier, (a0.Y_2) this.selectedState, (a0.Y_2) this.pageState, (a0.Y_2) this.flagState, this.itemsState);
         // The item count comes from the snapshot taken above, so items added later show up only on
         // the next build.
         LazyRow.n(size, itemProvider, itemAccessor, new i0.d_2(802480018, true, content));

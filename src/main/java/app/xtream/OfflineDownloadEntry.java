@@ -53,6 +53,11 @@ public final class OfflineDownloadEntry {
         return this.state == 3;
     }
 
+    /** Queued, downloading or restarting. */
+    public final boolean isRunning() {
+        return this.state == 0 || this.state == 2 || this.state == 7;
+    }
+
     public final boolean isFailed() {
         return this.state == 4;
     }

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PlaylistRowContent implements Function4 {
     public final List $items;
     public final a0.Y_2 $pendingPlaylist$delegate;
-    public final SelectionPolicy $selectionPolicy;
+    public final PlaylistSyncManager $selectionPolicy;
     public final a0.Y_2 $selected$delegate;
     public final String $selectedId;
     public final a0.Y_2 $selectedMountedFromUrl$delegate;
@@ -31,7 +31,7 @@ public final class PlaylistRowContent implements Function4 {
     public final a0.Y_2 $hasCompletedRouteLoad$delegate;
     public final a0.Y_2 $isPlayerActive$delegate;
 
-    public PlaylistRowContent(List list, SelectionPolicy selectionPolicy, r0.r_2 pendingFocusRequester, String str, r0.r_2 selectedFocusRequester, j4.z_2 viewModel, Function0 onSelectionDone, a0.Y_2 pendingPlaylist, a0.Y_2 selected, r0.r_2 listFocusRequester, a0.Y_2 selectedMountedFromUrl, a0.Y_2 watchdogTrigger, a0.Y_2 hasCompletedRouteLoad, a0.Y_2 isPlayerActive) {
+    public PlaylistRowContent(List list, PlaylistSyncManager selectionPolicy, r0.r_2 pendingFocusRequester, String str, r0.r_2 selectedFocusRequester, j4.z_2 viewModel, Function0 onSelectionDone, a0.Y_2 pendingPlaylist, a0.Y_2 selected, r0.r_2 listFocusRequester, a0.Y_2 selectedMountedFromUrl, a0.Y_2 watchdogTrigger, a0.Y_2 hasCompletedRouteLoad, a0.Y_2 isPlayerActive) {
         this.$items = list;
         this.$selectionPolicy = selectionPolicy;
         this.$pendingFocusRequester = pendingFocusRequester;
@@ -78,7 +78,7 @@ public final class PlaylistRowContent implements Function4 {
             final PanelPlaylist pendingPlaylist = (PanelPlaylist) mutableState.getValue();
             // A null pending playlist compares its id as null, so no row counts as pending then.
             boolean zAreEqual = Intrinsics.areEqual(id, pendingPlaylist != null ? pendingPlaylist.id : null);
-            final SelectionPolicy selectionPolicy = this.$selectionPolicy;
+            final PlaylistSyncManager selectionPolicy = this.$selectionPolicy;
             boolean zIsPlayable = selectionPolicy.isPlayable(playlist);
             boolean zAreEqual2 = Intrinsics.areEqual((String) this.$selected$delegate.getValue(), id);
             Modifier companion = m0.m_2.a;

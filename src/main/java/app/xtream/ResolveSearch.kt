@@ -12,6 +12,6 @@ class ResolveSearch(
     suspend fun run() {
         // The fallback searcher is built off the main thread only in the search screen; other
         // screens get null.
-        fallbackState.value = if (mode == NavScreen.SEARCH) withContext(Dispatchers.Default) { PanelRefreshTask(input).run() } else null
+        fallbackState.value = if (mode == NavScreen.SEARCH) withContext(Dispatchers.Default) { PanelRefreshTask(input, null).invokeSuspend(Unit) as FuzzySearcher } else null
     }
 }

@@ -27,4 +27,18 @@ public final class SearchHistoryStore {
         }
         return result;
     }
+
+    /** Puts a searched query first among the recent searches (an earlier copy goes), keeping the latest 8. */
+    public final ArrayList addQuery(String query) {
+        String trimmed = h4.g.w0(query).toString();
+        ArrayList result = new ArrayList();
+        result.add(trimmed);
+        for (Object earlier : loadHistory()) {
+            if (!((String) earlier).equalsIgnoreCase(trimmed) && result.size() < 8) {
+                result.add(earlier);
+            }
+        }
+        prefs.edit().putString("history", M3.o_2.t0(result, "\u001f", null, null, null, 62)).apply();
+        return result;
+    }
 }

@@ -114,7 +114,7 @@ public final class SearchScreenContent implements Y3.e_2 {
             if (changed4 || keyHandler == empty) {
                 // focused is not in the change check, so it is the state captured at the handler's
                 // first creation.
-                keyHandler = new EpisodeKeyHandler(recentSearches, scrollState, searchHistory, onClear, onSelect, keyboardController, focused);
+                keyHandler = new EpisodeKeyHandler(recentSearches, scrollState, (app.coroutines.CoroutineScope) searchHistory, (app.functions.Action) onClear, (app.functions.Consumer) onSelect, (app.runtime.MutableIntState) keyboardController, (app.runtime.MutableState) focused);
                 composer.l0(keyHandler);
             }
             m0.p_2 keyModifier = androidx.compose.ui.input.key.a_2.a(focusModifier, (Y3.c_2) keyHandler);

@@ -5,7 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
-private class SearchUpdater(
+class SearchUpdater(
     private val query: String,
     private val playlist: FuzzySearcher?,
     private val result: MutableState<CatalogSearchResults>,

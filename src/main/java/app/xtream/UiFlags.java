@@ -256,6 +256,12 @@ public abstract class UiFlags extends BrowseComponents {
 
 
                         // Search and the lists.
+                        case SEARCH:
+                            SearchScreen(screen, catalog, catalogKey, onItem, cc, 0);
+                            break;
+                        case LISTS:
+                            ListsScreen(repository, onRefresh, cc, 0);
+                            break;
 
 
                         // The profile.
@@ -300,6 +306,113 @@ public abstract class UiFlags extends BrowseComponents {
 
 
     // The TV search and lists screens.
+
+    /**
+     * The TV search: the keyboard and the recent searches (SearchScreenContent) beside the query's field and the
+     * results (SearchContent). The index is built while the screen shows (ResolveSearch); a query is searched after
+     * a pause (SearchUpdater); opening a result keeps its query first among the list's recent searches.
+     */
+    public static final void SearchScreen(NavScreen screen, XtreamCatalog catalog, String catalogKey, Y3.c_2 onItem,
+            a0.r_2 composer, int changed) {
+        composer.c0(-1532617466);
+        android.content.Context context = (android.content.Context) composer.j(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Object slot = composer.P();
+        if (slot == a0.m_2.a) {
+            slot = new Object[]{new SearchHistoryStore(context, catalogKey == null ? "__unbound__" : catalogKey), a0.b_2.v(""),
+                    a0.b_2.v(null), a0.b_2.v(new CatalogSearchResults()), a0.b_2.v(Boolean.FALSE), a0.b_2.v(Boolean.FALSE),
+                    a0.b_2.v(Boolean.FALSE), new r0.r_2(), new r0.r_2(), new r0.r_2(), a0.b_2.v(0)};
+            composer.l0(slot);
+        }
+        Object[] held = (Object[]) slot;
+        SearchHistoryStore history = (SearchHistoryStore) held[0];
+        a0.Y_2 query = (a0.Y_2) held[1];
+        a0.Y_2 searcher = (a0.Y_2) held[2];
+        a0.Y_2 results = (a0.Y_2) held[3];
+        a0.Y_2 loading = (a0.Y_2) held[4];
+        a0.Y_2 rowFocused = (a0.Y_2) held[5];
+        a0.Y_2 recentFocused = (a0.Y_2) held[6];
+        a0.d0_2 recentIndex = (a0.d0_2) held[10];
+        A.G_2 recentState = A.K_2.a(composer);
+        j4.z_2 scope = a0.b_2.l(composer);
+        a0.b_2.e((Y3.e_2) (s, c) -> new ResolveSearch(screen, catalog, (androidx.compose.runtime.MutableState) searcher)
+                .run((kotlin.coroutines.Continuation) c), composer, catalog);
+        String typed = (String) query.getValue();
+        a0.b_2.f(typed, searcher.getValue(), (Y3.e_2) (s, c) -> new SearchUpdater(typed, (FuzzySearcher) searcher.getValue(),
+                (androidx.compose.runtime.MutableState) results, (androidx.compose.runtime.MutableState) loading)
+                .update((kotlin.coroutines.Continuation) c), composer);
+        app.functions.Consumer setQuery = text -> j4.B_2.t(scope, null, new SetQueryCoroutine((String) text, query, null), 3);
+        Y3.c_2 open = item -> {
+            history.addQuery(typed);
+            return onItem.a(item);
+        };
+        B4.d_2.e(androidx.compose.foundation.layout.c_2.c, null, null, null, null, null, true, null, (Y3.c_2) row -> {
+            A.x_2.q((A.j_2) row, "keyboard", new i0.d_2(-1, true, (Y3.f_2) (item, c, flags) -> new SearchScreenContent(
+                    key -> setQuery.a(typed + key), () -> setQuery.a(typed.isEmpty() ? typed : typed.substring(0, typed.length() - 1)),
+                    () -> setQuery.a(typed + " "), (r0.r_2) held[7], (app.functions.Action) () -> setQuery.a(""), history.loadHistory(), recentIndex,
+                    recentState, scope, setQuery, rowFocused, recentFocused).h(c, 0)), 2);
+            A.x_2.q((A.j_2) row, "results", new i0.d_2(-1, true, (Y3.f_2) (item, c, flags) -> {
+                X.x0_2.a(typed, setQuery, m0.m_2.a, false, null, null, null, null, null, null, true, 1, 1, null, null, (a0.r_2) c, 0);
+                return new SearchContent(searcher.getValue() != null, typed, (Boolean) loading.getValue(), results.getValue(), open,
+                        held[8], held[9], 1).h(c, 0);
+            }), 2);
+            return L3.n_2.a;
+        }, composer, 0, 0);
+        composer.t();
+    }
+
+    /** The search's results under their count: the live channels, movies and series that match; a click hands the item on. */
+    public static final void SearchResults(String query, CatalogSearchResults results, Y3.c_2 onItem, r0.r_2 firstFocus,
+            r0.r_2 secondFocus, a0.r_2 composer, int changed) {
+        B4.d_2.d(androidx.compose.foundation.layout.c_2.c, null, null, null, null, null, true, null,
+                new EpisodeListContent2(results, false, false, onItem), composer, 0, 0);
+    }
+
+    /** A message in place of the results: its icon, title and (if any) its explanation. */
+    public static final void StatusMessage(z0.f_2 icon, String title, String subtitle, boolean busy, a0.r_2 composer, int changed,
+            int defaults) {
+        X.C_2.b(icon, null, m0.m_2.a, AppTheme.textSecondary, composer, 0, 0);
+        X.m1_2.b(title, null, AppTheme.textPrimary, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+        if (subtitle != null) {
+            X.m1_2.b(subtitle, null, AppTheme.textSecondary, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+        }
+    }
+
+    /**
+     * The TV lists screen: the device's card and the portal's lists (each with its state and expiry, LazyListBuilder's
+     * row). Choosing a list makes it the active one through its own sync manager and reloads the catalog (onActivated);
+     * the manager's refusal (a disabled, expired or credential-less list) shows as the message.
+     */
+    public static final void ListsScreen(CatalogRepository repository, Y3.a_2 onActivated, a0.r_2 composer, int changed) {
+        composer.c0(1843309052);
+        android.content.Context context = (android.content.Context) composer.j(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Object slot = composer.P();
+        if (slot == a0.m_2.a) {
+            PlaylistSyncManager manager = new PlaylistSyncManager(context.getApplicationContext(), repository, new PanelClient(5), 4);
+            PanelIntegrationResult session = manager.currentSelection();
+            slot = new Object[]{manager, a0.b_2.v(session), a0.b_2.v(session.playlists), a0.b_2.v(null),
+                    a0.b_2.v(session.activePlaylist == null ? null : session.activePlaylist.id), a0.b_2.v(null), a0.b_2.v(Boolean.FALSE),
+                    new r0.r_2()};
+            composer.l0(slot);
+        }
+        Object[] held = (Object[]) slot;
+        PlaylistSyncManager manager = (PlaylistSyncManager) held[0];
+        a0.Y_2 session = (a0.Y_2) held[1];
+        a0.Y_2 activeId = (a0.Y_2) held[4];
+        a0.Y_2 message = (a0.Y_2) held[5];
+        r0.r_2 focus = (r0.r_2) held[7];
+        j4.z_2 scope = a0.b_2.l(composer);
+        statusCard(((PanelIntegrationResult) session.getValue()).access, true, composer, 48);
+        B4.d_2.e(m0.m_2.a, null, null, null, null, null, true, null, new LazyListBuilder((a0.Y_2) held[2], manager, focus,
+                (String) activeId.getValue(), focus, scope, onActivated, (a0.Y_2) held[3], activeId, focus, session, message,
+                (a0.Y_2) held[6]), composer, 0, 0);
+        if (message.getValue() != null) {
+            X.m1_2.b((String) message.getValue(), null, AppTheme.textSecondary, 0L, null, 0L, null, 0L, 0, false, 1, 0, null,
+                    composer, 0, 0, 0);
+        }
+        composer.t();
+    }
 
 
     // The TV profile screen.
