@@ -1587,7 +1587,8 @@ public abstract class CatalogUtils {
     /** A list of the portal on the TV lists screen: the list's card with its state and expiry; a list that can't be played is not chosen. */
     public static final void renderRow(PanelPlaylist playlist, boolean pending, boolean playable, boolean selected,
             androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, a0.r_2 composer, int changed) {
-        BrowseComponents.showToggleRow(playlist, selected, pending, !playable, (m0.p_2) modifier, false, (Y3.a_2) onClick, composer, 0);
+        BrowseComponents.showToggleRow(playlist, selected, pending, !playable, (m0.p_2) modifier, false, (Y3.a_2) onClick, composer,
+                0);
     }
 
     /** The session that a list's activation returns: the session, its active list's id and its lists. */

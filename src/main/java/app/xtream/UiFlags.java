@@ -349,8 +349,8 @@ public abstract class UiFlags extends BrowseComponents {
         B4.d_2.e(androidx.compose.foundation.layout.c_2.c, null, null, null, null, null, true, null, (Y3.c_2) row -> {
             A.x_2.q((A.j_2) row, "keyboard", new i0.d_2(-1, true, (Y3.f_2) (item, c, flags) -> new SearchScreenContent(
                     key -> setQuery.a(typed + key), () -> setQuery.a(typed.isEmpty() ? typed : typed.substring(0, typed.length() - 1)),
-                    () -> setQuery.a(typed + " "), (r0.r_2) held[7], (app.functions.Action) () -> setQuery.a(""), history.loadHistory(), recentIndex,
-                    recentState, scope, setQuery, rowFocused, recentFocused).h(c, 0)), 2);
+                    () -> setQuery.a(typed + " "), (r0.r_2) held[7], (app.functions.Action) () -> setQuery.a(""),
+                    history.loadHistory(), recentIndex, recentState, scope, setQuery, rowFocused, recentFocused).h(c, 0)), 2);
             A.x_2.q((A.j_2) row, "results", new i0.d_2(-1, true, (Y3.f_2) (item, c, flags) -> {
                 X.x0_2.a(typed, setQuery, m0.m_2.a, false, null, null, null, null, null, null, true, 1, 1, null, null, (a0.r_2) c, 0);
                 return new SearchContent(searcher.getValue() != null, typed, (Boolean) loading.getValue(), results.getValue(), open,
@@ -368,10 +368,13 @@ public abstract class UiFlags extends BrowseComponents {
                 new EpisodeListContent2(results, false, false, onItem), composer, 0, 0);
     }
 
-    /** A message in place of the results: its icon, title and (if any) its explanation. */
+    /** A message in place of the results: its icon (and a spinner while busy), title and (if any) its explanation. */
     public static final void StatusMessage(z0.f_2 icon, String title, String subtitle, boolean busy, a0.r_2 composer, int changed,
             int defaults) {
         X.C_2.b(icon, null, m0.m_2.a, AppTheme.textSecondary, composer, 0, 0);
+        if (busy) {
+            X.F0_2.a(m0.m_2.a, AppTheme.textPrimary, 2, 0L, 0, 0.0F, composer, 0, 0);
+        }
         X.m1_2.b(title, null, AppTheme.textPrimary, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
         if (subtitle != null) {
             X.m1_2.b(subtitle, null, AppTheme.textSecondary, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
