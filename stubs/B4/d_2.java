@@ -65,6 +65,13 @@ public final class d_2 {
         return ICON_q;
     }
 
+    private static final z0.f_2 ICON_u = new z0.f_2();
+
+    /** a material icon (placeholder) */
+    public static z0.f_2 u() {
+        return ICON_u;
+    }
+
     private static final z0.f_2 ICON_v = new z0.f_2();
 
     /** a material icon (placeholder) */

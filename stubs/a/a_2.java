@@ -3,7 +3,7 @@
 package a;
 
 public final class a_2 {
-    public static final z0.f_2 d = new z0.f_2();
+    public static z0.f_2 d = new z0.f_2();
     public static z0.f_2 g_2 = new z0.f_2();
     public static z0.f_2 i = new z0.f_2();
     private static final z0.f_2 T = new z0.f_2();

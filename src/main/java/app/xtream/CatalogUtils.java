@@ -1583,4 +1583,70 @@ public abstract class CatalogUtils {
                 selected ? AppTheme.textPrimary : AppTheme.textSecondary, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer,
                 0, 0, 0);
     }
+
+    /** The font family that the portal refresh reads by default. */
+    public static final a1.m_2 defaults = new a1.m_2();
+
+    /**
+     * Asks the portal for a new handoff link in the scope (PortalHandoffJob): loading is on until it
+     * ends; the device's session goes into session, the link into handoff, its time into clock, a
+     * failure into failed. The catalog states (selection, options) stay as they are.
+     */
+    public static final void refreshPortalHandoff(j4.z_2 scope, a0.Y_2 loading, a0.Y_2 failed, PlaylistSyncManager repository,
+            a0.Y_2 session, a0.Y_2 selection, a0.Y_2 options, a0.Y_2 handoff, a0.e0_2 clock) {
+        loading.setValue(Boolean.TRUE);
+        failed.setValue(null);
+        j4.B_2.t(scope, null, new PortalHandoffJob(repository, loading, failed, session, handoff, clock), 3);
+    }
+
+    /** The link as a QR code of size x size (drawn by the zxing encoder), shown as an image that names the link. */
+    public static final void qrCode(String link, int size, a0.r_2 composer, int changed) {
+        boolean changedLink = composer.f(link);
+        Object image = composer.P();
+        if (changedLink || image == a0.m_2.a) {
+            try {
+                com.google.zxing.common.BitMatrix matrix = new com.google.zxing.qrcode.QRCodeWriter().encode(link,
+                        com.google.zxing.BarcodeFormat.QR_CODE, size, size);
+                int[] pixels = new int[size * size];
+                for (int y = 0; y < size; y++) {
+                    for (int x = 0; x < size; x++) {
+                        pixels[y * size + x] = matrix.get(x, y) ? 0xFF000000 : 0xFFFFFFFF;
+                    }
+                }
+                image = androidx.compose.ui.graphics.ImageBitmap.asImageBitmap(android.graphics.Bitmap.createBitmap(pixels, size,
+                        size, android.graphics.Bitmap.Config.ARGB_8888));
+            } catch (com.google.zxing.WriterException e) {
+                throw new IllegalArgumentException(e);
+            }
+            composer.l0(image);
+        }
+        androidx.compose.foundation.ImageKt.Image((androidx.compose.ui.graphics.ImageBitmap) image, link,
+                androidx.compose.foundation.layout.c_2.l(m0.m_2.a, size), composer);
+    }
+
+    /** A date of the portal (yyyy-mm-dd, maybe with a time) as dd/mm/yyyy. */
+    public static final String formatDate(String date) {
+        return BrowseComponents.formatDate(date);
+    }
+
+    /** A label over its value with an icon, as the device card's rows. */
+    public static final void infoRow(int changed, a0.r_2 composer, String label, String value, z0.f_2 icon) {
+        BrowseComponents.infoRow(label, value, icon, m0.m_2.a, false, composer, 0);
+    }
+
+    /** A button that shows only its icon and calls onClick. */
+    public static final void iconActionButton(m0.p_2 modifier, int height, z0.f_2 icon, Y3.a_2 onClick, a0.r_2 composer,
+            int changed) {
+        y.c_2.a(androidx.compose.foundation.a_2.e(modifier, true, null, onClick, 0), null,
+                i0.i_2.d(-1, (Y3.f_2) (box, c, f) -> {
+                    X.C_2.b(icon, null, m0.m_2.a, AppTheme.textPrimary, (a0.r_2) c, 0, 0);
+                    return L3.n_2.a;
+                }, composer), composer, 0, 0);
+    }
+
+    /** A button with an icon and a label, which calls onClick. */
+    public static final void labeledButton(String label, m0.p_2 modifier, int height, z0.f_2 icon, Y3.a_2 onClick,
+            a0.r_2 composer, int changed, int defaults) {
+        iconButton(label, icon, modifier, true, onClick, composer, 0, 0);
+    }
 }

@@ -259,6 +259,11 @@ public abstract class UiFlags extends BrowseComponents {
 
 
                         // The profile.
+                        case PROFILE:
+                            cc.a0(1455216914);
+                            profileScreen(repository, onScreen, cc);
+                            cc.p(false);
+                            break;
 
                         default:
                             // A screen whose top composable is not written yet shows nothing.
@@ -303,6 +308,67 @@ public abstract class UiFlags extends BrowseComponents {
 
 
     // The TV profile screen.
+
+    /** The licence card: the device's data, its licence status and the portal's QR link (LicenseContent, restarted by PlayerLambda). */
+    public static final void showPortalHandoff(DeviceAccess license, long statusColor, PortalHandoff handoff, boolean loading,
+            String panelLabel, Y3.a_2 onOpenPanel, Y3.a_2 onClose, a0.r_2 composer, int changed) {
+        Object focus = composer.P();
+        if (focus == a0.m_2.a) {
+            focus = new r0.r_2();
+            composer.l0(focus);
+        }
+        new LicenseContent(panelLabel, handoff, loading, license, statusColor, onOpenPanel, (r0.r_2) focus, onClose, 0)
+                .h(composer, 0);
+    }
+
+    /**
+     * The TV profile: the licence card of the device as the portal reports it, with the portal's
+     * link (asked again when it is four minutes old, PortalRefreshEffect), "Abrir" opens the link and
+     * "Fechar" goes home.
+     */
+    static void profileScreen(CatalogRepository repository, Y3.c_2 onScreen, a0.r_2 composer) {
+        Object slot = composer.P();
+        if (slot == a0.m_2.a) {
+            android.content.Context context = (android.content.Context) composer.j(
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            PlaylistSyncManager manager = new PlaylistSyncManager(context, repository, new PanelClient(5), 4);
+            slot = new Object[]{manager, a0.b_2.v(manager.currentSelection()), a0.b_2.v(null), a0.b_2.v(Boolean.FALSE),
+                    a0.b_2.v(null), new a0.e0_2(0L), a0.b_2.v(Boolean.TRUE), a0.b_2.v(Boolean.FALSE), context};
+            composer.l0(slot);
+        }
+        Object[] held = (Object[]) slot;
+        PlaylistSyncManager manager = (PlaylistSyncManager) held[0];
+        a0.Y_2 session = (a0.Y_2) held[1];
+        a0.Y_2 handoff = (a0.Y_2) held[2];
+        a0.Y_2 loading = (a0.Y_2) held[3];
+        a0.Y_2 failed = (a0.Y_2) held[4];
+        j4.z_2 scope = a0.b_2.l(composer);
+        a0.b_2.e(new PortalRefreshEffect(manager, null, (a0.Y_2) held[6], handoff, loading, failed, session, null, null,
+                (a0.e0_2) held[5], scope), composer, manager);
+        Y3.a_2 openPanel = new PlayerTask(scope, (a0.Y_2) held[7], failed, manager, held[8], 0);
+        Y3.a_2 close = () -> onScreen.a(NavScreen.HOME);
+        B4.d_2.d(m0.m_2.a, null, null, null, null, null, true, null, (Y3.c_2) column -> {
+            DeviceAccess access = ((PanelIntegrationResult) session.getValue()).access;
+            PortalHandoff link = (PortalHandoff) handoff.getValue();
+            if (access != null) {
+                A.x_2.q((A.j_2) column, "licence", new i0.d_2(-1, true, (Y3.f_2) (item, c, flags) -> {
+                    showPortalHandoff(access, DeviceAccess.isLicenseActive(access) ? AppTheme.successColor
+                            : AppTheme.warningColor, link, (Boolean) loading.getValue(), link == null ? null : link.launchUrl,
+                            openPanel, close, (a0.r_2) c, 0);
+                    return L3.n_2.a;
+                }), 2);
+            }
+            String error = (String) failed.getValue();
+            if (error != null) {
+                A.x_2.q((A.j_2) column, "error", new i0.d_2(-1, true, (Y3.f_2) (item, c, flags) -> {
+                    X.m1_2.b(error, null, AppTheme.warningColor, 0L, null, 0L, null, 0L, 0, false, 2, 0, null, (a0.r_2) c, 0,
+                            0, 0);
+                    return L3.n_2.a;
+                }), 2);
+            }
+            return L3.n_2.a;
+        }, composer, 0, 0);
+    }
 
 
     /** The error view of the TV shell's start: the message and a retry (the connect panel's error form). */
