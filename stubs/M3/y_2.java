@@ -19,6 +19,9 @@ public final class y_2 {
         return kotlin.collections.MapsKt.mapCapacity(expectedSize);
     }
 
+    /** The cache of an icon built in place (Outlined.LockOpen). */
+    public static z0.f_2 f;
+
     private static final z0.f_2 ICON_k = new z0.f_2();
 
     /** a material icon (placeholder) */

@@ -2,4 +2,6 @@
 package font;
 
 public interface FontWeight extends TextWeight {
+    /** FontWeight.Bold under its obfuscated field name. */
+    a1.k_2 p = a1.k_2.p;
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's BorderStroke under the name s.y_2; a border is drawing, kept only as a value.
 package s;
 
-public final class y_2 {
+public final class y_2 implements stroke.Stroke {
     public final float a;
     public final Object b;
 

@@ -3,6 +3,7 @@ package shape;
 
 public final class Shapes {
     public static final G.d_2 CIRCLE = G.e_2.a;
+    public static final G.d_2 circle = CIRCLE;
 
     private Shapes() {}
 

@@ -41,6 +41,10 @@ public abstract class AppTheme {
     public static final long surface = surfaceColor;
     public static final long outline = borderColor;
     public static final long accent = accentMagenta;
+    // The PIN dialog's and the parental panel's names for the key, the panel and its border.
+    public static final long surfaceVariantColor = surfaceVariant;
+    public static final long panel = surfaceElevated;
+    public static final long border = borderColor;
     public static final float spacing = 14;
     public static final float tinyCornerRadius = 4;
     public static final long successColor;

@@ -37,4 +37,10 @@ public abstract class AppUtils extends BrowseComponents {
         mediaSourceFactory.f(new Q1.l_2(isLive ? 6 : 3));
         return mediaSourceFactory;
     }
+
+    /** A button with its icon and label, which calls onClick (the parental panel's buttons). */
+    public static final void actionButton(int changed, int defaults, Y3.a_2 onClick, a0.r_2 composer, String label, m0.p_2 modifier,
+            z0.f_2 icon) {
+        CatalogUtils.iconButton(label, icon, modifier == null ? m0.m_2.a : modifier, true, onClick, composer, 0, 0);
+    }
 }

@@ -10796,4 +10796,10 @@ public abstract class BrowseComponents {
         X.m1_2.b(title, androidx.compose.foundation.a_2.e(m0.m_2.a, true, null, onClick, 0), AppTheme.textPrimary, 0L, null, 0L,
                 null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
     }
+
+    /** Clears an entry: its text and its count (ToggleStateAction kinds 0 and 1). */
+    public static final void resetState(runtime.MutableState text, runtime.MutableIntState count) {
+        text.setValue("");
+        count.setIntValue(0);
+    }
 }

@@ -23,21 +23,21 @@ public final class BufferProfileSaver implements Y3.c_2 {
     public final Object a(Object obj) {
         switch (this.mode) {
             case 0:
-                BufferProfile profile = (BufferProfile) obj;
+                NetworkProfile profile = (NetworkProfile) obj;
                 // A null profile fails here before any state or preference changes.
                 Z3.j_2.e(profile, "selectedProfile");
                 this.selectedProfile.setValue(profile);
                 // The profile id is stored under "buffer_profile" asynchronously; apply does not
                 // wait for the write to land on disk.
-                this.preferences.edit().putString("buffer_profile", profile.id).apply();
+                this.preferences.edit().putString("buffer_profile", profile.key).apply();
                 // The picker closes only after the choice is kept in both state and preferences.
                 this.pickerVisible.setValue(Boolean.FALSE);
                 break;
             default:
-                BufferProfile selected = (BufferProfile) obj;
+                NetworkProfile selected = (NetworkProfile) obj;
                 Z3.j_2.e(selected, "selected");
                 this.selectedProfile.setValue(selected);
-                this.preferences.edit().putString("buffer_profile", selected.id).apply();
+                this.preferences.edit().putString("buffer_profile", selected.key).apply();
                 this.pickerVisible.setValue(Boolean.FALSE);
                 break;
         }

@@ -1649,4 +1649,42 @@ public abstract class CatalogUtils {
             a0.r_2 composer, int changed, int defaults) {
         iconButton(label, icon, modifier, true, onClick, composer, 0, 0);
     }
+
+    /** A settings row: its icon, title, line and current value; a click on it runs onClick. */
+    public static final void settingRow(String title, String subtitle, String value, z0.f_2 icon, m0.p_2 modifier, Y3.a_2 onClick,
+            a0.r_2 composer, int changed, int defaults) {
+        B4.d_2.e(androidx.compose.foundation.a_2.e(modifier == null ? m0.m_2.a : modifier, true, null, onClick, 0), null, null,
+                y.h_2.g(12), null, null, true, null, (Y3.c_2) row -> {
+                    A.x_2.q((A.j_2) row, title, new i0.d_2(-1, true, (Y3.f_2) (item, c, flags) -> {
+                        a0.r_2 cc = (a0.r_2) c;
+                        X.C_2.b(icon, null, m0.m_2.a, AppTheme.textPrimary, cc, 0, 0);
+                        X.m1_2.b(title, null, AppTheme.textPrimary, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, cc, 0, 0, 0);
+                        X.m1_2.b(subtitle, null, AppTheme.textSecondary, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, cc, 0, 0, 0);
+                        X.m1_2.b(value, null, AppTheme.accent, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, cc, 0, 0, 0);
+                        return L3.n_2.a;
+                    }), 2);
+                    return L3.n_2.a;
+                }, composer, 0, 0);
+    }
+
+    /** settingRow under the readable names the settings section calls it by. */
+    public static final void settingsRow(String title, String subtitle, String value, vector.IconSource icon, m0.p_2 modifier,
+            Y3.a_2 onClick, runtime.Composer composer, int changed, int defaults) {
+        settingRow(title, subtitle, value, (z0.f_2) icon, modifier, onClick, composer, changed, defaults);
+    }
+
+    /** The icon of a buffer profile's row. */
+    public static final z0.f_2 stabilityIcon(NetworkProfile profile) {
+        return profile == NetworkProfile.FAST ? B4.d_2.v() : profile == NetworkProfile.STABLE ? B4.d_2.w() : B4.d_2.q();
+    }
+
+    /**
+     * A titled row of items (the home's "Continuar assistindo", PlayerSettingsLambda kinds 0 and 1):
+     * the smallest form, the items as a list whose click hands the item to onClick.
+     */
+    public static final void renderRow(String title, List items, Y3.c_2 onClick, r0.r_2 focus, r0.r_2 nextFocus, String subtitle,
+            boolean showProgress, Y3.c_2 progressFor, Y3.c_2 watchedFor, Y3.c_2 onFocus, Y3.c_2 onLongClick, boolean compact,
+            boolean large, Y3.c_2 onRemove, a0.r_2 composer, int changed, int changed1, int defaults) {
+        UiFlags.showItemList(items, onClick, () -> L3.n_2.a, title, composer, 0, 0);
+    }
 }

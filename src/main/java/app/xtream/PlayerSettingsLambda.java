@@ -19,7 +19,7 @@ public final class PlayerSettingsLambda implements Y3.f_2 {
     public final Object valueState;
     public final Object state;
 
-    public PlayerSettingsLambda(List items, Y3.c_2 callback, List states, r0.r_2 mediaSource, Repository store, Y3.c_2 valueState, Y3.e_2 state, int kind) {
+    public PlayerSettingsLambda(List items, Y3.c_2 callback, List states, r0.r_2 mediaSource, PlaybackProgressStore store, Y3.c_2 valueState, Y3.e_2 state, int kind) {
         this.kind = kind;
         this.items = items;
         this.callback = callback;
@@ -37,7 +37,7 @@ public final class PlayerSettingsLambda implements Y3.f_2 {
                 List items = (List) this.items;
                 Y3.c_2 callback = (Y3.c_2) this.callback;
                 List states = (List) this.states;
-                Repository store = (Repository) this.store;
+                PlaybackProgressStore store = (PlaybackProgressStore) this.store;
                 Y3.c_2 valueState = (Y3.c_2) this.valueState;
                 Y3.e_2 state = (Y3.e_2) this.state;
                 A.c_2 item = (A.c_2) obj;
@@ -93,7 +93,7 @@ public final class PlayerSettingsLambda implements Y3.f_2 {
                 List items = (List) this.items;
                 Y3.c_2 callback = (Y3.c_2) this.callback;
                 List states = (List) this.states;
-                Repository store = (Repository) this.store;
+                PlaybackProgressStore store = (PlaybackProgressStore) this.store;
                 Y3.c_2 valueState = (Y3.c_2) this.valueState;
                 Y3.e_2 state = (Y3.e_2) this.state;
                 A.c_2 item = (A.c_2) obj;
@@ -180,11 +180,11 @@ public final class PlayerSettingsLambda implements Y3.f_2 {
                     }
                     CatalogUtils.settingRow("Idioma preferido", "Prioridade para faixas de áudio", str3, languageIcon, null, (Y3.a_2) languageSlot,
                             composer, 54, 16);
-                    // StreamHealth is read three times; each read subscribes this scope to the
+                    // The profile is read three times; each read subscribes this scope to the
                     // same state.
-                    String str4 = ((StreamHealth) store.getValue()).subtitle;
-                    String str5 = ((StreamHealth) store.getValue()).value;
-                    z0.f_2 stabilityIcon = CatalogUtils.stabilityIcon((StreamHealth) store.getValue());
+                    String str4 = ((NetworkProfile) store.getValue()).subtitle;
+                    String str5 = ((NetworkProfile) store.getValue()).value;
+                    z0.f_2 stabilityIcon = CatalogUtils.stabilityIcon((NetworkProfile) store.getValue());
                     // This slot has no key, so it is created once and kept for the composition's
                     // life. The state object is assumed never to be replaced.
                     Object stabilitySlot = composer.P();

@@ -8,11 +8,11 @@ import java.util.Iterator;
  */
 public final class PrioritySettingsContent implements functions.AsyncBlock {
     public final int mode;
-    public final PriorityOption selectedOption;
+    public final NetworkProfile selectedOption;
     public final focus.ConnectionHandle focusRequester;
     public final functions.Consumer onOptionSelected;
 
-    public PrioritySettingsContent(final PriorityOption selectedOption, final focus.ConnectionHandle focusRequester, final functions.Consumer onOptionSelected, final int mode) {
+    public PrioritySettingsContent(final NetworkProfile selectedOption, final focus.ConnectionHandle focusRequester, final functions.Consumer onOptionSelected, final int mode) {
         this.mode = mode;
         this.selectedOption = selectedOption;
         this.focusRequester = focusRequester;
@@ -99,11 +99,11 @@ public final class PrioritySettingsContent implements functions.AsyncBlock {
                     }
                     runtime.ComposerSetter.set(setModifier, composer2, rowModifier);
                     composer2.startReplaceGroup(-571832459);
-                    // One entry per PriorityOption value; only the selected one gets the focus
+                    // One entry per NetworkProfile value; only the selected one gets the focus
                     // requester, so focus lands on it.
-                    final Iterator iterator = ((Iterable<PriorityOption>)PriorityOption.entries).iterator();
+                    final Iterator iterator = ((Iterable<NetworkProfile>)NetworkProfile.entries).iterator();
                     while (iterator.hasNext()) {
-                        final PriorityOption option = (PriorityOption)iterator.next();
+                        final NetworkProfile option = (NetworkProfile)iterator.next();
                         final boolean selected = option == this.selectedOption;
                         UiFlags.priorityOption(option, selected, selected ? androidx.compose.ui.focus.a_2.b(companion, this.focusRequester) : companion, this.onOptionSelected, composer2, 6);
                     }

@@ -73,7 +73,7 @@ public final class SettingsSection implements functions.ComposableContent {
             startAction = new PreferenceToggleAction(sharedPreferences, mutableState, 0);
             composer.l0(startAction);
         }
-        SettingsRows.settingsRow("Tela ao iniciar", "Escolha onde o aplicativo abre", str, iconSource, null, (functions.Action) startAction, composer, 54, 16);
+        SettingsRows.settingsRow("Tela ao iniciar", "Escolha onde o aplicativo abre", str, iconSource, null, (Y3.a_2) startAction, composer, 54, 16);
 
         boolean z = this.adultHidden;
         boolean z2 = this.pinProtected;
@@ -121,7 +121,7 @@ public final class SettingsSection implements functions.ComposableContent {
                 str3,
                 iconSource2,
                 null,
-                (functions.Action) parentalAction,
+                (Y3.a_2) parentalAction,
                 composer,
                 6,
                 16);
@@ -176,7 +176,7 @@ public final class SettingsSection implements functions.ComposableContent {
                 str4,
                 iconSource3,
                 null,
-                (functions.Action) exitAction,
+                (Y3.a_2) exitAction,
                 composer,
                 54,
                 16);
@@ -199,7 +199,7 @@ public final class SettingsSection implements functions.ComposableContent {
                 str6,
                 iconSource4,
                 null,
-                (functions.Action) updateAction,
+                (Y3.a_2) updateAction,
                 composer,
                 54,
                 16);
@@ -211,7 +211,7 @@ public final class SettingsSection implements functions.ComposableContent {
         if (changed5 || manageAction == empty) {
             // The consumer is wrapped with kind 13; the action is rebuilt only when the consumer
             // instance changes.
-            manageAction = new CategorySelectionHandler(consumer, 13);
+            manageAction = new DeviceChoiceAction(consumer, 14);
             composer.l0(manageAction);
         }
         SettingsRows.settingsRow("Gerenciar lista",
@@ -219,7 +219,7 @@ public final class SettingsSection implements functions.ComposableContent {
                 "Abrir",
                 iconSource5,
                 null,
-                (functions.Action) manageAction,
+                (Y3.a_2) manageAction,
                 composer,
                 438,
                 16);

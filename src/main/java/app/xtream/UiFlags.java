@@ -206,7 +206,7 @@ public abstract class UiFlags extends BrowseComponents {
      * it). A screen that needs the catalog shows the connect or error panel while there is none.
      * onRefresh reloads the list's catalog; onItem opens an item's screen; onScreen moves to a screen.
      */
-    public static final void PlayerScreen(NavScreen screen, NavScreen lastScreen, XtreamCatalog catalog, XtreamItem selected,
+    public static final void PlayerScreen(NavScreen screen, NavScreen lastScreen, XtreamCatalog fullCatalog, XtreamItem selected,
             XtreamItem series, XtreamCategory movieCategory, XtreamCategory seriesCategory, XtreamCategory liveCategory,
             java.util.Set favoriteIds, List recentIds, boolean busy, String catalogError, String catalogKey,
             CatalogRepository repository, PlaybackProgressStore progress, PlayerController liveSession, boolean liveFlag,
@@ -214,6 +214,27 @@ public abstract class UiFlags extends BrowseComponents {
             Y3.c_2 onToggleFavorite, Y3.c_2 onMovieCategory, Y3.c_2 onSeriesCategory, Y3.c_2 onLiveCategory, Y3.c_2 onRecent,
             Y3.c_2 onItem, Y3.e_2 onSelect, Y3.c_2 onScreen, a0.r_2 composer, int changed) {
         NavScreen section = sectionOf(screen);
+        // The parental lock of this session: with a PIN and no unlock, the screens get the catalog
+        // without its adult categories (ChannelSectionFilter); the profile sets and lifts it.
+        Object parentalSlot = composer.P();
+        if (parentalSlot == a0.m_2.a) {
+            ParentalPinStore pinStore = new ParentalPinStore((android.content.Context) composer.j(
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
+            parentalSlot = new Object[]{pinStore, a0.b_2.v(pinStore.prefs.getBoolean("enabled", false)), a0.b_2.v(Boolean.FALSE)};
+            composer.l0(parentalSlot);
+        }
+        Object[] parental = (Object[]) parentalSlot;
+        a0.Y_2 pinEnabled = (a0.Y_2) parental[1];
+        a0.Y_2 unlocked = (a0.Y_2) parental[2];
+        boolean locked = (Boolean) pinEnabled.getValue() && !(Boolean) unlocked.getValue();
+        boolean lockChanged = composer.h(fullCatalog) | composer.g(locked);
+        Object shownSlot = composer.P();
+        if (lockChanged || shownSlot == a0.m_2.a) {
+            shownSlot = new Object[]{locked && fullCatalog != null ? new ChannelSectionFilter(fullCatalog, null).p(L3.n_2.a)
+                    : fullCatalog};
+            composer.l0(shownSlot);
+        }
+        XtreamCatalog catalog = (XtreamCatalog) ((Object[]) shownSlot)[0];
         B4.d_2.e(androidx.compose.foundation.layout.c_2.c, null, null, null, null, null, true, null, (Y3.c_2) row -> {
             if (screen != NavScreen.PLAYER) {
                 A.x_2.q((A.j_2) row, "nav", new i0.d_2(-1, true, (Y3.f_2) (itemScope, c, flags) -> {
@@ -261,7 +282,8 @@ public abstract class UiFlags extends BrowseComponents {
                         // The profile.
                         case PROFILE:
                             cc.a0(1455216914);
-                            profileScreen(repository, onScreen, cc);
+                            profileScreen(repository, busy, onRefresh, onScreen, (ParentalPinStore) parental[0], pinEnabled,
+                                    unlocked, cc);
                             cc.p(false);
                             break;
 
@@ -309,6 +331,14 @@ public abstract class UiFlags extends BrowseComponents {
 
     // The TV profile screen.
 
+    /** A key of the PIN pad: its label, which runs onClick when enabled. */
+    public static final void PinKey(String label, ui.UiModifier modifier, boolean enabled, functions.Action onClick,
+            runtime.Composer composer, int changed, int defaults) {
+        X.m1_2.b(label, androidx.compose.foundation.a_2.e(modifier == null ? m0.m_2.a : modifier, enabled, null, onClick, 0),
+                enabled ? AppTheme.textPrimary : AppTheme.textSecondary, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0,
+                0, 0);
+    }
+
     /** The licence card: the device's data, its licence status and the portal's QR link (LicenseContent, restarted by PlayerLambda). */
     public static final void showPortalHandoff(DeviceAccess license, long statusColor, PortalHandoff handoff, boolean loading,
             String panelLabel, Y3.a_2 onOpenPanel, Y3.a_2 onClose, a0.r_2 composer, int changed) {
@@ -321,44 +351,119 @@ public abstract class UiFlags extends BrowseComponents {
                 .h(composer, 0);
     }
 
+    /** The profile's states: the licence card's, the settings' (kept in the app's settings) and the parental dialogs'. */
+    private static final class ProfileStates {
+        final android.content.Context context;
+        final PlaylistSyncManager manager;
+        final a0.Y_2 session;
+        final a0.Y_2 handoff = a0.b_2.v(null);
+        final a0.Y_2 loading = a0.b_2.v(Boolean.FALSE);
+        final a0.Y_2 failed = a0.b_2.v(null);
+        final a0.e0_2 handoffTime = new a0.e0_2(0L);
+        final a0.Y_2 refreshing = a0.b_2.v(Boolean.TRUE);
+        final a0.Y_2 opening = a0.b_2.v(Boolean.FALSE);
+        final android.content.SharedPreferences prefs;
+        final a0.Y_2 startScreen;
+        final a0.Y_2 confirmExit;
+        final a0.Y_2 autoplay;
+        final a0.Y_2 captions;
+        final a0.Y_2 audioLanguage;
+        final a0.Y_2 bufferProfile;
+        final a0.Y_2 priorityOpen = a0.b_2.v(Boolean.FALSE);
+        final a0.Y_2 saving = a0.b_2.v(Boolean.FALSE);
+        final a0.Y_2 pinError = a0.b_2.v(null);
+        final a0.Y_2 step = a0.b_2.v(null);
+        final a0.Y_2 firstPin = a0.b_2.v(null);
+        final a0.Y_2 enteredPin = a0.b_2.v("");
+        final a0.Y_2 verifying = a0.b_2.v(Boolean.FALSE);
+        final r0.r_2 settingsFocus = new r0.r_2();
+        final r0.r_2 dialogFocus = new r0.r_2();
+
+        ProfileStates(android.content.Context context, CatalogRepository repository) {
+            this.context = context;
+            manager = new PlaylistSyncManager(context, repository, new PanelClient(5), 4);
+            session = a0.b_2.v(manager.currentSelection());
+            prefs = context.getSharedPreferences("pogg_settings", 0);
+            String startKey = prefs.getString("startup_screen", StartupScreen.HOME.key);
+            StartupScreen start = StartupScreen.HOME;
+            for (StartupScreen each : StartupScreen.values()) {
+                if (each.key.equals(startKey)) {
+                    start = each;
+                }
+            }
+            startScreen = a0.b_2.v(start);
+            confirmExit = a0.b_2.v(prefs.getBoolean("confirm_exit", true));
+            autoplay = a0.b_2.v(prefs.getBoolean("autoplay", true));
+            captions = a0.b_2.v(prefs.getBoolean("captions", false));
+            audioLanguage = a0.b_2.v(prefs.getString("audio_language", "Portugu\u00eas"));
+            bufferProfile = a0.b_2.v(CatalogUtils.findProfile(prefs.getString("buffer_profile", "balanced")));
+        }
+
+        /** Closes the parental dialog and clears what was typed. */
+        Object closeDialog() {
+            step.setValue(null);
+            firstPin.setValue(null);
+            enteredPin.setValue("");
+            pinError.setValue(null);
+            return L3.n_2.a;
+        }
+    }
+
+    /** A titled section of the profile; its content gets the column scope. */
+    private static void profileSection(String title, Y3.f_2 content, a0.r_2 composer) {
+        X.m1_2.b(title, null, AppTheme.textSecondary, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+        content.g(y.r_2.INSTANCE, composer, 0);
+    }
+
     /**
      * The TV profile: the licence card of the device as the portal reports it, with the portal's
      * link (asked again when it is four minutes old, PortalRefreshEffect), "Abrir" opens the link and
-     * "Fechar" goes home.
+     * "Fechar" goes home; the settings (SettingsSection: start screen, parental control, confirm on
+     * exit, refresh, manage the list) and the player settings (PlayerSettingsLambda kind 2), kept in
+     * the app's settings; and the parental dialogs: the PIN (PinDialogContent) to create it, saved by
+     * PinSaveAction, or to unlock this session, and, when unlocked, the panel to lock again or turn
+     * the control off (ParentalControlContent).
      */
-    static void profileScreen(CatalogRepository repository, Y3.c_2 onScreen, a0.r_2 composer) {
+    static void profileScreen(CatalogRepository repository, boolean busy, Y3.a_2 onRefresh, Y3.c_2 onScreen,
+            ParentalPinStore pinStore, a0.Y_2 pinEnabled, a0.Y_2 unlocked, a0.r_2 composer) {
         Object slot = composer.P();
         if (slot == a0.m_2.a) {
-            android.content.Context context = (android.content.Context) composer.j(
-                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-            PlaylistSyncManager manager = new PlaylistSyncManager(context, repository, new PanelClient(5), 4);
-            slot = new Object[]{manager, a0.b_2.v(manager.currentSelection()), a0.b_2.v(null), a0.b_2.v(Boolean.FALSE),
-                    a0.b_2.v(null), new a0.e0_2(0L), a0.b_2.v(Boolean.TRUE), a0.b_2.v(Boolean.FALSE), context};
+            slot = new ProfileStates((android.content.Context) composer.j(
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b), repository);
             composer.l0(slot);
         }
-        Object[] held = (Object[]) slot;
-        PlaylistSyncManager manager = (PlaylistSyncManager) held[0];
-        a0.Y_2 session = (a0.Y_2) held[1];
-        a0.Y_2 handoff = (a0.Y_2) held[2];
-        a0.Y_2 loading = (a0.Y_2) held[3];
-        a0.Y_2 failed = (a0.Y_2) held[4];
+        ProfileStates st = (ProfileStates) slot;
         j4.z_2 scope = a0.b_2.l(composer);
-        a0.b_2.e(new PortalRefreshEffect(manager, null, (a0.Y_2) held[6], handoff, loading, failed, session, null, null,
-                (a0.e0_2) held[5], scope), composer, manager);
-        Y3.a_2 openPanel = new PlayerTask(scope, (a0.Y_2) held[7], failed, manager, held[8], 0);
+        a0.b_2.e(new PortalRefreshEffect(st.manager, null, st.refreshing, st.handoff, st.loading, st.failed, st.session, null, null,
+                st.handoffTime, scope), composer, st.manager);
+        Y3.a_2 openPanel = new PlayerTask(scope, st.opening, st.failed, st.manager, st.context, 0);
         Y3.a_2 close = () -> onScreen.a(NavScreen.HOME);
+        functions.Action refresh = new functions.Action() {
+            @Override
+            public Object b() {
+                return onRefresh.b();
+            }
+        };
+        functions.Consumer goTo = new functions.Consumer() {
+            @Override
+            public Object a(Object target) {
+                return onScreen.a(target);
+            }
+        };
+        boolean pinOn = (Boolean) pinEnabled.getValue();
+        boolean open = (Boolean) unlocked.getValue();
         B4.d_2.d(m0.m_2.a, null, null, null, null, null, true, null, (Y3.c_2) column -> {
-            DeviceAccess access = ((PanelIntegrationResult) session.getValue()).access;
-            PortalHandoff link = (PortalHandoff) handoff.getValue();
+            DeviceAccess access = ((PanelIntegrationResult) st.session.getValue()).access;
+            PortalHandoff link = (PortalHandoff) st.handoff.getValue();
             if (access != null) {
                 A.x_2.q((A.j_2) column, "licence", new i0.d_2(-1, true, (Y3.f_2) (item, c, flags) -> {
                     showPortalHandoff(access, DeviceAccess.isLicenseActive(access) ? AppTheme.successColor
-                            : AppTheme.warningColor, link, (Boolean) loading.getValue(), link == null ? null : link.launchUrl,
+                            : AppTheme.warningColor, link, (Boolean) st.loading.getValue(), link == null ? null : link.launchUrl,
                             openPanel, close, (a0.r_2) c, 0);
                     return L3.n_2.a;
                 }), 2);
             }
-            String error = (String) failed.getValue();
+            String error = (String) st.failed.getValue();
             if (error != null) {
                 A.x_2.q((A.j_2) column, "error", new i0.d_2(-1, true, (Y3.f_2) (item, c, flags) -> {
                     X.m1_2.b(error, null, AppTheme.warningColor, 0L, null, 0L, null, 0L, 0, false, 2, 0, null, (a0.r_2) c, 0,
@@ -366,10 +471,61 @@ public abstract class UiFlags extends BrowseComponents {
                     return L3.n_2.a;
                 }), 2);
             }
+            A.x_2.q((A.j_2) column, "settings", new i0.d_2(-1, true, (Y3.f_2) (item, c, flags) -> {
+                profileSection("Configura\u00e7\u00f5es", new SettingsSection(st.prefs, false, pinOn, open, busy, refresh, goTo,
+                        (runtime.MutableState) st.startScreen, (runtime.MutableState) st.saving, (runtime.MutableState) st.pinError,
+                        (runtime.MutableState) st.step, (runtime.MutableState) st.confirmExit), (a0.r_2) c);
+                return L3.n_2.a;
+            }), 2);
+            A.x_2.q((A.j_2) column, "player", new i0.d_2(-1, true, (Y3.f_2) (item, c, flags) -> {
+                profileSection("Reprodu\u00e7\u00e3o", new PlayerSettingsLambda(st.settingsFocus, st.prefs, st.autoplay, st.captions,
+                        st.audioLanguage, st.bufferProfile, st.priorityOpen), (a0.r_2) c);
+                return L3.n_2.a;
+            }), 2);
             return L3.n_2.a;
         }, composer, 0, 0);
-    }
 
+        SetupStep2 step = (SetupStep2) st.step.getValue();
+        if (step == SetupStep2.SETUP || step == SetupStep2.UNLOCK) {
+            functions.Consumer onResult;
+            if (step == SetupStep2.SETUP) {
+                onResult = new PinSaveAction(scope, st.saving, st.pinError, pinStore, (saved, open2) -> {
+                    pinEnabled.setValue(saved);
+                    unlocked.setValue(open2);
+                    st.closeDialog();
+                    return kotlin.Unit.INSTANCE;
+                }, st.step);
+            } else {
+                onResult = new functions.Consumer() {
+                    @Override
+                    public Object a(Object pin) {
+                        unlocked.setValue(Boolean.TRUE);
+                        st.closeDialog();
+                        return L3.n_2.a;
+                    }
+                };
+            }
+            b0.N_2.b(st::closeDialog, null, i0.i_2.d(0, new PinDialogContent(step == SetupStep2.SETUP,
+                    (Boolean) st.saving.getValue() || (Boolean) st.verifying.getValue(), (runtime.MutableState) st.firstPin,
+                    (runtime.MutableState) st.enteredPin, (runtime.MutableState) st.pinError, st.dialogFocus, onResult, scope,
+                    new PinChecker(pinStore), (runtime.MutableState) st.verifying, 0), composer), composer, 0, 2);
+        } else if (step == SetupStep2.MANAGE) {
+            Y3.a_2 lock = () -> {
+                unlocked.setValue(Boolean.FALSE);
+                st.closeDialog();
+                return L3.n_2.a;
+            };
+            Y3.a_2 turnOff = () -> {
+                pinStore.prefs.edit().putBoolean("enabled", false).apply();
+                pinEnabled.setValue(Boolean.FALSE);
+                unlocked.setValue(Boolean.FALSE);
+                st.closeDialog();
+                return L3.n_2.a;
+            };
+            b0.N_2.b(st::closeDialog, null, i0.i_2.d(0, new ParentalControlContent(st.dialogFocus, lock, turnOff, 0), composer),
+                    composer, 0, 2);
+        }
+    }
 
     /** The error view of the TV shell's start: the message and a retry (the connect panel's error form). */
     public static final void ErrorView(String message, Y3.a_2 onRetry, a0.r_2 composer, int changed) {

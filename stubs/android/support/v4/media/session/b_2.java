@@ -49,6 +49,27 @@ public final class b_2 {
         return new N3.b_2<>();
     }
 
+    private static final z0.f_2 ICON_z = new z0.f_2();
+
+    /** a material icon (placeholder) */
+    public static z0.f_2 z() {
+        return ICON_z;
+    }
+
+    private static final z0.f_2 ICON_J = new z0.f_2();
+
+    /** a material icon (placeholder) */
+    public static z0.f_2 J() {
+        return ICON_J;
+    }
+
+    private static final z0.f_2 ICON_H = new z0.f_2();
+
+    /** a material icon (placeholder) */
+    public static z0.f_2 H() {
+        return ICON_H;
+    }
+
     private static final z0.f_2 ICON_L = new z0.f_2();
 
     /** a material icon (placeholder) */
