@@ -4,4 +4,5 @@ package font;
 public interface FontWeight extends TextWeight {
     /** FontWeight.Bold under its obfuscated field name. */
     a1.k_2 p = a1.k_2.p;
+    a1.k_2 bold = BOLD;
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Alignment under its obfuscated name; alignment is measuring, left to the Android views.
 package m0;
 
-public final class f_2 implements g, h_2, ui.Alignment, ui.AlignmentHorizontal, ui.AlignmentVertical, ui.HorizontalAlignment,
+public final class f_2 implements g, h_2, ui.Alignment, ui.AlignmentHorizontal, ui.AlignmentVertical, ui.HorizontalAlignment, modifier.AlignmentHorizontal,
         ui.VerticalAlignment {
     public f_2() {}
 }

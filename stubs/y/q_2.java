@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's ColumnMeasurePolicy under its obfuscated name: a column is a vertical LinearLayout.
 package y;
 
-public final class q_2 implements J0.P_2, layout.ColumnPolicy, layouts.ColumnPolicy, androidx.compose.runtime.ViewNode.Linear,
+public final class q_2 implements J0.P_2, layout.ColumnPolicy, layouts.ColumnPolicy, layout.ColumnMeasurePolicy, androidx.compose.runtime.ViewNode.Linear,
         ColumnMeasurePolicy {
     /** the horizontal alignment */
     public final m0.h_2 b;

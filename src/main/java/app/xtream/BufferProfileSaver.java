@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
  * Callback for a chosen buffer profile; both modes do the same and differ only in the argument
  * name they check.
  */
-public final class BufferProfileSaver implements Y3.c_2 {
+public final class BufferProfileSaver implements functions.Consumer {
     public final int mode;
     public final SharedPreferences preferences;
     public final a0.Y_2 selectedProfile;
@@ -19,7 +19,7 @@ public final class BufferProfileSaver implements Y3.c_2 {
         this.pickerVisible = pickerVisible;
     }
 
-    @Override // Y3.c_2
+    @Override
     public final Object a(Object obj) {
         switch (this.mode) {
             case 0:

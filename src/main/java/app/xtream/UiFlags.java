@@ -331,6 +331,14 @@ public abstract class UiFlags extends BrowseComponents {
 
     // The TV profile screen.
 
+    /** A buffer profile of the stability dialog: its label, bright when it is the chosen one; a click hands it to onSelect. */
+    public static final void priorityOption(NetworkProfile option, boolean selected, m0.p_2 modifier, functions.Consumer onSelect,
+            runtime.Composer composer, int changed) {
+        X.m1_2.b(option.value, androidx.compose.foundation.a_2.e(modifier, true, null, () -> onSelect.a(option), 0),
+                selected ? AppTheme.textPrimary : AppTheme.textSecondary, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0,
+                0, 0);
+    }
+
     /** A key of the PIN pad: its label, which runs onClick when enabled. */
     public static final void PinKey(String label, ui.UiModifier modifier, boolean enabled, functions.Action onClick,
             runtime.Composer composer, int changed, int defaults) {
@@ -419,8 +427,9 @@ public abstract class UiFlags extends BrowseComponents {
      * The TV profile: the licence card of the device as the portal reports it, with the portal's
      * link (asked again when it is four minutes old, PortalRefreshEffect), "Abrir" opens the link and
      * "Fechar" goes home; the settings (SettingsSection: start screen, parental control, confirm on
-     * exit, refresh, manage the list) and the player settings (PlayerSettingsLambda kind 2), kept in
-     * the app's settings; and the parental dialogs: the PIN (PinDialogContent) to create it, saved by
+     * exit, refresh, manage the list) and the player settings (PlayerSettingsLambda kind 2; the
+     * stability row opens the buffer profile dialog, PrioritySettingsContent), kept in the app's
+     * settings; and the parental dialogs: the PIN (PinDialogContent) to create it, saved by
      * PinSaveAction, or to unlock this session, and, when unlocked, the panel to lock again or turn
      * the control off (ParentalControlContent).
      */
@@ -485,6 +494,13 @@ public abstract class UiFlags extends BrowseComponents {
             return L3.n_2.a;
         }, composer, 0, 0);
 
+        if ((Boolean) st.priorityOpen.getValue()) {
+            b0.N_2.b(() -> {
+                st.priorityOpen.setValue(Boolean.FALSE);
+                return L3.n_2.a;
+            }, null, i0.i_2.d(0, new PrioritySettingsContent((NetworkProfile) st.bufferProfile.getValue(), st.dialogFocus,
+                    new BufferProfileSaver(st.prefs, st.bufferProfile, st.priorityOpen, 0), 0), composer), composer, 0, 2);
+        }
         SetupStep2 step = (SetupStep2) st.step.getValue();
         if (step == SetupStep2.SETUP || step == SetupStep2.UNLOCK) {
             functions.Consumer onResult;

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's TextAlign under the name style.TextAlign: one type with h1.k_2.
+package style;
+
+public class TextAlign extends h1.k_2 {
+    public TextAlign(final int value) {
+        super(value);
+    }
+}
