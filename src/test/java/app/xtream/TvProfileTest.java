@@ -103,7 +103,10 @@ public class TvProfileTest {
         }
     }
 
-    /** A setting changed in the profile (confirm on exit) is still changed when the activity starts again. */
+    /**
+     * Settings changed in the profile are kept when the activity starts again: confirm on exit
+     * stays off, and the shell opens on the chosen start screen (live TV, not the home's rails).
+     */
     @Test
     public void aSettingIsKeptAfterARestart() throws Exception {
         MainActivity activity = TvSteps.openTvHome();
@@ -113,6 +116,7 @@ public class TvProfileTest {
             assertNull(find(window, "Desativada"));
             click(find(window, "Confirmar ao sair"));
             assertNotNull(find(window, "Desativada"));
+            click(find(window, "Tela ao iniciar"));
 
             MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
             View restarted = again.getWindow().getDecorView();
@@ -120,6 +124,7 @@ public class TvProfileTest {
             waitFor(restarted, "Aceitar e entrar");
             click(find(restarted, "Aceitar e entrar"));
             waitFor(restarted, "Perfil");
+            assertNull(find(restarted, "Novidades no cat\u00e1logo"));
             click(find(restarted, "Perfil"));
             assertNotNull(find(restarted, "Desativada"));
         } finally {

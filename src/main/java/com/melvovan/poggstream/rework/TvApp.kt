@@ -13,6 +13,7 @@ import app.xtream.PlaybackProgressStore
 import app.xtream.PlayerContent
 import app.xtream.PlayerController
 import app.xtream.PlaylistSyncManager
+import app.xtream.StartupScreen
 import app.xtream.XtreamCatalog
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -39,7 +40,13 @@ class TvApp(private val activity: MainActivity) : Y3.e_2<Any?, Any?, Any?> {
         val panel = PlaylistSyncManager(context, repository, PanelClient(5), 4)
         val store = CatalogStore(context)
         val player = PlayerController(activity)
-        val screen = a0.b_2.v(NavScreen.HOME)
+        // The shell opens on the start screen kept in the settings ("Tela ao iniciar").
+        val screen = a0.b_2.v(when (activity.onboardingStore.prefs.getString("startup_screen", null)) {
+            StartupScreen.LIVE.key -> NavScreen.LIVE_HOME
+            StartupScreen.MOVIES.key -> NavScreen.MOVIES
+            StartupScreen.SERIES.key -> NavScreen.SERIES_HOME
+            else -> NavScreen.HOME
+        })
         val returnScreen = a0.b_2.v(NavScreen.HOME)
         val selectedItem = a0.b_2.v(null)
         val series = a0.b_2.v(null)
