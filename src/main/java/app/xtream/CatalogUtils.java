@@ -1706,4 +1706,108 @@ public abstract class CatalogUtils {
             return L3.n_2.a;
         });
     }
+
+    /** The font family that the portal refresh reads by default. */
+    public static final a1.m_2 defaults = new a1.m_2();
+
+    /**
+     * Asks the portal for a new handoff link in the scope (PortalHandoffJob): loading is on until it
+     * ends; the device's session goes into session, the link into handoff, its time into clock, a
+     * failure into failed. The catalog states (selection, options) stay as they are.
+     */
+    public static final void refreshPortalHandoff(j4.z_2 scope, a0.Y_2 loading, a0.Y_2 failed, PlaylistSyncManager repository,
+            a0.Y_2 session, a0.Y_2 selection, a0.Y_2 options, a0.Y_2 handoff, a0.e0_2 clock) {
+        loading.setValue(Boolean.TRUE);
+        failed.setValue(null);
+        j4.B_2.t(scope, null, new PortalHandoffJob(repository, loading, failed, session, handoff, clock), 3);
+    }
+
+    /** The link as a QR code of size x size (drawn by the zxing encoder), shown as an image that names the link. */
+    public static final void qrCode(String link, int size, a0.r_2 composer, int changed) {
+        boolean changedLink = composer.f(link);
+        Object image = composer.P();
+        if (changedLink || image == a0.m_2.a) {
+            try {
+                com.google.zxing.common.BitMatrix matrix = new com.google.zxing.qrcode.QRCodeWriter().encode(link,
+                        com.google.zxing.BarcodeFormat.QR_CODE, size, size);
+                int[] pixels = new int[size * size];
+                for (int y = 0; y < size; y++) {
+                    for (int x = 0; x < size; x++) {
+                        pixels[y * size + x] = matrix.get(x, y) ? 0xFF000000 : 0xFFFFFFFF;
+                    }
+                }
+                image = androidx.compose.ui.graphics.ImageBitmap.asImageBitmap(android.graphics.Bitmap.createBitmap(pixels, size,
+                        size, android.graphics.Bitmap.Config.ARGB_8888));
+            } catch (com.google.zxing.WriterException e) {
+                throw new IllegalArgumentException(e);
+            }
+            composer.l0(image);
+        }
+        androidx.compose.foundation.ImageKt.Image((androidx.compose.ui.graphics.ImageBitmap) image, link,
+                androidx.compose.foundation.layout.c_2.l(m0.m_2.a, size), composer);
+    }
+
+    /** A date of the portal (yyyy-mm-dd, maybe with a time) as dd/mm/yyyy. */
+    public static final String formatDate(String date) {
+        return BrowseComponents.formatDate(date);
+    }
+
+    /** A label over its value with an icon, as the device card's rows. */
+    public static final void infoRow(int changed, a0.r_2 composer, String label, String value, z0.f_2 icon) {
+        BrowseComponents.infoRow(label, value, icon, m0.m_2.a, false, composer, 0);
+    }
+
+    /** A button that shows only its icon and calls onClick. */
+    public static final void iconActionButton(m0.p_2 modifier, int height, z0.f_2 icon, Y3.a_2 onClick, a0.r_2 composer,
+            int changed) {
+        y.c_2.a(androidx.compose.foundation.a_2.e(modifier, true, null, onClick, 0), null,
+                i0.i_2.d(-1, (Y3.f_2) (box, c, f) -> {
+                    X.C_2.b(icon, null, m0.m_2.a, AppTheme.textPrimary, (a0.r_2) c, 0, 0);
+                    return L3.n_2.a;
+                }, composer), composer, 0, 0);
+    }
+
+    /** A button with an icon and a label, which calls onClick. */
+    public static final void labeledButton(String label, m0.p_2 modifier, int height, z0.f_2 icon, Y3.a_2 onClick,
+            a0.r_2 composer, int changed, int defaults) {
+        iconButton(label, icon, modifier, true, onClick, composer, 0, 0);
+    }
+
+    /** A settings row: its icon, title, line and current value; a click on it runs onClick. */
+    public static final void settingRow(String title, String subtitle, String value, z0.f_2 icon, m0.p_2 modifier, Y3.a_2 onClick,
+            a0.r_2 composer, int changed, int defaults) {
+        B4.d_2.e(androidx.compose.foundation.a_2.e(modifier == null ? m0.m_2.a : modifier, true, null, onClick, 0), null, null,
+                y.h_2.g(12), null, null, true, null, (Y3.c_2) row -> {
+                    A.x_2.q((A.j_2) row, title, new i0.d_2(-1, true, (Y3.f_2) (item, c, flags) -> {
+                        a0.r_2 cc = (a0.r_2) c;
+                        X.C_2.b(icon, null, m0.m_2.a, AppTheme.textPrimary, cc, 0, 0);
+                        X.m1_2.b(title, null, AppTheme.textPrimary, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, cc, 0, 0, 0);
+                        X.m1_2.b(subtitle, null, AppTheme.textSecondary, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, cc, 0, 0, 0);
+                        X.m1_2.b(value, null, AppTheme.accent, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, cc, 0, 0, 0);
+                        return L3.n_2.a;
+                    }), 2);
+                    return L3.n_2.a;
+                }, composer, 0, 0);
+    }
+
+    /** settingRow under the readable names the settings section calls it by. */
+    public static final void settingsRow(String title, String subtitle, String value, vector.IconSource icon, m0.p_2 modifier,
+            Y3.a_2 onClick, runtime.Composer composer, int changed, int defaults) {
+        settingRow(title, subtitle, value, (z0.f_2) icon, modifier, onClick, composer, changed, defaults);
+    }
+
+    /** The icon of a buffer profile's row. */
+    public static final z0.f_2 stabilityIcon(NetworkProfile profile) {
+        return profile == NetworkProfile.FAST ? B4.d_2.v() : profile == NetworkProfile.STABLE ? B4.d_2.w() : B4.d_2.q();
+    }
+
+    /**
+     * A titled row of items (the home's "Continuar assistindo", PlayerSettingsLambda kinds 0 and 1):
+     * the smallest form, the items as a list whose click hands the item to onClick.
+     */
+    public static final void renderRow(String title, List items, Y3.c_2 onClick, r0.r_2 focus, r0.r_2 nextFocus, String subtitle,
+            boolean showProgress, Y3.c_2 progressFor, Y3.c_2 watchedFor, Y3.c_2 onFocus, Y3.c_2 onLongClick, boolean compact,
+            boolean large, Y3.c_2 onRemove, a0.r_2 composer, int changed, int changed1, int defaults) {
+        UiFlags.showItemList(items, onClick, () -> L3.n_2.a, title, composer, 0, 0);
+    }
 }
