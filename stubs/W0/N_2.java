@@ -2,6 +2,9 @@
 package W0;
 
 public class N_2 implements textcore.TextStyleSpec, app.text.TextStyle {
+    /** TextStyle.Default */
+    public static final N_2 d = new N_2();
+
     public N_2() {
     }
 

@@ -21,6 +21,11 @@ public final class H_2 {
         return (argb & 0xffffffffL) << 32;
     }
 
+    /** Color.White */
+    public static long r() {
+        return d(0xFFFFFFFFL);
+    }
+
     public static long c(final int argb) {
         return (argb & 0xffffffffL) << 32;
     }

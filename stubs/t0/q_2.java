@@ -6,6 +6,8 @@ public class q_2 {
     public static final long c = H_2.d(0xFFFFFFFFL);
     public static final long f = 0L;
     public static final long g = H_2.d(0xFF888888L);
+    /** Color's $stable flag */
+    public static final int h = 0;
 
     public final long a;
 

@@ -41,10 +41,10 @@ public final class AllChannelsItem implements Y3.f_2 {
             Object remembered = composer.P();
             // The indexed callback is rebuilt only when the content or the size changed.
             if (changed || remembered == a0.m_2.a) {
-                remembered = new IndexedCallbackLambda(size, 7, asyncBlock);
+                remembered = new IndexedCallback(size, 7, asyncBlock);
                 composer.l0(remembered);
             }
-            UiFlags.renderChannelList("Todos os canais", this.favorites, this.onToggleFavorite, connectionHandle, null, null, true, null, null, this.onFavoriteClick, this.viewModel, true, false, (Y3.c_2) remembered, composer, 1572870, 48, 4528);
+            UiFlags.channelRow("Todos os canais", this.favorites, this.onToggleFavorite, connectionHandle, null, null, true, null, null, this.onFavoriteClick, this.viewModel, true, false, (Y3.c_2) remembered, composer, 1572870, 48, 4528);
         } else {
             composer.V();
         }

@@ -4,6 +4,8 @@ package app.xtream;
 public final class AppIcons {
     /** The remove-from-list icon. */
     public static final z0.f_2 REMOVE = glyphs.Icons.close();
+    public static final z0.f_2 removeFromListIcon = REMOVE;
+    public static final z0.f_2 addToListIcon = glyphs.Icons.play();
 
     private AppIcons() {}
 }

@@ -1583,4 +1583,38 @@ public abstract class CatalogUtils {
                 selected ? AppTheme.textPrimary : AppTheme.textSecondary, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer,
                 0, 0, 0);
     }
+
+    /** A detail line of the live hero. */
+    public static final void detailText(int maxChars, int changed, a0.r_2 composer, String text, boolean visible) {
+        if (visible && text != null) {
+            X.m1_2.b(text, null, AppTheme.textSecondary, 0L, null, 0L, null, 0L, 0, false, 2, 0, null, composer, 0, 0, 0);
+        }
+    }
+
+    /** The metadata row: its present entries, split by dots. */
+    public static final void metadataRow(List entries, a0.r_2 composer, int changed) {
+        StringBuilder line = new StringBuilder();
+        for (Object entry : entries) {
+            if (entry != null && !((String) entry).isEmpty()) {
+                line.append(line.length() == 0 ? "" : "  \u2022  ").append(entry);
+            }
+        }
+        X.m1_2.b(line.toString(), null, AppTheme.textSecondary, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+    }
+
+    /** The hero's main button: its label, which runs onClick. */
+    public static final void primaryActionButton(String label, m0.p_2 modifier, z0.f_2 icon, r0.r_2 upFocus, r0.r_2 downFocus,
+            Y3.a_2 onFocused, Y3.a_2 onNavigate, Y3.a_2 onClick, a0.r_2 composer, int changed, int defaults) {
+        X.m1_2.b(label, androidx.compose.foundation.a_2.e(modifier, true, null, onClick, 0), AppTheme.textPrimary, 0L, null, 0L,
+                null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+    }
+
+    /** The hero's second button: its icon and label, which runs onClick. */
+    public static final void secondaryActionButton(String label, long contentColor, long containerColor, z0.f_2 icon,
+            Y3.a_2 onClick, boolean enabled, m0.p_2 modifier, float height, float offset, long textSize, float gap,
+            i1.f_2 borderWidth, r0.r_2 upFocus, r0.r_2 downFocus, r0.r_2 leftFocus, r0.r_2 rightFocus, Y3.a_2 onNavigate,
+            a0.r_2 composer, int changed, int changed1, int defaults) {
+        X.m1_2.b(label, androidx.compose.foundation.a_2.e(m0.m_2.a, enabled, null, onClick, 0), contentColor, 0L, null, 0L, null,
+                0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+    }
 }

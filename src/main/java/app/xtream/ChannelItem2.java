@@ -20,11 +20,11 @@ public final class ChannelItem2 implements ComposableContent {
     public final XtreamCategory group;
     public final List pages;
     public final List channels;
-    public final Consumer onClick;
-    public final Consumer onLongClick;
-    public final AsyncBlock content;
+    public final Y3.c_2 onClick;
+    public final Y3.c_2 onLongClick;
+    public final Y3.e_2 content;
 
-    public ChannelItem2(int i, int i2, XtreamCategory xtreamCategory, List list, List list2, Consumer consumer, Consumer consumer2, AsyncBlock asyncBlock) {
+    public ChannelItem2(int i, int i2, XtreamCategory xtreamCategory, List list, List list2, Y3.c_2 consumer, Y3.c_2 consumer2, Y3.e_2 asyncBlock) {
         this.headerCount = i;
         this.footerCount = i2;
         this.group = xtreamCategory;
@@ -44,16 +44,16 @@ public final class ChannelItem2 implements ComposableContent {
         if (composer.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
             int i = this.headerCount + 1 + this.footerCount;
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.g(ModifierCompanion.INSTANCE, 8));
-            String title = TitleFormatter.cleanTitle(this.group.title);
+            String title = MediaListUtils.cleanTitle(this.group.title);
             ConnectionHandle connectionHandle = (ConnectionHandle) this.pages.get(i - 1);
-            AsyncBlock asyncBlock = this.content;
+            Y3.e_2 asyncBlock = this.content;
             boolean zF = composer.changed(asyncBlock) | composer.changedInt(i);
             Object objP = composer.rememberedValue();
             if (zF || objP == ComposerEmpty.EMPTY) {
                 objP = new IndexedCallback(i, 4, asyncBlock);
                 composer.updateRememberedValue(objP);
             }
-            UiFlags.channelRow(title, this.channels, this.onClick, connectionHandle, null, null, true, null, null, this.onLongClick, null, false, true, (Consumer) objP, composer, 1572864, 384, 3504);
+            UiFlags.channelRow(title, this.channels, this.onClick, connectionHandle, null, null, true, null, null, this.onLongClick, null, false, true, (Y3.c_2) objP, composer, 1572864, 384, 3504);
         } else {
             composer.skipToGroupEnd();
         }

@@ -42,7 +42,7 @@ public final class FavoritesSectionItem implements Y3.f_2 {
                 composer.l0(cached);
             }
             Y3.c_2 onSelect = (Y3.c_2) cached;
-            UiFlags.mediaSection("Favoritos", this.items, this.onItemClick, rowModifier, null, null, true, null, null, this.onFavorite, this.onRemove, true, false, onSelect, composer, 1572870, 48, 4528);
+            UiFlags.channelRow("Favoritos", this.items, this.onItemClick, rowModifier, null, null, true, null, null, this.onFavorite, this.onRemove, true, false, onSelect, composer, 1572870, 48, 4528);
         } else {
             composer.V();
         }

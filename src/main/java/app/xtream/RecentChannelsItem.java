@@ -51,10 +51,10 @@ public final class RecentChannelsItem implements Y3.f_2 {
             Object P = composer.P();
             // The adapter wrapping onItemAction is recreated only when that action changes.
             if (f || P == a0.m_2.a) {
-                P = new CallbackAdapter(0, action);
+                P = new IndexedCallback(0, 0, action);
                 composer.l0(P);
             }
-            ChannelComponents.channelList("Canais recentes", channels, this.onChannelClick, firstRequester, this.focusRequester, this.selectedId, true, null, null, this.onFavoriteClick, this.onLongPress, true, false, (Y3.c_2) P, composer, 1597446, 48, 4480);
+            UiFlags.channelRow("Canais recentes", channels, this.onChannelClick, firstRequester, this.focusRequester, this.selectedId, true, null, null, this.onFavoriteClick, this.onLongPress, true, false, (Y3.c_2) P, composer, 1597446, 48, 4480);
         }
         return L3.n_2.a;
     }

@@ -61,19 +61,19 @@ public final class SectionedListContent implements Y3.c_2 {
     public final Object a(Object obj) {
         A.j_2 lazyListScope = (A.j_2) obj;
         Z3.j_2.e(lazyListScope, "$this$LazyColumn");
-        HeaderItem header = new HeaderItem(this.groupOptions, this.watchActionText, this.watchPositionMs, this.watchTitle, this.content, this.countFocusRequester, this.displayFocusRequester, this.focusRequester, this.composedOnItemClick, this.composedOnItemFocus, this.composedOnAltClick, this.valueNormalized, this.composedOnRightClick);
+        ChannelItem header = new ChannelItem(this.groupOptions, this.watchActionText, this.watchPositionMs, this.watchTitle, this.content, this.countFocusRequester, this.displayFocusRequester, this.focusRequester, this.composedOnItemClick, this.composedOnItemFocus, this.composedOnAltClick, this.valueNormalized, this.composedOnRightClick);
         A.x_2.q(lazyListScope, null, new i0.d_2(-719830241, true, header), 3);
         // The recent section is always emitted, even when recentItems is empty.
-        RecentSection recent = new RecentSection(this.recentItems, this.composedOnAltClick, this.favoriteItems, this.countFocusRequester, this.recentLabel, this.composedOnItemClick, this.composedOnLongClick, this.composedOnItemFocus, this.allItems);
+        RecentChannelsItem recent = new RecentChannelsItem(this.recentItems, this.composedOnAltClick, this.favoriteItems, this.countFocusRequester, this.recentLabel, this.composedOnItemClick, this.composedOnLongClick, this.composedOnItemFocus, this.allItems);
         A.x_2.q(lazyListScope, null, new i0.d_2(-1669977528, true, recent), 3);
         // The top and all-items sections are added only when their lists are non-empty.
         if (!this.topItems.isEmpty()) {
-            TopSection top = new TopSection(this.topItems, this.composedOnAltClick, this.favoriteItems, this.composedOnItemClick, this.composedOnLongClick, this.composedOnItemFocus);
+            FavoritesSectionItem top = new FavoritesSectionItem(this.topItems, this.composedOnAltClick, this.favoriteItems, this.composedOnItemClick, this.composedOnLongClick, this.composedOnItemFocus);
             A.x_2.q(lazyListScope, null, new i0.d_2(-805218652, true, top), 3);
         }
         if (!this.allItems.isEmpty()) {
             // All items are laid out with columns, while groups use groupColumns.
-            AllItemsSection all = new AllItemsSection(this.allItems, this.composedOnAltClick, this.favoriteItems, this.columns, this.composedOnItemClick, this.composedOnLongClick, this.composedOnItemFocus);
+            AllChannelsItem all = new AllChannelsItem(this.allItems, this.composedOnAltClick, this.favoriteItems, this.columns, this.composedOnItemClick, this.composedOnLongClick, this.composedOnItemFocus);
             A.x_2.q(lazyListScope, null, new i0.d_2(-2123861875, true, all), 3);
         }
         // groupedItems holds (category, list) pairs. Each pair becomes one section, in list order.
@@ -91,7 +91,7 @@ public final class SectionedListContent implements Y3.c_2 {
             XtreamCategory category = (XtreamCategory) pair.k;
             List list = (List) pair.l;
             // i is the zero-based position of the group among groups only, not among all sections.
-            GroupSection group = new GroupSection(this.groupColumns, i, category, this.favoriteItems, list, this.composedOnAltClick, this.composedOnItemClick, this.composedOnLongClick, this.composedOnItemFocus);
+            ChannelItem2 group = new ChannelItem2(this.groupColumns, i, category, this.favoriteItems, list, this.composedOnAltClick, this.composedOnItemClick, this.composedOnItemFocus);
             A.x_2.q(lazyListScope, null, new i0.d_2(-796269246, true, group), 3);
             i = i2;
         }

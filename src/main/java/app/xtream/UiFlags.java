@@ -5,9 +5,9 @@ import java.util.List;
 public abstract class UiFlags extends BrowseComponents {
 
     /** A titled row of channel cards; a click hands the channel to onClick. */
-    public static final void channelRow(String title, List items, functions.Consumer onClick, handles.ConnectionHandle focus,
-            handles.ConnectionHandle fallbackFocus, Object p5, boolean p6, Object p7, functions.Consumer p8, functions.Consumer p9,
-            Object p10, boolean saved, boolean p12, functions.Consumer onFocusIndex, runtime.Composer composer, int changed,
+    public static final void channelRow(String title, List items, Y3.c_2 onClick, handles.ConnectionHandle focus,
+            handles.ConnectionHandle fallbackFocus, Object p5, boolean p6, Object p7, Y3.c_2 p8, Y3.c_2 p9,
+            Object p10, boolean saved, boolean p12, Y3.c_2 onFocusIndex, a0.r_2 composer, int changed,
             int changed1, int defaults) {
         X.m1_2.b(title, null, AppTheme.textPrimary, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
         B4.d_2.e(m0.m_2.a, null, null, y.h_2.g(12), null, null, true, null, (Y3.c_2) scope -> {
@@ -243,10 +243,21 @@ public abstract class UiFlags extends BrowseComponents {
                 } else {
                     switch (screen) {
                         case HOME:
-                            homeRails(catalog, favoriteIds, recentIds, onItem, cc);
+                            PlayerScreen(catalog, favoriteIds, recentIds, busy, catalogError, repository.loadConfig(), repository,
+                                    progress, onItem, onScreen, cc, 0);
                             break;
 
                         // The live TV screens.
+                        case LIVE_HOME:
+                            CatalogScreens.CatalogScreen(catalog, catalogKey, favoriteIds, recentIds, repository.loadConfig(),
+                                    repository, onItem, onToggleFavorite, onLiveCategory, onRecent, cc, 0);
+                            break;
+                        case LIVE_GRID:
+                            CatalogScreens.showCatalog(catalog, liveCategory, favoriteIds, recentIds, catalogKey,
+                                    repository.loadConfig(), repository, progress, liveSession,
+                                    (Y3.c_2) item -> onSelect.h(item, Boolean.TRUE), onToggleFavorite, onRecent, onLiveCategory, cc, 0,
+                                    0);
+                            break;
 
 
                         // The movies and series screens.
@@ -271,26 +282,109 @@ public abstract class UiFlags extends BrowseComponents {
         }, composer, 0, 0);
     }
 
-    /** The home's rails in its order (for you, recently added, top rated), the feed kept per catalog. */
-    private static void homeRails(XtreamCatalog catalog, java.util.Set favoriteIds, List recentIds, Y3.c_2 onItem,
-            a0.r_2 composer) {
-        boolean catalogChanged = composer.h(catalog) | composer.f(favoriteIds) | composer.f(recentIds);
-        Object feedSlot = composer.P();
-        if (catalogChanged || feedSlot == a0.m_2.a) {
-            feedSlot = CatalogUtils.buildHomeFeed(catalog, favoriteIds, M3.v_2.k, M3.v_2.k, recentIds);
-            composer.l0(feedSlot);
+    // The TV screens' top composables: home and live TV.
+
+    /**
+     * The TV home (PlayerScreenContent restarts it): the featured item, then the shelves that have items (continue
+     * watching, my list, recent channels, for you, new in the catalog, top rated). onItem opens an item.
+     */
+    public static final void PlayerScreen(XtreamCatalog catalog, java.util.Set favoriteIds, List recentIds, boolean busy,
+            String catalogError, XtreamConfig config, CatalogRepository repository, PlaybackProgressStore progress,
+            Y3.c_2 onItem, Y3.c_2 onScreen, a0.r_2 composer, int changed) {
+        composer.c0(1432250870);
+        HomeFeedSelection feed = CatalogUtils.buildHomeFeed(catalog, favoriteIds, M3.v_2.k, M3.v_2.k, recentIds);
+        java.util.ArrayList continueItems = new java.util.ArrayList();
+        for (Object entry : progress.getRecentEpisodes(12)) {
+            addIfFound(continueItems, catalog.index.moviesById, ((PlaybackHistoryEntry) entry).id);
         }
-        HomeFeedSelection sections = (HomeFeedSelection) feedSlot;
+        for (Object entry : progress.getRecentSeries(12)) {
+            addIfFound(continueItems, catalog.index.seriesById, ((PlaybackHistoryEntry) entry).id);
+        }
+        java.util.ArrayList savedItems = new java.util.ArrayList();
+        for (Object id : favoriteIds) {
+            addIfFound(savedItems, catalog.index.moviesById, id);
+            addIfFound(savedItems, catalog.index.seriesById, id);
+        }
+        java.util.ArrayList recentChannels = new java.util.ArrayList();
+        for (Object id : recentIds) {
+            addIfFound(recentChannels, catalog.index.liveById, id);
+        }
+        java.util.ArrayList sections = new java.util.ArrayList();
+        Object[][] shelves = {{HomeShelf.CONTINUE, "Continuar assistindo", continueItems}, {HomeShelf.SAVED, "Minha lista", savedItems},
+                {HomeShelf.LIVE, "Canais recentes", recentChannels}, {HomeShelf.FOR_YOU, "Para voc\u00ea", feed.getForYou()},
+                {HomeShelf.RECENT, "Novidades no cat\u00e1logo", feed.getRecentlyAdded()},
+                {HomeShelf.TOP_RATED, "Bem avaliados", feed.getTopRated()}};
+        for (Object[] shelf : shelves) {
+            if (!((List) shelf[2]).isEmpty()) {
+                sections.add(new TvHomeSection((HomeShelf) shelf[0], (String) shelf[1], (List) shelf[2]));
+            }
+        }
+        List featured = M3.o_2.B0(feed.getForYou().isEmpty() ? catalog.movies : feed.getForYou(), 1);
+        java.util.ArrayList targets = new java.util.ArrayList();
+        for (int i = 0; i <= sections.size(); i++) {
+            targets.add(new r0.r_2());
+        }
+        Y3.e_2 onFocus = (row, column) -> L3.n_2.a;
         B4.d_2.d(m0.m_2.a, null, null, null, null, null, true, null, (Y3.c_2) scope -> {
-            for (int kind : new int[]{1, 2, 0}) {
-                A.x_2.q((A.j_2) scope, "rail" + kind, new i0.d_2(-1, true,
-                        (Y3.f_2) (item, c, flags) -> new HomeRails(sections, true, onItem, kind).invoke(item, c, 0)), 2);
+            if (!featured.isEmpty()) {
+                A.x_2.q((A.j_2) scope, "featured", new i0.d_2(-1, true, new LazyItemContent(featured, onItem, targets, 1, sections,
+                        (r0.r_2) targets.get(0), progress, onItem, onFocus)), 2);
+            }
+            for (int i = 0; i < sections.size(); i++) {
+                TvHomeSection section = (TvHomeSection) sections.get(i);
+                A.x_2.q((A.j_2) scope, "home-" + section.kind.name().toLowerCase(java.util.Locale.ROOT), new i0.d_2(-1, true,
+                        new LazyItemContent(section, progress, new java.util.LinkedHashMap(), catalog, onItem, targets, i,
+                                (r0.r_2) targets.get(0), onFocus)), 2);
             }
             return L3.n_2.a;
         }, composer, 0, 0);
+        a0.q0_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = new PlayerScreenContent(catalog, favoriteIds, recentIds, busy, catalogError, config, repository, progress,
+                    onItem, onScreen, changed);
+        }
     }
 
-    // The TV screens' top composables: home and live TV.
+    private static void addIfFound(List items, java.util.Map byId, Object id) {
+        Object item = byId.get(id);
+        if (item != null && !items.contains(item)) {
+            items.add(item);
+        }
+    }
+
+    /** A titled shelf of items with their watch progress (progressFor); a click hands the item to onClick. */
+    public static final void ContentShelf(String title, List items, Y3.c_2 onClick, r0.r_2 focus, r0.r_2 upFocus, Object p5,
+            boolean p6, Y3.c_2 progressFor, Y3.c_2 watchedFor, Y3.c_2 onSelect, Object p10, boolean saved, boolean p12,
+            Y3.c_2 onFocusIndex, a0.r_2 composer, int changed, int changed1, int defaults) {
+        BrowseComponents.ContentRow(title, items, false, onClick, false, true, progressFor, null, false, null, composer, 0, 0);
+    }
+
+    /** A programme of the live guide: its label (now, next, later), times and title. */
+    public static final void ProgramRow(String label, EpgProgram program, boolean current, boolean compact, a0.r_2 composer,
+            int changed) {
+        X.m1_2.b(label, null, current ? AppTheme.accentMagenta : AppTheme.textSecondary, 0L, null, 0L, null, 0L, 0, false, 1, 0,
+                null, composer, 0, 0, 0);
+        X.m1_2.b(program.title, null, AppTheme.textPrimary, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+        X.m1_2.b(program.startTime + " - " + program.endTime, null, AppTheme.textSecondary, 0L, null, 0L, null, 0L, 0, false, 1, 0,
+                null, composer, 0, 0, 0);
+    }
+
+    /** The live preview: the player view of the controller's player, while it has one. */
+    public static final void PlayerPreview(PlayerController player, m0.p_2 modifier, a0.r_2 composer, int changed) {
+        androidx.media3.exoplayer.ExoPlayer exoPlayer = player.getPlayer();
+        if (exoPlayer != null) {
+            androidx.compose.ui.viewinterop.a_2.a(new PlayerViewLambda(exoPlayer, 0), modifier, new PlayerViewLambda(exoPlayer, 1),
+                    composer, 48);
+        }
+    }
+
+    /** The channel sheet: the channel's name over its content (ChannelSheetContent variant 2 restarts it). */
+    public static final void ChannelSheet(boolean compact, Y3.e_2 content, boolean loading, String channelName, Y3.c_2 onSelect,
+            Y3.a_2 onOpen, a0.r_2 composer, int changed) {
+        X.m1_2.b(channelName, androidx.compose.foundation.a_2.e(m0.m_2.a, true, null, onOpen, 0), AppTheme.textPrimary, 0L, null,
+                0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+        content.h(composer, 0);
+    }
 
 
     // The TV movies and series screens.

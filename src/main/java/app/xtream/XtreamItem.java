@@ -85,6 +85,14 @@ public final class XtreamItem {
         return new XtreamItem(str12, str13, kind, str14, str15, str16, str17, str18, str19, str20, str21, item.addedAtEpochSeconds, item.containerExtension, item.playbackPath, item.season);
     }
 
+    public final String getName() {
+        return this.title;
+    }
+
+    public final String getLogoUrl() {
+        return this.poster;
+    }
+
     public final String getCategory() {
         return this.category;
     }

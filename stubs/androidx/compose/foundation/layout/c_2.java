@@ -5,6 +5,11 @@ public final class c_2 {
     /** fillMaxWidth() */
     public static final FillElement c = new FillElement();
 
+    /** fillMaxHeight(modifier): sizes are left out. */
+    public static androidx.compose.ui.ModifierValue c(final androidx.compose.ui.Modifier modifier) {
+        return f(modifier);
+    }
+
     private c_2() {}
 
     /** fillMaxSize() */

@@ -61,6 +61,11 @@ public final class b_2 {
         return a1.k_2.o;
     }
 
+    /** FontWeight.Bold */
+    public static a1.k_2 B() {
+        return a1.k_2.p;
+    }
+
     /** Icons.AutoMirrored.Filled.ArrowForward: an icon is a placeholder. */
     public static z0.f_2 I() {
         return ARROW_FORWARD;
