@@ -1,7 +1,7 @@
 // Stand-in for Compose's FontWeight under its obfuscated name; a weight only changes drawing, which the stand-in leaves out.
 package a1;
 
-public final class k_2 implements font.FontWeight, FontStyles {
+public final class k_2 implements font.FontWeight, FontStyles, app.font.FontWeight {
     public static final k_2 k = new k_2();
     public static final k_2 l = new k_2();
     public static final k_2 m = new k_2();

@@ -2,6 +2,6 @@
 package m0;
 
 public final class f_2 implements g, h_2, ui.Alignment, ui.AlignmentHorizontal, ui.AlignmentVertical, ui.HorizontalAlignment,
-        ui.VerticalAlignment {
+        ui.VerticalAlignment, app.ui.HorizontalAlignment {
     public f_2() {}
 }

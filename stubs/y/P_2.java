@@ -2,7 +2,7 @@
 package y;
 
 public final class P_2 implements J0.P_2, layout.RowPolicy, layouts.RowPolicy, androidx.compose.runtime.ViewNode.Linear,
-        RowMeasurePolicy {
+        RowMeasurePolicy, app.layout.RowMeasure {
     @Override
     public int orientation() {
         return android.widget.LinearLayout.HORIZONTAL;

@@ -2,7 +2,7 @@
 package y;
 
 public final class q_2 implements J0.P_2, layout.ColumnPolicy, layouts.ColumnPolicy, androidx.compose.runtime.ViewNode.Linear,
-        ColumnMeasurePolicy {
+        ColumnMeasurePolicy, app.layout.ColumnMeasure {
     /** the horizontal alignment */
     public final m0.h_2 b;
 

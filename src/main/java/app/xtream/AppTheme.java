@@ -37,6 +37,9 @@ public abstract class AppTheme {
     public static final long activeSurfaceColor = t0.H_2.d(0xFF2B2748L);
     public static final long selectedCardColor = t0.H_2.d(0xFF3A2F6EL);
     public static final long dividerColor = t0.H_2.d(0x33FFFFFFL);
+    public static final long buttonContainer = surfaceElevated;
+    public static final float buttonStrokeWidth = 1;
+    public static final long warningText = highlightText;
     public static final float spacing = 14;
     public static final float tinyCornerRadius = 4;
     public static final long successColor;

@@ -50,7 +50,7 @@ public final class ListColumn implements Y3.c_2 {
         final A.j_2 listScope = (A.j_2) obj;
         Z3.j_2.e(listScope, "$this$LazyColumn");
         // header item first, then one keyed item per home section
-        LazyItemContent headerContent = new LazyItemContent(this.featuredItem, this.flag, this.selectedState, this.title, this.firstHandle, this.secondHandle, this.thirdHandle, this.onItemAction, this.onDelete, this.onRename, this.account);
+        RowItemContent headerContent = new RowItemContent(this.featuredItem, this.flag, this.selectedState, this.title, this.firstHandle, this.secondHandle, this.thirdHandle, this.onItemAction, this.onDelete, this.onRename, this.account);
         // The header has no key. Section keys are "home-" plus the lowercased type name, so two
         // sections of the same type would clash.
         A.x_2.q(listScope, null, new i0.d_2(1876430351, true, headerContent), 3);
@@ -70,10 +70,10 @@ public final class ListColumn implements Y3.c_2 {
             }
             final TvHomeSection tvHomeSection = (TvHomeSection) next;
             // Lowercasing uses the root locale so keys do not change with the device language.
-            final String lowerCase = tvHomeSection.type.name().toLowerCase(Locale.ROOT);
+            final String lowerCase = tvHomeSection.kind.name().toLowerCase(Locale.ROOT);
             Z3.j_2.d(lowerCase, "toLowerCase(...)");
             final String key = "home-".concat(lowerCase);
-            final HomeSectionContent sectionContent = new HomeSectionContent(tvHomeSection, this.progressStore, this.entries, this.catalog, this.onRename, this.lists, index, this.firstHandle, this.onItemAction);
+            final LazyItemContent sectionContent = new LazyItemContent(tvHomeSection, this.progressStore, this.entries, this.catalog, this.onRename, this.lists, index, this.firstHandle, this.onItemAction);
             A.x_2.q(listScope, key, new i0.d_2(-1520729554, true, sectionContent), 2);
             index = nextIndex;
         }

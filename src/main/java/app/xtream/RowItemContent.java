@@ -55,14 +55,14 @@ public final class RowItemContent implements ComposableContent {
     public final ConnectionHandle focusRequester;
     public final ConnectionHandle primaryModifier;
     public final ConnectionHandle secondaryModifier;
-    public final AsyncBlock onFocusChanged;
+    public final Y3.e_2 onFocusChanged;
     public final Object payload;
-    public final Consumer onItemClick;
-    public final Consumer onFilterToggle;
-    public final MutableState details;
+    public final Y3.c_2 onItemClick;
+    public final Y3.c_2 onFilterToggle;
+    public final a0.Y_2 details;
     public final boolean isInList;
     public final XtreamItem catalog;
-    public final MutableState rowState;
+    public final a0.Y_2 rowState;
     public final int kind;
 
     /**
@@ -208,19 +208,19 @@ public final class RowItemContent implements ComposableContent {
                     // to the catalog item. The badge has no catalog fallback.
                     ContentDetails categoryDetails = (ContentDetails) this.details.getValue();
                     XtreamItem catalogItem = null;
-                    String category = (categoryDetails != null ? categoryDetails.category : null);
+                    String category = (categoryDetails != null ? categoryDetails.genre : null);
                     if (category == null && (catalogItem = this.catalog) != null) {
                         category = catalogItem.category;
                     }
                     String string4 = category;
                     ContentDetails lineDetails = (ContentDetails) this.details.getValue();
                     XtreamItem lineItem = this.catalog;
-                    String detailLine = (lineDetails != null ? lineDetails.detailLine : null);
+                    String detailLine = (lineDetails != null ? lineDetails.duration : null);
                     if (detailLine == null) {
-                        detailLine = (lineItem != null ? lineItem.detailLine : null);
+                        detailLine = (lineItem != null ? lineItem.year : null);
                     }
                     ContentDetails badgeDetails = (ContentDetails) this.details.getValue();
-                    String badge = (badgeDetails != null ? badgeDetails.badge : null);
+                    String badge = (badgeDetails != null ? badgeDetails.rating : null);
                     UiFlags.heroDetails(contentDetails2, string4, detailLine, badge, composer, 0);
                     RowMeasure rowMeasure = RowLayout.measurePolicy(Arrangement.start, Alignment.centerVertically, composer, 0);
                     long rowKeyHash = composer.compoundKeyHash;
@@ -444,19 +444,19 @@ public final class RowItemContent implements ComposableContent {
                     }
                     ContentDetails categoryDetails = (ContentDetails) this.details.getValue();
                     XtreamItem catalogItem = null;
-                    String category = (categoryDetails != null ? categoryDetails.category : null);
+                    String category = (categoryDetails != null ? categoryDetails.genre : null);
                     if (category == null && (catalogItem = this.catalog) != null) {
                         category = catalogItem.category;
                     }
                     String string4 = category;
                     ContentDetails lineDetails = (ContentDetails) this.details.getValue();
                     XtreamItem lineItem = this.catalog;
-                    String detailLine = (lineDetails != null ? lineDetails.detailLine : null);
+                    String detailLine = (lineDetails != null ? lineDetails.duration : null);
                     if (detailLine == null) {
-                        detailLine = (lineItem != null ? lineItem.detailLine : null);
+                        detailLine = (lineItem != null ? lineItem.year : null);
                     }
                     ContentDetails badgeDetails = (ContentDetails) this.details.getValue();
-                    String badge = (badgeDetails != null ? badgeDetails.badge : null);
+                    String badge = (badgeDetails != null ? badgeDetails.rating : null);
                     UiFlags.heroDetails(contentDetails2, string4, detailLine, badge, composer, 0);
                     RowMeasure rowMeasure = RowLayout.measurePolicy(Arrangement.start, Alignment.centerVertically, composer, 0);
                     long rowKeyHash = composer.compoundKeyHash;
@@ -684,19 +684,19 @@ public final class RowItemContent implements ComposableContent {
                     }
                     ContentDetails categoryDetails = (ContentDetails) this.details.getValue();
                     XtreamItem catalogItem = null;
-                    String category = (categoryDetails != null ? categoryDetails.category : null);
+                    String category = (categoryDetails != null ? categoryDetails.genre : null);
                     if (category == null && (catalogItem = this.catalog) != null) {
                         category = catalogItem.category;
                     }
                     String string5 = category;
                     ContentDetails lineDetails = (ContentDetails) this.details.getValue();
                     XtreamItem lineItem = this.catalog;
-                    String detailLine = (lineDetails != null ? lineDetails.detailLine : null);
+                    String detailLine = (lineDetails != null ? lineDetails.duration : null);
                     if (detailLine == null) {
-                        detailLine = (lineItem != null ? lineItem.detailLine : null);
+                        detailLine = (lineItem != null ? lineItem.year : null);
                     }
                     ContentDetails badgeDetails = (ContentDetails) this.details.getValue();
-                    String badge = (badgeDetails != null ? badgeDetails.badge : null);
+                    String badge = (badgeDetails != null ? badgeDetails.rating : null);
                     UiFlags.heroDetails(contentDetails2, string5, detailLine, badge, composer, 0);
                     // An extra inner column stacks the button row above the optional warning text.
                     ColumnMeasure innerColumnMeasure = ColumnLayout.measurePolicy(Arrangement.top, start, composer, 0);
@@ -743,7 +743,7 @@ public final class RowItemContent implements ComposableContent {
                         rememberedValue = new StateSetter(14, this.rowState);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Modifier focusModifier = FocusModifiers.onFocus(modifier2, (Consumer) rememberedValue);
+                    Modifier focusModifier = FocusModifiers.onFocus(modifier2, (Y3.c_2) rememberedValue);
                     IconSource primaryIcon = this.catalog != null ? Icons.play : Icons.link;
                     boolean changedInstance = composer.changed(this.onFocusChanged);
                     Object rememberedValue2 = composer.rememberedValue();
@@ -751,7 +751,7 @@ public final class RowItemContent implements ComposableContent {
                         rememberedValue2 = new DefaultArgsInvoker(4, this.onFocusChanged);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    Action focusAction = (Action) rememberedValue2;
+                    Y3.a_2 focusAction = (Y3.a_2) rememberedValue2;
                     // The remembered connect action captures the catalog and both handlers, so any
                     // of them changing rebuilds it.
                     boolean changedInstance2 = composer.changed(this.catalog) | composer.changed(this.onItemClick) | composer.changed(this.onFilterToggle);
@@ -760,7 +760,7 @@ public final class RowItemContent implements ComposableContent {
                         rememberedValue3 = new ConnectAction(this.catalog, this.onItemClick, this.onFilterToggle, 10);
                         composer.updateRememberedValue(rememberedValue3);
                     }
-                    Action action = (Action) rememberedValue3;
+                    Y3.a_2 action = (Y3.a_2) rememberedValue3;
                     UiFlags.primaryButton(
                             string6,
                             focusModifier,
@@ -786,7 +786,7 @@ public final class RowItemContent implements ComposableContent {
                         rememberedValue4 = new DeviceChoiceAction(this.onItemClick, 14);
                         composer.updateRememberedValue(rememberedValue4);
                     }
-                    Action action2 = (Action) rememberedValue4;
+                    Y3.a_2 action2 = (Y3.a_2) rememberedValue4;
                     float buttonSize = 35;
                     float buttonInset = 0;
                     long textSize = Units.sp(10);
@@ -814,7 +814,7 @@ public final class RowItemContent implements ComposableContent {
                             this.secondaryModifier,
                             null,
                             null,
-                            (Action) rememberedValue5,
+                            (Y3.a_2) rememberedValue5,
                             composer,
                             918749238,
                             6,
@@ -866,9 +866,9 @@ public final class RowItemContent implements ComposableContent {
      * Builds the featured variant. kind is fixed at 2, so invoke takes the default branch, and
      * payload holds the error message.
      */
-    public RowItemContent(XtreamItem catalog, boolean isInList, MutableState details, String errorMessage, ConnectionHandle focusRequester,
-                   ConnectionHandle primaryModifier, ConnectionHandle secondaryModifier, AsyncBlock onFocusChanged, Consumer onItemClick,
-                   Consumer onFilterToggle, MutableState rowState) {
+    public RowItemContent(XtreamItem catalog, boolean isInList, a0.Y_2 details, String errorMessage, ConnectionHandle focusRequester,
+                   ConnectionHandle primaryModifier, ConnectionHandle secondaryModifier, Y3.e_2 onFocusChanged, Y3.c_2 onItemClick,
+                   Y3.c_2 onFilterToggle, a0.Y_2 rowState) {
         this.kind = 2;
         this.catalog = catalog;
         this.isInList = isInList;

@@ -309,7 +309,7 @@ public abstract class UiFlags extends BrowseComponents {
         for (Object id : recentIds) {
             addIfFound(recentChannels, catalog.index.liveById, id);
         }
-        java.util.ArrayList sections = new java.util.ArrayList();
+        N3.b_2 sections = android.support.v4.media.session.b_2.x();
         Object[][] shelves = {{HomeShelf.CONTINUE, "Continuar assistindo", continueItems}, {HomeShelf.SAVED, "Minha lista", savedItems},
                 {HomeShelf.LIVE, "Canais recentes", recentChannels}, {HomeShelf.FOR_YOU, "Para voc\u00ea", feed.getForYou()},
                 {HomeShelf.RECENT, "Novidades no cat\u00e1logo", feed.getRecentlyAdded()},
@@ -319,25 +319,22 @@ public abstract class UiFlags extends BrowseComponents {
                 sections.add(new TvHomeSection((HomeShelf) shelf[0], (String) shelf[1], (List) shelf[2]));
             }
         }
-        List featured = M3.o_2.B0(feed.getForYou().isEmpty() ? catalog.movies : feed.getForYou(), 1);
+        // The featured item: the first one for you, else the catalog's first movie; the hero reads its own description.
+        List featuredFrom = feed.getForYou().isEmpty() ? catalog.movies : feed.getForYou();
+        XtreamItem featured = featuredFrom.isEmpty() ? null : (XtreamItem) featuredFrom.get(0);
+        boolean featuredChanged = composer.f(featured);
+        Object detailsSlot = composer.P();
+        if (featuredChanged || detailsSlot == a0.m_2.a) {
+            detailsSlot = a0.b_2.v(null);
+            composer.l0(detailsSlot);
+        }
         java.util.ArrayList targets = new java.util.ArrayList();
         for (int i = 0; i <= sections.size(); i++) {
             targets.add(new r0.r_2());
         }
-        Y3.e_2 onFocus = (row, column) -> L3.n_2.a;
-        B4.d_2.d(m0.m_2.a, null, null, null, null, null, true, null, (Y3.c_2) scope -> {
-            if (!featured.isEmpty()) {
-                A.x_2.q((A.j_2) scope, "featured", new i0.d_2(-1, true, new LazyItemContent(featured, onItem, targets, 1, sections,
-                        (r0.r_2) targets.get(0), progress, onItem, onFocus)), 2);
-            }
-            for (int i = 0; i < sections.size(); i++) {
-                TvHomeSection section = (TvHomeSection) sections.get(i);
-                A.x_2.q((A.j_2) scope, "home-" + section.kind.name().toLowerCase(java.util.Locale.ROOT), new i0.d_2(-1, true,
-                        new LazyItemContent(section, progress, new java.util.LinkedHashMap(), catalog, onItem, targets, i,
-                                (r0.r_2) targets.get(0), onFocus)), 2);
-            }
-            return L3.n_2.a;
-        }, composer, 0, 0);
+        B4.d_2.d(m0.m_2.a, null, null, null, null, null, true, null, new ListColumn(sections, featured, busy, (a0.Y_2) detailsSlot,
+                catalogError, new r0.r_2(), new r0.r_2(), new r0.r_2(), (Y3.e_2) (row, column) -> L3.n_2.a, onScreen, onItem,
+                a0.b_2.v(Boolean.FALSE), progress, new java.util.LinkedHashMap(), catalog, targets), composer, 0, 0);
         a0.q0_2 restart = composer.t();
         if (restart != null) {
             restart.d = new PlayerScreenContent(catalog, favoriteIds, recentIds, busy, catalogError, config, repository, progress,
@@ -350,6 +347,28 @@ public abstract class UiFlags extends BrowseComponents {
         if (item != null && !items.contains(item)) {
             items.add(item);
         }
+    }
+
+    /** The hero's detail lines: the description, then the category, the detail line and the badge that are present. */
+    public static final void heroDetails(String description, String category, String detailLine, String badge, a0.r_2 composer,
+            int changed) {
+        CatalogUtils.detailText(0, 0, composer, description, true);
+        CatalogUtils.metadataRow(java.util.Arrays.asList(category, detailLine, badge), composer, 0);
+    }
+
+    /** The hero's main button: its label, which runs onClick. */
+    public static final void primaryButton(String label, m0.p_2 modifier, Object icon, Object upFocus, Object downFocus,
+            Y3.a_2 onFocused, Y3.a_2 onNavigate, Y3.a_2 onClick, a0.r_2 composer, int changed, int defaults) {
+        CatalogUtils.primaryActionButton(label, modifier, (z0.f_2) icon, (r0.r_2) upFocus, (r0.r_2) downFocus, onFocused, onNavigate, onClick, composer, 0, 0);
+    }
+
+    /** The hero's second button: its label, which runs onClick. */
+    public static final void secondaryButton(String label, long contentColor, long containerColor, Object icon, Y3.a_2 onClick,
+            boolean enabled, m0.p_2 modifier, float height, float offset, long textSize, float gap, i1.f_2 borderWidth,
+            Object upFocus, Object downFocus, Object leftFocus, Object rightFocus, Y3.a_2 onNavigate, a0.r_2 composer, int changed,
+            int changed1, int defaults) {
+        CatalogUtils.secondaryActionButton(label, contentColor, containerColor, (z0.f_2) icon, onClick, enabled, modifier, height,
+                offset, textSize, gap, borderWidth, null, null, null, null, onNavigate, composer, 0, 0, 0);
     }
 
     /** A titled shelf of items with their watch progress (progressFor); a click hands the item to onClick. */

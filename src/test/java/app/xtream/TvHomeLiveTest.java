@@ -31,7 +31,8 @@ public class TvHomeLiveTest {
     public void homeShowsTheFeaturedItemAndItsShelves() throws Exception {
         try {
             final View window = openTvHome().getWindow().getDecorView();
-            assertNotNull(find(window, "Em destaque"));
+            assertNotNull(find(window, "EM DESTAQUE"));
+            assertNotNull(find(window, "Uma equipe enfrenta a tempestade."));
             assertNotNull(find(window, "Novidades no cat\u00e1logo"));
             assertNull(find(window, "Canais recentes"));
             click(find(window, "TV ao vivo"));
