@@ -6,6 +6,8 @@ public final class AppIcons {
     public static final z0.f_2 REMOVE = glyphs.Icons.close();
     /** The play icon. */
     public static final z0.f_2 playIcon = glyphs.Icons.play();
+    public static final z0.f_2 removeFromListIcon = REMOVE;
+    public static final z0.f_2 addToListIcon = glyphs.Icons.play();
 
     private AppIcons() {}
 }

@@ -45,6 +45,9 @@ public abstract class AppTheme {
     public static final long surfaceVariantColor = surfaceVariant;
     public static final long panel = surfaceElevated;
     public static final long border = borderColor;
+    public static final long buttonContainer = surfaceElevated;
+    public static final float buttonStrokeWidth = 1;
+    public static final long warningText = highlightText;
     public static final float spacing = 14;
     public static final float tinyCornerRadius = 4;
     public static final long successColor;
