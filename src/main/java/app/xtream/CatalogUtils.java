@@ -1583,4 +1583,14 @@ public abstract class CatalogUtils {
                 selected ? AppTheme.textPrimary : AppTheme.textSecondary, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer,
                 0, 0, 0);
     }
+
+    /** The player's play/pause: a playing player pauses, any other plays; the playing state follows. */
+    public static final void togglePlayback(androidx.media3.exoplayer.ExoPlayer player, a0.Y_2 playingState) {
+        if (player == null) {
+            return;
+        }
+        boolean playing = ((C.H_2) player).i();
+        ((V1.D_2) player).T(!playing);
+        playingState.setValue(!playing);
+    }
 }

@@ -98,7 +98,7 @@ public final class PlaybackErrorContent implements Function2 {
                     }
                     a0.b_2.z(L0.i_2.c, composer, materializedModifier);
                     z0.f_2 errorIcon = B4.d_2.q();
-                    long iconColor = AppColors.errorIconColor;
+                    long iconColor = AppColors.errorColor;
                     X.C_2.b(errorIcon, null, androidx.compose.foundation.layout.c_2.l(modifier, 40), iconColor, composer, 432, 0);
                     long titleColor = t0.q_2.c;
                     long titleSize = b0.L_2.w(24);
@@ -106,7 +106,7 @@ public final class PlaybackErrorContent implements Function2 {
                     X.m1_2.b("Falha na reprodu\u00e7\u00e3o",
                             androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 12, 0.0F, 0.0F, 13), titleColor, titleSize, titleWeight, 0L,
                             null, 0L, 0, false, 0, 0, null, composer, 1597878, 0, 262056);
-                    long messageColor = AppColors.mutedTextColor;
+                    long messageColor = AppColors.textSecondary;
                     long messageSize = b0.L_2.w(16);
                     m0.p_2 messageModifier = androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 8, 0.0F, 0.0F, 13);
                     X.m1_2.b(this.text, messageModifier, messageColor, messageSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
@@ -122,7 +122,7 @@ public final class PlaybackErrorContent implements Function2 {
                     Object onRetry = composer.P();
                     // Rebuild the retry callback only when one of its captured values changed.
                     if (invalid || onRetry == a0.m_2.a) {
-                        RetryAction retryAction = new RetryAction(flag, handler, player, state, otherState, 0);
+                        PlayerCleanupAction retryAction = new PlayerCleanupAction(flag, handler, player, state, otherState, 0);
                         composer.l0(retryAction);
                         onRetry = retryAction;
                     }

@@ -132,6 +132,27 @@ public final class PlayerController {
         setStopped(false);
     }
 
+    /**
+     * Builds the player again for the current source after the retries gave up (the stopped state):
+     * pending retries and the old player go, and the retry count starts at zero.
+     */
+    public final void restart() {
+        String url = this.currentUrl;
+        int[] buffers = this.bufferSettings;
+        if (url == null || buffers == null) {
+            return;
+        }
+        this.handler.removeCallbacksAndMessages(null);
+        ExoPlayer old = getPlayer();
+        if (old != null) {
+            ((V1.D_2) old).P(this.playerListener);
+            ((V1.D_2) old).O();
+        }
+        this.retryCount = 0;
+        setStopped(false);
+        this.player.setValue(createPlayer(url, buffers));
+    }
+
     public final void stopPlayback() {
         ExoPlayer player = getPlayer();
         if (player == null) {

@@ -100,10 +100,13 @@ public final class PlayerListener implements M1.N_2 {
     @Override
     public final void n(M1.J_2 error) {
         if (kind == 0) {
-            // Up to three retries, as the player screen's own retry signal allows.
+            // Up to three retries, as the player screen's own retry signal allows; then the
+            // controller stops, which the player screen shows as the signal error.
             PlayerController controller = (PlayerController) target;
             if (controller.retryCount < 3) {
                 controller.scheduleRetry(3000L);
+            } else {
+                controller.setStopped(true);
             }
             return;
         }

@@ -253,6 +253,11 @@ public abstract class UiFlags extends BrowseComponents {
 
 
                         // The player.
+                        case PLAYER:
+                            DetailScreen(selected, selected != null && favoriteIds != null && favoriteIds.contains(selected.id),
+                                    onToggleFavorite, repository.loadConfig(), repository, progress, liveSession, liveFlag,
+                                    series != null ? series.id : null, lastScreen, onItem, onSelect, onScreen, cc, 0, 0);
+                            break;
 
 
                         // Search and the lists.
@@ -297,6 +302,182 @@ public abstract class UiFlags extends BrowseComponents {
 
 
     // The TV player screen.
+
+    /**
+     * The TV player (the PLAYER screen): the item plays full screen on the shell's player controller.
+     * Its title stays on top; the controls show its state and position; OK pauses or plays and left and right seek
+     * (PlayerKeyHandler), each showing the controls, which hide again while it plays; up and down show
+     * or hide the item's info. A stream that still fails after the controller's retries shows the
+     * playback error, whose retry builds the player again. When an episode of the series seriesId
+     * ends, the next one is offered and plays after the countdown (statePoller hands it to onSelect).
+     * Leaving the screen saves the position and releases the player; back is the shell's.
+     */
+    public static final void DetailScreen(XtreamItem item, boolean favorite, Y3.c_2 onToggleFavorite, XtreamConfig config,
+            CatalogRepository repository, PlaybackProgressStore progress, PlayerController controller, boolean live,
+            String seriesId, NavScreen lastScreen, Y3.c_2 onItem, Y3.e_2 onSelect, Y3.c_2 onScreen, a0.r_2 composer,
+            int changed, int changed1) {
+        if (item == null) {
+            return;
+        }
+        a0.g0_2 playing = remembered(Boolean.FALSE, composer);
+        a0.g0_2 position = remembered(0L, composer);
+        a0.g0_2 duration = remembered(0L, composer);
+        a0.g0_2 error = remembered(null, composer);
+        a0.g0_2 controls = remembered(Boolean.TRUE, composer);
+        a0.g0_2 info = remembered(Boolean.FALSE, composer);
+        a0.g0_2 next = remembered(null, composer);
+        a0.g0_2 countdown = remembered(0, composer);
+        a0.g0_2 interactions = remembered(0, composer);
+        Object focusSlot = composer.P();
+        r0.r_2 focus = focusSlot == a0.m_2.a ? A.x_2.y(composer) : (r0.r_2) focusSlot;
+        Object retryFocusSlot = composer.P();
+        r0.r_2 retryFocus = retryFocusSlot == a0.m_2.a ? A.x_2.y(composer) : (r0.r_2) retryFocusSlot;
+        boolean episode = "series".equals(item.playbackPath) && seriesId != null;
+        a0.b_2.c(item, (Y3.c_2) scope -> {
+            error.setValue(null);
+            next.setValue(null);
+            controls.setValue(Boolean.TRUE);
+            new QueueEpisodesAction(item, new functions.Consumer() {
+                @Override
+                public Object a(Object played) {
+                    return L3.n_2.a;
+                }
+            }, controller, config, repository, a0.b_2.v(Boolean.FALSE), a0.b_2.v(0)).invoke();
+            return (a0.F_2) () -> {
+                V1.D_2 playerNow = (V1.D_2) controller.getPlayer();
+                if (playerNow != null) {
+                    progress.savePlaybackPosition(item, playerNow.y(), playerNow.D(), episode ? seriesId : null, false);
+                }
+                controller.release();
+            };
+        }, composer);
+        androidx.media3.exoplayer.ExoPlayer player = controller.getPlayer();
+        a0.b_2.e(new PositionPoller(player, (androidx.compose.runtime.MutableState) playing,
+                (androidx.compose.runtime.MutableState) position, (androidx.compose.runtime.MutableState) duration, null), composer, player);
+        a0.b_2.e(new SignalErrorCoroutine(true, controller, error, null), composer, controller.isStopped());
+        String message = (String) error.getValue();
+        a0.b_2.h(new Object[]{controls.getValue(), interactions.j(), playing.getValue(), message},
+                new OverlayAutoHide(false, message, controls, playing, a0.b_2.v(null), null), composer);
+        boolean ended = player != null && ((V1.D_2) player).F() == 4;
+        a0.b_2.e((Y3.e_2) (s, c) -> episode && ended && config != null
+                ? NextEpisodeKt.loadNextEpisode(repository, config, seriesId, item, next, (kotlin.coroutines.Continuation) c)
+                : L3.n_2.a, composer, ended);
+        a0.b_2.e((Y3.e_2) (s, c) -> StatePollerKt.statePoller(onSelect, (androidx.compose.runtime.MutableState) next, countdown, (kotlin.coroutines.Continuation) c),
+                composer, next.getValue());
+        // The player keeps the focus when its controls come or go; the error's retry takes it.
+        a0.b_2.g(item, message, controls.getValue(), (Y3.e_2) (s, c) -> {
+            (message == null ? focus : retryFocus).b();
+            return L3.n_2.a;
+        }, composer);
+        Y3.a_2 toggle = new TogglePlaybackAction(player, playing, 0);
+        PlayerKeyHandler keys = new PlayerKeyHandler(player, (Long) duration.getValue(), toggle);
+        Y3.c_2 onKey = event -> {
+            int code = ((D0.b_2) event).a.getKeyCode();
+            if (D0.c_2.E(((D0.b_2) event).a) == 2
+                    && (code == android.view.KeyEvent.KEYCODE_DPAD_UP || code == android.view.KeyEvent.KEYCODE_DPAD_DOWN)) {
+                info.setValue(!(Boolean) info.getValue());
+                return Boolean.TRUE;
+            }
+            boolean used = (Boolean) keys.a(event);
+            if (used) {
+                revealControls(controls, interactions);
+            }
+            return used;
+        };
+        // The remote's keys reach the player before its buttons.
+        m0.p_2 modifier = androidx.compose.ui.input.key.a_2.b(androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.c_2.c,
+                focus), onKey);
+        y.c_2.a(modifier, null, i0.i_2.d(-1, (Y3.f_2) (box, c, f) -> {
+            a0.r_2 cc = (a0.r_2) c;
+            // Each part is a group of its own, so that the nodes of one are not taken for another's.
+            cc.a0(0);
+            if (player != null) {
+                androidx.compose.ui.viewinterop.a_2.a(new PlayerViewLambda(player, 0), androidx.compose.foundation.layout.c_2.c,
+                        new PlayerViewLambda(player, 1), cc, 48);
+            }
+            cc.p(false);
+            XtreamItem following = (XtreamItem) next.getValue();
+            playerText(item.title, AppTheme.textPrimary, cc);
+            cc.a0(message != null ? 1 : following != null ? 2 : 3);
+            if (message != null) {
+                new PlaybackErrorContent(message, retryFocus, error, controls, controller.isStopped(), controller, player).invoke(cc, 0);
+            } else if (following != null) {
+                episodeEnd(following, countdown.j(), onSelect, next, cc);
+            } else {
+                cc.a0(4);
+                if ((Boolean) controls.getValue()) {
+                    boolean liveItem = item.kind == ContentMode.LIVE && !"series".equals(item.playbackPath);
+                    int state = player == null ? 1 : ((V1.D_2) player).F();
+                    boolean isPlaying = (Boolean) playing.getValue();
+                    playerText(state == 4 ? "Conclu\u00eddo" : state != 3 ? "Conectando" : isPlaying ? "Reproduzindo" : "Pausado",
+                            AppTheme.textSecondary, cc);
+                    playerText(liveItem ? "Ao vivo" : formatDuration((Long) position.getValue()) + " / "
+                            + formatDuration((Long) duration.getValue()), AppTheme.textSecondary, cc);
+                    ActionButton(isPlaying ? B4.d_2.s() : B4.m_2.u(), isPlaying ? "Pausar" : "Reproduzir", false, true, () -> {
+                        toggle.b();
+                        revealControls(controls, interactions);
+                        return L3.n_2.a;
+                    }, cc, 0, 0);
+                }
+                cc.p(false);
+                cc.a0(5);
+                if ((Boolean) info.getValue()) {
+                    infoLines(item.category == null ? "" : item.category, item.year == null ? "" : item.year,
+                            item.rating == null ? "" : item.rating, item.description == null ? "" : item.description, cc, 0);
+                }
+                cc.p(false);
+            }
+            cc.p(false);
+            return L3.n_2.a;
+        }, composer), composer, 0, 0);
+    }
+
+    /** The end of an episode: the next one with the countdown to it, to play now or cancel. */
+    private static void episodeEnd(XtreamItem following, int seconds, Y3.e_2 onSelect, a0.Y_2 next, a0.r_2 composer) {
+        playerText("EPIS\u00d3DIO CONCLU\u00cdDO", AppTheme.textSecondary, composer);
+        playerText("A SEGUIR", AppTheme.accentMagenta, composer);
+        playerText(following.title, AppTheme.textPrimary, composer);
+        playerText(V1.h0_2.r(seconds, "Pr\u00f3ximo epis\u00f3dio em ", "s"), AppTheme.textSecondary, composer);
+        X.m1_2.b("Reproduzir agora", androidx.compose.foundation.a_2.e(m0.m_2.a, true, null, () -> {
+            next.setValue(null);
+            return onSelect.h(following, Boolean.TRUE);
+        }, 0), AppTheme.textPrimary, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+        X.m1_2.b("Cancelar", androidx.compose.foundation.a_2.e(m0.m_2.a, true, null, () -> {
+            next.setValue(null);
+            return L3.n_2.a;
+        }, 0), AppTheme.textPrimary, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+    }
+
+    private static void playerText(String text, long color, a0.r_2 composer) {
+        X.m1_2.b(text, null, color, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+    }
+
+    /** A state remembered in the composition, made with its first value. */
+    private static a0.g0_2 remembered(Object initial, a0.r_2 composer) {
+        Object state = composer.P();
+        if (state == a0.m_2.a) {
+            state = a0.b_2.v(initial);
+            composer.l0(state);
+        }
+        return (a0.g0_2) state;
+    }
+
+    /** A text button with its icon (the playback error's retry); a click runs onClick. */
+    public static final void ActionButton(String label, m0.p_2 modifier, float minWidth, z0.f_2 icon,
+            kotlin.jvm.functions.Function0 onClick, a0.r_2 composer, int changed, int defaults) {
+        X.m1_2.b(label, androidx.compose.foundation.a_2.e(modifier, true, null, () -> onClick.invoke(), 0), AppTheme.textPrimary, 0L,
+                null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+    }
+
+    /** A labelled row of chips (PlaybackErrorContent's other form); a click hands the chip on. */
+    public static final void ChipSelector(String label, z0.f_2 icon, List chips, boolean enabled,
+            kotlin.jvm.functions.Function1 onSelect, r0.r_2 focus, r0.r_2 nextFocus, a0.r_2 composer, int changed) {
+        iconLabel(label, icon, false, composer, 0);
+        for (Object chip : chips) {
+            X.m1_2.b(String.valueOf(chip), androidx.compose.foundation.a_2.e(m0.m_2.a, enabled, null, () -> onSelect.invoke(chip), 0),
+                    AppTheme.textPrimary, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+        }
+    }
 
 
     // The TV search and lists screens.

@@ -1,0 +1,100 @@
+package app.xtream;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
+
+import android.view.KeyEvent;
+import android.view.View;
+
+import androidx.activity.compose.ComponentActivityKt;
+
+import com.melvovan.poggstream.rework.MainActivity;
+
+import java.util.Collections;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The TV player, shown by the shell's router with the item that the shell's onSelect leaves selected. */
+@RunWith(RobolectricTestRunner.class)
+public class TvPlayerTest {
+    /** Shows the router on the PLAYER screen with the item, on the TV face's repository (its config is the synced list's). */
+    private static View openPlayer(MainActivity activity, PlayerController controller, XtreamItem item) {
+        CatalogRepository repository = new CatalogRepository(activity);
+        PlaybackProgressStore progress = new PlaybackProgressStore(activity, "tv");
+        ComponentActivityKt.setContent(activity, (composer, changed) -> {
+            UiFlags.PlayerScreen(NavScreen.PLAYER, NavScreen.HOME, null, item, null, null, null, null, Collections.emptySet(),
+                    Collections.emptyList(), false, null, null, repository, progress, controller, false, false, false, false,
+                    null, null, null, null, null, null, null, null, null, null, (a0.r_2) composer, 0);
+            return L3.n_2.a;
+        });
+        return activity.getWindow().getDecorView();
+    }
+
+    private static XtreamItem movie(String id, String title) {
+        return new XtreamItem(id, title, ContentMode.MOVIE, null, null, null, "A\u00e7\u00e3o", "10", "7.4", "2021",
+                "Uma equipe enfrenta a tempestade.", null, "mp4", null, null);
+    }
+
+    @Test
+    public void okPausesAndPlaysTheArrowsSeekAndTheOverlaysShowAndHide() throws Exception {
+        MainActivity activity = TvSteps.openTvHome();
+        try {
+            PlayerController controller = new PlayerController(activity);
+            View window = openPlayer(activity, controller, movie("201", "O Resgate"));
+            TvSteps.waitFor(window, "Reproduzindo");
+            assertNotNull(TvSteps.find(window, "O Resgate"));
+            V1.D_2 player = (V1.D_2) controller.getPlayer();
+
+            TvSteps.key(activity, KeyEvent.KEYCODE_DPAD_CENTER);
+            assertNotNull(TvSteps.find(window, "Pausado"));
+            long paused = player.y();
+            TvSteps.key(activity, KeyEvent.KEYCODE_DPAD_RIGHT);
+            assertEquals(paused + 10_000L, player.y());
+            TvSteps.key(activity, KeyEvent.KEYCODE_DPAD_LEFT);
+            assertEquals(paused, player.y());
+            String shown = BrowseComponents.formatDuration(paused) + " / 1:52:00";
+            TvSteps.waitFor(window, shown);
+            assertNotNull(TvSteps.find(window, shown));
+
+            // Playing again, the controls hide after a while; an arrow shows them, up and down the info.
+            TvSteps.key(activity, KeyEvent.KEYCODE_ENTER);
+            assertNotNull(TvSteps.find(window, "Reproduzindo"));
+            for (int ms = 0; ms < 8_000 && TvSteps.find(window, "Reproduzindo") != null; ms += 100) {
+                Thread.sleep(100);
+                ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            }
+            assertNull(TvSteps.find(window, "Reproduzindo"));
+            TvSteps.key(activity, KeyEvent.KEYCODE_DPAD_LEFT);
+            assertNotNull(TvSteps.find(window, "Reproduzindo"));
+            TvSteps.key(activity, KeyEvent.KEYCODE_DPAD_DOWN);
+            assertNotNull(TvSteps.find(window, "Uma equipe enfrenta a tempestade."));
+            TvSteps.key(activity, KeyEvent.KEYCODE_DPAD_UP);
+            assertNull(TvSteps.find(window, "Uma equipe enfrenta a tempestade."));
+        } finally {
+            TvSteps.closeStandIns();
+        }
+    }
+
+    @Test
+    public void aStreamThePanelDoesNotServeShowsThePlaybackErrorWhoseRetryBuildsThePlayerAgain() throws Exception {
+        MainActivity activity = TvSteps.openTvHome();
+        try {
+            PlayerController controller = new PlayerController(activity);
+            View window = openPlayer(activity, controller, movie("299", "Filme fora do painel"));
+            TvSteps.waitFor(window, "Falha na reprodu\u00e7\u00e3o");
+            assertNotNull(TvSteps.find(window, "O sinal deste canal n\u00e3o respondeu ap\u00f3s novas tentativas."));
+            Object failed = controller.getPlayer();
+            TvSteps.click(TvSteps.find(window, "Tentar novamente"));
+            assertNull(TvSteps.find(window, "Falha na reprodu\u00e7\u00e3o"));
+            assertNotSame(failed, controller.getPlayer());
+        } finally {
+            TvSteps.closeStandIns();
+        }
+    }
+}
