@@ -319,6 +319,8 @@ public abstract class UiFlags extends BrowseComponents {
         if (item == null) {
             return;
         }
+        // The player's own group, so that its remembered states are not the slots of the screen before.
+        composer.a0(-1105371437);
         a0.g0_2 playing = remembered(Boolean.FALSE, composer);
         a0.g0_2 position = remembered(0L, composer);
         a0.g0_2 duration = remembered(0L, composer);
@@ -430,6 +432,7 @@ public abstract class UiFlags extends BrowseComponents {
             cc.p(false);
             return L3.n_2.a;
         }, composer), composer, 0, 0);
+        composer.p(false);
     }
 
     /** The end of an episode: the next one with the countdown to it, to play now or cancel. */
