@@ -114,8 +114,8 @@ public final class PlaybackErrorContent implements Function2 {
                     m0.p_2 buttonModifier = androidx.compose.ui.focus.a_2.b(modifier, focusRequester);
                     z0.f_2 retryIcon = AppIcons.retryIcon;
                     // Each captured value is compared with its last composition; a change in any
-                    // of them forces a new RetryAction so the callback never sees stale state or a
-                    // stale player.
+                    // of them forces a new retry action (PlayerCleanupAction) so the callback never
+                    // sees stale state or a stale player.
                     boolean statesChanged = composer.f(state) | composer.f(otherState);
                     boolean flag = this.flag;
                     boolean invalid = statesChanged | composer.g(flag) | composer.h(handler) | composer.h(player);
