@@ -8,6 +8,8 @@ public final class AppIcons {
     public static final z0.f_2 playIcon = glyphs.Icons.play();
     public static final z0.f_2 removeFromListIcon = REMOVE;
     public static final z0.f_2 addToListIcon = glyphs.Icons.play();
+    /** The retry icon of the playback error. */
+    public static final z0.f_2 retryIcon = glyphs.Icons.play();
 
     private AppIcons() {}
 }
