@@ -437,7 +437,12 @@ public abstract class UiFlags extends BrowseComponents {
     public static final void ContentShelf(String title, List items, Y3.c_2 onClick, r0.r_2 focus, r0.r_2 upFocus, Object p5,
             boolean p6, Y3.c_2 progressFor, Y3.c_2 watchedFor, Y3.c_2 onSelect, Object p10, boolean saved, boolean p12,
             Y3.c_2 onFocusIndex, a0.r_2 composer, int changed, int changed1, int defaults) {
-        BrowseComponents.ContentRow(title, items, false, onClick, false, true, progressFor, null, false, null, composer, 0, 0);
+        // The shelf's progress is the fraction seen; the row's cards take it as a progress.
+        Y3.c_2 progress = progressFor == null ? null : item -> {
+            Float seen = (Float) progressFor.a(item);
+            return seen == null ? null : new PlaybackProgress((long) (seen * 1000), 1000);
+        };
+        BrowseComponents.ContentRow(title, items, false, onClick, false, true, progress, null, false, null, composer, 0, 0);
     }
 
     /** A programme of the live guide: its label (now, next, later), times and title. */

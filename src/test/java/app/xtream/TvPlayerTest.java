@@ -41,26 +41,41 @@ public class TvPlayerTest {
                 "Uma equipe enfrenta a tempestade.", null, "mp4", null, null);
     }
 
+    /** The seconds of the player's position text ("mm:ss / length"). */
+    private static int shownSeconds(View window) {
+        for (int s = 0; s < 600; s++) {
+            if (TvSteps.find(window, BrowseComponents.formatDuration(s * 1000L) + " / 1:52:00") != null) {
+                return s;
+            }
+        }
+        return -1;
+    }
+
+    /**
+     * From the home, the featured movie's details play it in the TV player: OK pauses and plays, the arrows seek 10 s,
+     * the controls hide while playing and an arrow shows them, down and up show and hide the info; back leaves the
+     * player for the screen the details were opened from, the home, which then offers the movie to continue.
+     */
     @Test
     public void okPausesAndPlaysTheArrowsSeekAndTheOverlaysShowAndHide() throws Exception {
         MainActivity activity = TvSteps.openTvHome();
         try {
-            PlayerController controller = new PlayerController(activity);
-            View window = openPlayer(activity, controller, movie("201", "O Resgate"));
+            View window = activity.getWindow().getDecorView();
+            TvSteps.click(TvSteps.find(window, "Assistir"));
+            TvSteps.click(TvSteps.find(window, "Assistir"));
             TvSteps.waitFor(window, "Reproduzindo");
             assertNotNull(TvSteps.find(window, "O Resgate"));
-            V1.D_2 player = (V1.D_2) controller.getPlayer();
 
             TvSteps.key(activity, KeyEvent.KEYCODE_DPAD_CENTER);
             assertNotNull(TvSteps.find(window, "Pausado"));
-            long paused = player.y();
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            int paused = shownSeconds(window);
             TvSteps.key(activity, KeyEvent.KEYCODE_DPAD_RIGHT);
-            assertEquals(paused + 10_000L, player.y());
+            TvSteps.waitFor(window, BrowseComponents.formatDuration((paused + 10) * 1000L) + " / 1:52:00");
+            assertEquals(paused + 10, shownSeconds(window));
             TvSteps.key(activity, KeyEvent.KEYCODE_DPAD_LEFT);
-            assertEquals(paused, player.y());
-            String shown = BrowseComponents.formatDuration(paused) + " / 1:52:00";
-            TvSteps.waitFor(window, shown);
-            assertNotNull(TvSteps.find(window, shown));
+            TvSteps.waitFor(window, BrowseComponents.formatDuration(paused * 1000L) + " / 1:52:00");
+            assertEquals(paused, shownSeconds(window));
 
             // Playing again, the controls hide after a while; an arrow shows them, up and down the info.
             TvSteps.key(activity, KeyEvent.KEYCODE_ENTER);
@@ -76,6 +91,12 @@ public class TvPlayerTest {
             assertNotNull(TvSteps.find(window, "Uma equipe enfrenta a tempestade."));
             TvSteps.key(activity, KeyEvent.KEYCODE_DPAD_UP);
             assertNull(TvSteps.find(window, "Uma equipe enfrenta a tempestade."));
+
+            // Past the 5 s below which no progress is kept.
+            TvSteps.key(activity, KeyEvent.KEYCODE_DPAD_RIGHT);
+            TvSteps.back(activity);
+            TvSteps.waitFor(window, "Continuar assistindo");
+            assertNotNull(TvSteps.find(window, "Continuar assistindo"));
         } finally {
             TvSteps.closeStandIns();
         }
