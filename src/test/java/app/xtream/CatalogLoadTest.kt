@@ -18,7 +18,7 @@ class CatalogLoadTest {
     @Test
     fun loadGivesEachKindWithTheCategoriesInUse() = runBlocking {
         val catalog = store.loadCatalog(XtreamConfig(url, "demo", "demo")).catalog!!
-        assertEquals(listOf(3, 2, 1), listOf(catalog.live.size, catalog.movies.size, catalog.series.size))
+        assertEquals(listOf(3, 3, 1), listOf(catalog.live.size, catalog.movies.size, catalog.series.size))
         assertEquals(listOf("1", "2"), catalog.liveCategories.map { (it as XtreamCategory).id })
         assertEquals(listOf("20"), catalog.seriesCategories.map { (it as XtreamCategory).id })
     }

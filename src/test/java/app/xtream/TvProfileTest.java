@@ -3,6 +3,7 @@ package app.xtream;
 import static app.xtream.TvSteps.click;
 import static app.xtream.TvSteps.find;
 import static app.xtream.TvSteps.waitFor;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
@@ -58,10 +59,18 @@ public class TvProfileTest {
         return null;
     }
 
+    /** Whether the movies screen shows the panel's adult category; then back to the profile. */
+    private static void assertAdultCategoryShown(View window, boolean shown) {
+        click(find(window, "Filmes"));
+        assertEquals(shown, find(window, "Adultos") != null);
+        assertNotNull(find(window, "Ação"));
+        click(find(window, "Perfil"));
+    }
+
     /**
      * The profile shows the device's card as the portal reports it (its MAC and key, the refused
      * licence, the link as text and QR); a PIN is created, a wrong one is refused, the right one
-     * unlocks the session and the lock comes back.
+     * unlocks the session and its adult category, and the lock comes back.
      */
     @Test
     public void profileCardThenPinIsCreatedRefusedUnlocksAndLocksAgain() throws Exception {
@@ -86,6 +95,7 @@ public class TvProfileTest {
             typePin(window, "1234");
             waitFor(window, "Bloqueado");
             assertNotNull(find(window, "Bloqueado"));
+            assertAdultCategoryShown(window, false);
 
             click(find(window, "Controle parental"));
             typePin(window, "9999");
@@ -94,10 +104,12 @@ public class TvProfileTest {
             typePin(window, "1234");
             waitFor(window, "Liberado");
             assertNull(find(window, "Bloqueado"));
+            assertAdultCategoryShown(window, true);
 
             click(find(window, "Controle parental"));
             click(find(window, "Bloquear agora"));
             assertNotNull(find(window, "Bloqueado"));
+            assertAdultCategoryShown(window, false);
         } finally {
             TvSteps.closeStandIns();
         }
