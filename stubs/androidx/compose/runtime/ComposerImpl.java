@@ -279,7 +279,8 @@ public class ComposerImpl extends a0.Composer {
     @Override
     public void useNode() {
         final ViewNode node = composition.nodes.get(group.path);
-        if (node == null) {
+        // A leaf (a text, an icon) that stood at this place before is not a layout.
+        if (node == null || node.factory != null) {
             createNode(null);
             return;
         }

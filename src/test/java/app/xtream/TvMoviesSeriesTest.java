@@ -40,7 +40,7 @@ public class TvMoviesSeriesTest {
         }
     }
 
-    /** Séries, a series: its seasons; its episodes by season on the D-pad; an episode's play opens the player. */
+    /** Séries, a series: its seasons; its episodes by season on the D-pad; an episode's play opens the player, and back returns to the episodes. */
     @Test
     public void seriesShowsSeasonsAndEpisodesAndAnEpisodePlays() throws Exception {
         MainActivity activity = TvSteps.openTvHome();
@@ -58,6 +58,12 @@ public class TvMoviesSeriesTest {
             assertNotNull(find(window, "T2 E1  O retorno"));
             key(activity, KeyEvent.KEYCODE_DPAD_CENTER);
             assertNull(find(window, "Perfil"));
+            waitFor(window, "T2 E1  O retorno");
+            // Back leaves the player for the episodes, which load again.
+            TvSteps.back(activity);
+            waitFor(window, "Temporada 2");
+            assertNotNull(find(window, "Perfil"));
+            assertNull(find(window, "Carregando epis\u00f3dios..."));
         } finally {
             TvSteps.closeStandIns();
         }
