@@ -23,7 +23,7 @@ class CatalogRepositoryTest {
     fun loadGivesCategoriesAndItemsOfEachKindWithPlayableStreamUrls() = runBlocking {
         assertEquals(listOf("Notícias", "Esportes", "Vazia"),
             repository.loadCategories(config, "get_live_categories").map { it.title })
-        assertEquals(listOf("10", "11"), repository.loadCategories(config, "get_vod_categories").map { it.id })
+        assertEquals(listOf("10", "11", "12"), repository.loadCategories(config, "get_vod_categories").map { it.id })
         val live = CatalogRepository.parseStreams(CatalogRepository.fetchJsonArray(config, "get_live_streams", 1 shl 20), ContentMode.LIVE)
         assertEquals(listOf("101", "102", "103"), live.map { it.id })
         assertEquals(null, live[2].poster)
