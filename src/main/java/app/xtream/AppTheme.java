@@ -37,17 +37,7 @@ public abstract class AppTheme {
     public static final long activeSurfaceColor = t0.H_2.d(0xFF2B2748L);
     public static final long selectedCardColor = t0.H_2.d(0xFF3A2F6EL);
     public static final long dividerColor = t0.H_2.d(0x33FFFFFFL);
-    // The licence card's names for the card, its outline and its accent.
-    public static final long surface = surfaceColor;
-    public static final long outline = borderColor;
-    public static final long accent = accentMagenta;
-    // The PIN dialog's and the parental panel's names for the key, the panel and its border.
-    public static final long surfaceVariantColor = surfaceVariant;
-    public static final long panel = surfaceElevated;
-    public static final long border = borderColor;
-    public static final long buttonContainer = surfaceElevated;
     public static final float buttonStrokeWidth = 1;
-    public static final long warningText = highlightText;
     public static final float spacing = 14;
     public static final float tinyCornerRadius = 4;
     public static final long successColor;

@@ -1783,7 +1783,7 @@ public abstract class CatalogUtils {
                         X.C_2.b(icon, null, m0.m_2.a, AppTheme.textPrimary, cc, 0, 0);
                         X.m1_2.b(title, null, AppTheme.textPrimary, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, cc, 0, 0, 0);
                         X.m1_2.b(subtitle, null, AppTheme.textSecondary, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, cc, 0, 0, 0);
-                        X.m1_2.b(value, null, AppTheme.accent, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, cc, 0, 0, 0);
+                        X.m1_2.b(value, null, AppTheme.accentMagenta, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, cc, 0, 0, 0);
                         return L3.n_2.a;
                     }), 2);
                     return L3.n_2.a;

@@ -147,7 +147,7 @@ public final class ChannelItem implements Y3.f_2 {
             boolean inMyList = this.inMyList;
             String listLabel = inMyList ? "Remover" : "Minha Lista";
             long contentColor = t0.q_2.f;
-            long buttonColor = AppColors.buttonColor;
+            long buttonColor = AppColors.surfaceElevated;
             z0.f_2 listIcon = inMyList ? AppIcons.removeFromListIcon : AppIcons.addToListIcon;
             boolean toggleChanged = composer.f(mediaItem) | composer.f(this.onToggleMyList);
             Object toggleAction = composer.P();

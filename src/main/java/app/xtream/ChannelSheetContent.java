@@ -203,7 +203,7 @@ public final class ChannelSheetContent implements Y3.e_2 {
                         }
                         a0.b_2.z(setModifier, composer, emptyColumnModifier);
                         m0.p_2 sizedCircle = androidx.compose.foundation.layout.c_2.l(base, 64);
-                        long circleColor = AppColors.iconBackground;
+                        long circleColor = AppColors.surfaceVariant;
                         G.d_2 circleShape = G.e_2.a;
                         // Draws a 64-size circle filled with the icon background colour, plus a
                         // 0.7-wide border whose colour comes from t0.q_2.c at alpha 0.1.
@@ -369,7 +369,7 @@ public final class ChannelSheetContent implements Y3.e_2 {
                             y.l_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.l(base,
                                     dotSize), t0.H_2.d(4294921575L), G.e_2.c()), composer, 0);
                             y.c_2.b(composer, androidx.compose.foundation.layout.c_2.o(base, dotSize));
-                            long liveLabelColor = AppColors.accentMagenta();
+                            long liveLabelColor = AppColors.accentMagenta;
                             long liveLabelSize = b0.L_2.w(7);
                             a1.k_2 labelWeight = a1.k_2.l;
                             X.m1_2.b("REPRODUZINDO", null, liveLabelColor, liveLabelSize,
@@ -388,7 +388,7 @@ public final class ChannelSheetContent implements Y3.e_2 {
                                     androidx.compose.foundation.layout.a_2.n(base, 0.0F, dotSize, 0.0F, 0.0F, 13),
                                     nameColor, nameSize, nameWeight, 0L, null, nameLineHeight, 2, false, 3, 0, null,
                                     composer, 1597872, 25008, 239528);
-                            long hintColor = AppColors.textSecondary();
+                            long hintColor = AppColors.textSecondary;
                             long hintSize = b0.L_2.w(7);
                             long hintLineHeight = b0.L_2.w(10);
                             X.m1_2.b("OK novamente para abrir em tela cheia",
@@ -470,7 +470,7 @@ public final class ChannelSheetContent implements Y3.e_2 {
                             } else {
                                 composer.a0(818987026);
                                 z0.f_2 tvFallbackIcon = a.a_2.w();
-                                long tvFallbackTint = AppColors.textSecondary();
+                                long tvFallbackTint = AppColors.textSecondary;
                                 X.C_2.b(tvFallbackIcon, null, androidx.compose.foundation.layout.c_2.l(base, 32),
                                         tvFallbackTint, composer, 432, 0);
                                 composer.s();
@@ -529,7 +529,7 @@ public final class ChannelSheetContent implements Y3.e_2 {
                             y.l_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.l(base,
                                     dotSize), t0.H_2.d(4294921575L), G.e_2.c()), composer, 0);
                             y.c_2.b(composer, androidx.compose.foundation.layout.c_2.o(base, dotSize));
-                            long aoVivoColor = AppColors.textSecondary();
+                            long aoVivoColor = AppColors.textSecondary;
                             long aoVivoSize = b0.L_2.w(7);
                             a1.k_2 labelWeight = a1.k_2.l;
                             X.m1_2.b("AO VIVO", null, aoVivoColor, aoVivoSize,
@@ -558,7 +558,7 @@ public final class ChannelSheetContent implements Y3.e_2 {
                                 upcomingLimit = 3;
                             } else {
                                 composer.a0(992699428);
-                                long catColor = AppColors.textSecondary();
+                                long catColor = AppColors.textSecondary;
                                 long catSize = b0.L_2.w(8);
                                 upcomingLimit = 3;
                                 X.m1_2.b(fullCategory,
@@ -583,7 +583,7 @@ public final class ChannelSheetContent implements Y3.e_2 {
                             composer.a0(-6222340);
                         }
                         composer.s();
-                        X.m1_2.b("PROGRAMA\u00c7\u00c3O", null, AppColors.textSecondary(), b0.L_2.w(7),
+                        X.m1_2.b("PROGRAMA\u00c7\u00c3O", null, AppColors.textSecondary, b0.L_2.w(7),
                                 android.support.v4.media.session.b_2.M(), b0.L_2.v(0.8), null, 0L, 0, false, 0, 0,
                                 null, composer, 102260742, 0, 261802);
                         y.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(base, compact ? 5 : 8));
@@ -594,7 +594,7 @@ public final class ChannelSheetContent implements Y3.e_2 {
                             m0.p_2 loadingPadded = androidx.compose.foundation.layout.a_2.j(
                                     androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(
                                             androidx.compose.foundation.layout.c_2.f(base), 68),
-                                            t0.q_2.c(0.62F, AppColors.panelBackground()), G.e_2.b(7)), 14);
+                                            t0.q_2.c(0.62F, AppColors.surfaceColor), G.e_2.b(7)), 14);
                             y.P_2 loadingRowPolicy = y.O_2.a(y.h_2.a, centerRowV, composer, 48);
                             int loadingKey = A.x_2.u(a0.b_2.q(composer));
                             a0.l0_2 loadingLocals = composer.z();
@@ -617,10 +617,10 @@ public final class ChannelSheetContent implements Y3.e_2 {
                                 V1.h0_2.y(loadingKey, composer, loadingKey, loadingSetKey);
                             }
                             a0.b_2.z(L0.i_2.d(), composer, loadingModifier);
-                            X.F0_2.a(androidx.compose.foundation.layout.c_2.l(base, 19), AppColors.textSecondary(), 2, 0L, 0,
+                            X.F0_2.a(androidx.compose.foundation.layout.c_2.l(base, 19), AppColors.textSecondary, 2, 0L, 0,
                                     0.0F, composer, 390, 56);
                             y.c_2.b(composer, androidx.compose.foundation.layout.c_2.o(base, 12));
-                            X.m1_2.b("Consultando programa\u00e7\u00e3o...", null, AppColors.textSecondary(),
+                            X.m1_2.b("Consultando programa\u00e7\u00e3o...", null, AppColors.textSecondary,
                                     b0.L_2.w(9), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                             composer.r();
                             composer.s();
@@ -629,7 +629,7 @@ public final class ChannelSheetContent implements Y3.e_2 {
                             m0.p_2 noProgramsPadded = androidx.compose.foundation.layout.a_2.j(
                                     androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(
                                             androidx.compose.foundation.layout.c_2.f(base), 68),
-                                            t0.q_2.c(0.58F, AppColors.panelBackground()), G.e_2.b(7)), 14);
+                                            t0.q_2.c(0.58F, AppColors.surfaceColor), G.e_2.b(7)), 14);
                             J0.P_2 noProgramsBox = y.l_2.d(m0.c_2.n, false);
                             int noProgramsKey = A.x_2.u(a0.b_2.q(composer));
                             a0.l0_2 noProgramsLocals = composer.z();
@@ -653,7 +653,7 @@ public final class ChannelSheetContent implements Y3.e_2 {
                             }
                             a0.b_2.z(L0.i_2.d(), composer, noProgramsModifier);
                             X.m1_2.b("Programa\u00e7\u00e3o n\u00e3o fornecida por este canal.", null,
-                                    AppColors.textSecondary(), b0.L_2.w(9), null, 0L, null, 0L, 0, false, 0, 0, null,
+                                    AppColors.textSecondary, b0.L_2.w(9), null, 0L, null, 0L, 0, false, 0, 0, null,
                                     composer, 24582, 0, 262122);
                             composer.r();
                             composer.s();
@@ -690,7 +690,7 @@ public final class ChannelSheetContent implements Y3.e_2 {
                         // The footer hint appears only when not compact.
                         if (!compact) {
                             composer.a0(162503561);
-                            long footerColor = t0.q_2.c(0.65F, AppColors.textSecondary());
+                            long footerColor = t0.q_2.c(0.65F, AppColors.textSecondary);
                             long footerSize = b0.L_2.w(7);
                             X.m1_2.b("OK abre a pr\u00e9via do canal",
                                     androidx.compose.foundation.layout.a_2.n(base, 0.0F, 0.0F, 0.0F, 4, 7), footerColor,

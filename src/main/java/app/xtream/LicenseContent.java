@@ -55,9 +55,9 @@ public final class LicenseContent implements Y3.e_2 {
                     // on each side.
                     float cardWidth = (float) 680;
                     m0.p_2 cardModifier = c_2.o(m0.m_2.a, cardWidth);
-                    long cardColor = Palette.surface;
+                    long cardColor = Palette.surfaceColor;
                     G.d_2 cardShape = G.e_2.b(20);
-                    s.y_2 cardBorder = b1.b_2.b(1, t0.q_2.c(0.78f, Palette.outline));
+                    s.y_2 cardBorder = b1.b_2.b(1, t0.q_2.c(0.78f, Palette.borderColor));
                     // The content is a second LicenseContent with kind 1, so the card and its body
                     // share one class; changing the fields here without also changing the
                     // constructor call would desynchronize them.
@@ -125,7 +125,7 @@ public final class LicenseContent implements Y3.e_2 {
                     a0.b_2.z(setModifier, composer2, headerModifier);
                     float iconBoxSize = (float) 39;
                     m0.p_2 iconBoxBase = c_2.l(companion, iconBoxSize);
-                    long accent = Palette.accent;
+                    long accent = Palette.accentMagenta;
                     long iconBackground = t0.q_2.c(0.15f, accent);
                     float iconCorner = (float) 11;
                     m0.p_2 iconBoxBackground = androidx.compose.foundation.a_2.b(iconBoxBase, iconBackground, G.e_2.b(iconCorner));
@@ -310,7 +310,7 @@ public final class LicenseContent implements Y3.e_2 {
                     X.m1_2.b(labelText, a_2.n(companion, 0.0f, labelTopPadding, 0.0f, 0.0f, 13), labelColor, labelSize, null, 0L, null, 0L, 2, false, 1, 0, null, composer2, 24624, 24960, 241640);
                     composer2.p(true);
                     m0.p_2 dividerBase = c_2.b(c_2.o(a_2.l(companion, (float) 23, 0.0f, 2), (float) 0.7), 1.0f);
-                    long outline = Palette.outline;
+                    long outline = Palette.borderColor;
                     y.l_2.a(androidx.compose.foundation.a_2.b(dividerBase, t0.q_2.c(0.65f, outline), t0.H_2.a), composer2, 0);
                     // The constant weight 1.0 always passes this check; it only matters if the
                     // weight is made variable.

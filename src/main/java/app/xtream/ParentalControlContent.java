@@ -29,9 +29,9 @@ public final class ParentalControlContent implements Y3.e_2 {
                 // The parts are emitted only when the composer is not skipping. Otherwise V()
                 // skips the group.
                 if (composer.S(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    long panelColor = t0.q_2.c(0.99f, AppTheme.panel);
+                    long panelColor = t0.q_2.c(0.99f, AppTheme.surfaceElevated);
                     G.d_2 shape = G.e_2.b(14);
-                    s.y_2 border = b1.b_2.b(0.5f, t0.q_2.c(0.7f, AppTheme.border));
+                    s.y_2 border = b1.b_2.b(0.5f, t0.q_2.c(0.7f, AppTheme.borderColor));
                     X.e1_2.a(androidx.compose.foundation.layout.c_2.o(m0.m_2.a, 440), shape, panelColor, 0L, 0.0f, 0.0f, border,
                             i0.i_2.d(1890818100, new ParentalControlContent(focusRequester, this.onLock, this.onDisable, 1), composer), composer, 12582918, 56);
                 } else {

@@ -148,7 +148,7 @@ public final class PinDialogContent implements AsyncBlock {
                     }
                     NodeSetter setModifier = NodeOps.setModifier;
                     RuntimeSupport.updateNode(setModifier, composer2, uiModifierC);
-                    UiModifier uiModifierB = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.l(modifierCompanion2, 46), AppTheme.surfaceVariantColor, Shapes.circle);
+                    UiModifier uiModifierB = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.l(modifierCompanion2, 46), AppTheme.surfaceVariant, Shapes.circle);
                     MeasurePolicy boxPolicy = Boxes.boxPolicy(Alignments.boxAlignment, false);
                     long j3 = composer2.T_2;
                     int iHashCode2 = (int) (j3 ^ (j3 >>> 32));

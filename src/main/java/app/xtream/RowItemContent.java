@@ -292,7 +292,7 @@ public final class RowItemContent implements ComposableContent {
                     // The list button toggles its label and icon on isInList.
                     String string6 = this.isInList ? "Remover" : "Minha Lista";
                     long contentColor = ColorValue.onButton;
-                    long containerColor = AppTheme.buttonContainer;
+                    long containerColor = AppTheme.surfaceElevated;
                     IconSource listIcon = this.isInList ? Icons.inList : Icons.addToList;
                     boolean changedInstance4 = composer.changed(this.catalog) | composer.changed(onUpdate);
                     Object rememberedValue5 = composer.rememberedValue();
@@ -521,7 +521,7 @@ public final class RowItemContent implements ComposableContent {
                     Layout.Spacer(composer, LayoutModifiers.width(modifier, spacing));
                     String string6 = this.isInList ? "Remover" : "Minha Lista";
                     long contentColor = ColorValue.onButton;
-                    long containerColor = AppTheme.buttonContainer;
+                    long containerColor = AppTheme.surfaceElevated;
                     IconSource listIcon = this.isInList ? Icons.inList : Icons.addToList;
                     boolean changedInstance4 = composer.changed(this.catalog) | composer.changed(onUpdate);
                     Object rememberedValue5 = composer.rememberedValue();
@@ -776,7 +776,7 @@ public final class RowItemContent implements ComposableContent {
                     float spacing = 14;
                     Layout.Spacer(composer, LayoutModifiers.width(modifier, spacing));
                     long contentColor = ColorValue.onButton;
-                    long containerColor = AppTheme.buttonContainer;
+                    long containerColor = AppTheme.surfaceElevated;
                     // In the featured slot the list button always reads "Minha Lista". It ignores
                     // isInList and routes through onItemClick.
                     IconSource listIcon = ListIcons.myList();
@@ -829,7 +829,7 @@ public final class RowItemContent implements ComposableContent {
                         composer.startReplaceGroup(457187548);
                     } else {
                         composer.startReplaceGroup(457187549);
-                        long warningColor = AppTheme.warningText;
+                        long warningColor = AppTheme.highlightText;
                         long warningSize = Units.sp(8);
                         Texts.Text(
                                 "Não foi possível atualizar agora. Exibindo o catálogo já carregado.",
