@@ -127,13 +127,7 @@ public abstract class CatalogScreens extends UiFlags {
         if (category == null) {
             return catalog.live;
         }
-        ArrayList channels = new ArrayList();
-        for (Object channel : catalog.live) {
-            if (Z3.j_2.a(((XtreamItem) channel).categoryId, category.id)) {
-                channels.add(channel);
-            }
-        }
-        return channels;
+        return (List) catalog.index.liveByCategory.getOrDefault(category.id, java.util.Collections.emptyList());
     }
 
     private static XtreamCategory categoryOf(XtreamCatalog catalog, XtreamItem channel) {

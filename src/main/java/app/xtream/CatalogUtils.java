@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -1583,12 +1584,13 @@ public abstract class CatalogUtils {
                 selected ? AppTheme.textPrimary : AppTheme.textSecondary, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer,
                 0, 0, 0);
     }
+
     /** The TV series home (SERIES_HOME): the series by category (ScreenContentLambda2 v0 restarts it). */
     public static final void showEpisodeList(XtreamCatalog catalog, Set favoriteIds, XtreamConfig config, CatalogRepository repository,
             PlaybackProgressStore progress, Y3.c_2 onItem, Y3.c_2 onToggleFavorite, Y3.c_2 onCategory, Y3.c_2 onScreen,
             a0.r_2 composer, int changed) {
         composer.c0(-1);
-        categoryRows("S\u00c9RIES", catalog.seriesCategories, catalog.series, onItem, onCategory, composer);
+        categoryRows("S\u00c9RIES", catalog.seriesCategories, catalog.index.seriesByCategory, onItem, onCategory, composer);
         a0.q0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new ScreenContentLambda2(catalog, favoriteIds, config, repository, progress, onItem, onToggleFavorite,
@@ -1601,7 +1603,7 @@ public abstract class CatalogUtils {
             CatalogRepository repository, PlaybackProgressStore progress, Y3.c_2 onItem, Y3.c_2 onToggleFavorite,
             Y3.c_2 onCategory, Y3.c_2 onScreen, a0.r_2 composer, int changed) {
         composer.c0(-1);
-        categoryRows("FILMES", catalog.movieCategories, catalog.movies, onItem, onCategory, composer);
+        categoryRows("FILMES", catalog.movieCategories, catalog.index.moviesByCategory, onItem, onCategory, composer);
         a0.q0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new ScreenContentLambda2(catalog, favoriteIds, config, repository, progress, onItem, onToggleFavorite,
@@ -1609,8 +1611,8 @@ public abstract class CatalogUtils {
         }
     }
 
-    /** One row per category: its name (a click opens its grid), then its items (a click opens the item). */
-    private static void categoryRows(String label, List categories, List items, Y3.c_2 onItem, Y3.c_2 onCategory,
+    /** One row per category: its name (a click opens its grid), then its items (the catalog's index by category; a click opens the item). */
+    private static void categoryRows(String label, List categories, Map byCategory, Y3.c_2 onItem, Y3.c_2 onCategory,
             a0.r_2 composer) {
         B4.d_2.d(m0.m_2.a, null, null, null, null, null, true, null, (Y3.c_2) column -> {
             A.x_2.q((A.j_2) column, "label", new i0.d_2(-1, true, (Y3.f_2) (s, c, f) -> {
@@ -1619,12 +1621,7 @@ public abstract class CatalogUtils {
             }), 2);
             for (Object entry : categories) {
                 XtreamCategory category = (XtreamCategory) entry;
-                List inCategory = new ArrayList();
-                for (Object item : items) {
-                    if (category.id.equals(((XtreamItem) item).categoryId)) {
-                        inCategory.add(item);
-                    }
-                }
+                List inCategory = (List) byCategory.getOrDefault(category.id, Collections.emptyList());
                 A.x_2.q((A.j_2) column, category.id, new i0.d_2(-1, true, (Y3.f_2) (s, c, f) -> {
                     a0.r_2 cc = (a0.r_2) c;
                     X.m1_2.b(MediaListUtils.cleanTitle(category.title), androidx.compose.foundation.a_2.e(m0.m_2.a, true, null,
@@ -1745,11 +1742,6 @@ public abstract class CatalogUtils {
         }
         androidx.compose.foundation.ImageKt.Image((androidx.compose.ui.graphics.ImageBitmap) image, link,
                 androidx.compose.foundation.layout.c_2.l(m0.m_2.a, size), composer);
-    }
-
-    /** A date of the portal (yyyy-mm-dd, maybe with a time) as dd/mm/yyyy. */
-    public static final String formatDate(String date) {
-        return BrowseComponents.formatDate(date);
     }
 
     /** A label over its value with an icon, as the device card's rows. */

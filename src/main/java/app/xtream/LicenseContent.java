@@ -398,7 +398,7 @@ public final class LicenseContent implements Y3.e_2 {
                     m0.p_2 statusBackground = androidx.compose.foundation.a_2.b(companion, t0.q_2.c(0.12f, statusColor), statusShape);
                     float statusVerticalPadding = (float) 5;
                     X.m1_2.b(upperCase, a_2.k(statusBackground, innerPadding, statusVerticalPadding), statusColor, statusSize, emphasisWeight, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1597440, 0, 262056);
-                    String formattedEnd = CatalogUtils.formatDate(license.licenseEndsAt);
+                    String formattedEnd = BrowseComponents.formatDate(license.licenseEndsAt);
                     String validityText;
                     // The concat never yields null, so the fallback text appears only when
                     // formatDate returns null.

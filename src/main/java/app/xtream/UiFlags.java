@@ -291,10 +291,10 @@ public abstract class UiFlags extends BrowseComponents {
                                     onToggleFavorite, onSeriesCategory, onScreen, cc, 0);
                             break;
                         case MOVIE_GRID:
-                            categoryGrid(catalog.movies, movieCategory, "Nenhum filme dispon\u00edvel", onItem, cc);
+                            categoryGrid(catalog.index.moviesByCategory, movieCategory, "Nenhum filme dispon\u00edvel", onItem, cc);
                             break;
                         case SERIES_GRID:
-                            categoryGrid(catalog.series, seriesCategory, "Nenhuma s\u00e9rie dispon\u00edvel", onItem, cc);
+                            categoryGrid(catalog.index.seriesByCategory, seriesCategory, "Nenhuma s\u00e9rie dispon\u00edvel", onItem, cc);
                             break;
                         case MOVIE:
                             showPlayer(favoriteIds.contains(selected.id), selected, busy, onToggleFavorite, repository.loadConfig(),
@@ -354,7 +354,14 @@ public abstract class UiFlags extends BrowseComponents {
             String catalogError, XtreamConfig config, CatalogRepository repository, PlaybackProgressStore progress,
             Y3.c_2 onItem, Y3.c_2 onScreen, a0.r_2 composer, int changed) {
         composer.c0(1432250870);
-        HomeFeedSelection feed = CatalogUtils.buildHomeFeed(catalog, favoriteIds, M3.v_2.k, M3.v_2.k, recentIds);
+        // The feed is built again only when the catalog, the favourites or the recent channels change.
+        boolean feedChanged = composer.h(catalog) | composer.f(favoriteIds) | composer.f(recentIds);
+        Object feedSlot = composer.P();
+        if (feedChanged || feedSlot == a0.m_2.a) {
+            feedSlot = CatalogUtils.buildHomeFeed(catalog, favoriteIds, M3.v_2.k, M3.v_2.k, recentIds);
+            composer.l0(feedSlot);
+        }
+        HomeFeedSelection feed = (HomeFeedSelection) feedSlot;
         java.util.ArrayList continueItems = new java.util.ArrayList();
         for (Object entry : progress.getRecentEpisodes(12)) {
             addIfFound(continueItems, catalog.index.moviesById, ((PlaybackHistoryEntry) entry).id);
@@ -475,14 +482,9 @@ public abstract class UiFlags extends BrowseComponents {
 
     // The TV movies and series screens.
 
-    /** A category's grid (MOVIE_GRID, SERIES_GRID): six a row, the focused item on top, the D-pad moves (KeyNavigationHandler2) and the window grows as it nears the end (PagingJob); empty, the code's empty message. */
-    static void categoryGrid(List all, XtreamCategory category, String emptyText, Y3.c_2 onItem, a0.r_2 composer) {
-        List items = new java.util.ArrayList();
-        for (Object item : all) {
-            if (category.id.equals(((XtreamItem) item).categoryId)) {
-                items.add(item);
-            }
-        }
+    /** A category's grid (MOVIE_GRID, SERIES_GRID; its items from the catalog's index by category): six a row, the focused item on top, the D-pad moves (KeyNavigationHandler2) and the window grows as it nears the end (PagingJob); empty, the code's empty message. */
+    static void categoryGrid(java.util.Map byCategory, XtreamCategory category, String emptyText, Y3.c_2 onItem, a0.r_2 composer) {
+        List items = (List) byCategory.getOrDefault(category.id, java.util.Collections.emptyList());
         boolean changed = composer.f(category.id);
         Object slot = composer.P();
         if (changed || slot == a0.m_2.a) {
