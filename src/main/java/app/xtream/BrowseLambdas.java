@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Composable blocks of the browse side (Function2: composer, changed). With a selection it
  * composes SideTabSelector again with its arguments (its restart); with a title it is the header
- * of a paged grid section: the title and how many items it has.
+ * of a paged grid section: the title and how many categories it has.
  */
 public final class BrowseLambdas implements Y3.e_2 {
     public final ContentCategory selected;
@@ -41,7 +41,7 @@ public final class BrowseLambdas implements Y3.e_2 {
         } else {
             X.m1_2.b(title, null, AppTheme.textPrimary, b0.L_2.w(large ? 20 : 17), a1.k_2.o, 0L, null, 0L, 2, false, 1,
                     0, null, composer, 0, 0, 0);
-            X.m1_2.b(items.size() + " t\u00edtulos", null, AppTheme.textSecondary, b0.L_2.w(12), null, 0L, null, 0L, 2,
+            X.m1_2.b(A.x_2.w(" categorias dispon\u00edveis", items.size()), null, AppTheme.textSecondary, b0.L_2.w(12), null, 0L, null, 0L, 2,
                     false, 1, 0, null, composer, 0, 0, 0);
         }
         return L3.n_2.a;

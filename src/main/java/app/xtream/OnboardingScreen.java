@@ -31,7 +31,7 @@ public final class OnboardingScreen implements functions.ComposableContent {
                 material.TextViews.text("Bem-vindo", null, OnboardingTheme.TEXT_PRIMARY, widgets.TextUnits.sp(compact ? 22 : 28),
                         font.TextWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 layout.LayoutBlocks.spacer(composer, androidx.compose.foundation.layout.c_2.g(base, 8));
-                material.TextViews.text("Configure o aplicativo em poucos passos para começar a assistir.", null,
+                material.TextViews.text("Vamos configurar a experiência ideal para este dispositivo.", null,
                         OnboardingTheme.TEXT_SECONDARY, widgets.TextUnits.sp(compact ? 11 : 14), null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 262138);
                 layout.LayoutBlocks.spacer(composer, androidx.compose.foundation.layout.c_2.g(base, compact ? 18 : 26));

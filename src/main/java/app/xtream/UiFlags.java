@@ -82,7 +82,7 @@ public abstract class UiFlags extends BrowseComponents {
     /** The notice that a list is about to expire: the list's name and its expiry date. */
     public static final void renderExpiryNotice(PlaylistExpiryNotice notice, a0.r_2 composer, int changed) {
         X.m1_2.b(notice.playlistName, null, AppTheme.textPrimary, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
-        X.m1_2.b(notice.expiresAt, null, AppTheme.textSecondary, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+        X.m1_2.b(BrowseComponents.formatDate(notice.expiresAt), null, AppTheme.textSecondary, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
     }
 
     /** The episodes of a series, one row each; a click plays the episode in the given player. */
