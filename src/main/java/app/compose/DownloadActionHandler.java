@@ -2,7 +2,7 @@ package app.compose;
 
 /**
  * App lambda group of download actions (Function0). 6: the download button of an item: with no
- * download it starts one, a finished one is opened through the content callback, and a paused or
+ * download it starts one, a finished one is removed through the content callback, and a paused or
  * failed one is resumed or retried.
  */
 public final class DownloadActionHandler implements Y3.a_2 {

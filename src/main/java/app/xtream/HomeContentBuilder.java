@@ -15,13 +15,13 @@ public final class HomeContentBuilder implements Y3.c_2 {
     public final PlaybackProgress position;
     public final OfflineDownloadEntry download;
     public final Y3.a_2 onPlay;
-    public final Y3.c_2 onOpenDownload;
+    public final Y3.c_2 onRemoveDownload;
     public final Y3.a_2 onDownload;
     public final Y3.a_2 onToggleFavorite;
     public final boolean isFavorite;
 
     public HomeContentBuilder(String plot, ArrayList credits, XtreamItem item, String metaLine, PlaybackProgress position,
-            OfflineDownloadEntry download, Y3.a_2 onDownload, Y3.c_2 onOpenDownload, Y3.a_2 onPlay,
+            OfflineDownloadEntry download, Y3.a_2 onDownload, Y3.c_2 onRemoveDownload, Y3.a_2 onPlay,
             Y3.a_2 onToggleFavorite, boolean isFavorite) {
         this.plot = plot;
         this.credits = credits;
@@ -30,7 +30,7 @@ public final class HomeContentBuilder implements Y3.c_2 {
         this.position = position;
         this.download = download;
         this.onPlay = onPlay;
-        this.onOpenDownload = onOpenDownload;
+        this.onRemoveDownload = onRemoveDownload;
         this.onDownload = onDownload;
         this.onToggleFavorite = onToggleFavorite;
         this.isFavorite = isFavorite;
@@ -64,7 +64,7 @@ public final class HomeContentBuilder implements Y3.c_2 {
                 float fraction = Math.min(1.0F, (float) position.positionMs / position.durationMs);
                 BrowseComponents.ProgressFill(fraction, m0.m_2.a, composer, 0);
             }
-            BrowseComponents.actionButton(download, onDownload, onOpenDownload, m0.m_2.a, composer, 0);
+            BrowseComponents.actionButton(download, onDownload, onRemoveDownload, m0.m_2.a, composer, 0);
             button(composer, isFavorite ? "Remover dos favoritos" : "Adicionar aos favoritos", onToggleFavorite);
             return L3.n_2.a;
         }));

@@ -19,11 +19,11 @@ public final class PortraitDetailsContent implements Y3.c_2 {
     public final Y3.a_2 onDownload;
     public final OfflineDownloadEntry download;
     public final Y3.a_2 onPlay;
-    public final Y3.c_2 onOpenDownload;
+    public final Y3.c_2 onRemoveDownload;
 
     public PortraitDetailsContent(String plot, ArrayList credits, String imageUrl, Y3.a_2 onBack,
             Y3.a_2 onToggleFavorite, boolean isFavorite, XtreamItem item, String metaLine, PlaybackProgress position,
-            Y3.a_2 onPlay, OfflineDownloadEntry download, Y3.a_2 onDownload, Y3.c_2 onOpenDownload) {
+            Y3.a_2 onPlay, OfflineDownloadEntry download, Y3.a_2 onDownload, Y3.c_2 onRemoveDownload) {
         this.plot = plot;
         this.credits = credits;
         this.imageUrl = imageUrl;
@@ -36,7 +36,7 @@ public final class PortraitDetailsContent implements Y3.c_2 {
         this.onDownload = onDownload;
         this.download = download;
         this.onPlay = onPlay;
-        this.onOpenDownload = onOpenDownload;
+        this.onRemoveDownload = onRemoveDownload;
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class PortraitDetailsContent implements Y3.c_2 {
                     t0.q_2.c(0.62F, t0.q_2.b), 0L, 0.0F, null, null, DetailIcons.Back, composer, 0, 0);
             return L3.n_2.a;
         }));
-        return new HomeContentBuilder(plot, credits, item, metaLine, position, download, onDownload, onOpenDownload,
+        return new HomeContentBuilder(plot, credits, item, metaLine, position, download, onDownload, onRemoveDownload,
                 onPlay, onToggleFavorite, isFavorite).a(scope);
     }
 }

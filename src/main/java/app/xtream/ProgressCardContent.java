@@ -9,18 +9,18 @@ public final class ProgressCardContent implements Y3.e_2 {
     public final Y3.a_2 onDownload;
     public final boolean completed;
     public final OfflineDownloadEntry download;
-    public final Y3.c_2 onOpenDownload;
+    public final Y3.c_2 onRemoveDownload;
     public final XtreamItem item;
     public final Float progressFraction;
     public final int kind;
 
     public ProgressCardContent(boolean watched, Y3.a_2 onDownload, boolean completed, OfflineDownloadEntry download,
-            Y3.c_2 onOpenDownload, XtreamItem item, Float progressFraction, int kind) {
+            Y3.c_2 onRemoveDownload, XtreamItem item, Float progressFraction, int kind) {
         this.watched = watched;
         this.onDownload = onDownload;
         this.completed = completed;
         this.download = download;
-        this.onOpenDownload = onOpenDownload;
+        this.onRemoveDownload = onRemoveDownload;
         this.item = item;
         this.progressFraction = progressFraction;
         this.kind = kind;
@@ -40,8 +40,8 @@ public final class ProgressCardContent implements Y3.e_2 {
         if (progressFraction != null && !completed) {
             BrowseComponents.ProgressFill(progressFraction, m0.m_2.a, composer, 0);
         }
-        if (onDownload != null && onOpenDownload != null) {
-            BrowseComponents.actionButton(download, onDownload, onOpenDownload, m0.m_2.a, composer, 0);
+        if (onDownload != null && onRemoveDownload != null) {
+            BrowseComponents.actionButton(download, onDownload, onRemoveDownload, m0.m_2.a, composer, 0);
         }
         return L3.n_2.a;
     }

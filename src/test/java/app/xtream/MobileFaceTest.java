@@ -157,7 +157,7 @@ public class MobileFaceTest {
     }
 
     @Test
-    public void aMovieDownloadedFromItsDetailsEndsCompletedInTheDownloadsTab() throws Exception {
+    public void aMovieDownloadedFromItsDetailsStaysInTheDownloadsTabUntilItsButtonRemovesIt() throws Exception {
         portal = new PortalStandIn(XtreamPanel.start(0));
         System.setProperty("portal.base.url", portal.baseUrl());
         // The phone has room and is on Wi-Fi, as the downloads ask by default.
@@ -176,13 +176,32 @@ public class MobileFaceTest {
         // As Android would, the download service the app starts runs.
         Robolectric.buildService(OfflineDownloadService.class, Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService())
                 .create().startCommand(0, 1);
-        waitFor(root, "Assistir offline");
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        waitFor(root, "Remover download");
+        back(activity);
         waitFor(root, "Filmes em alta");
         click(root, "Baixar");
         List<String> downloads = waitFor(root, "Disponíveis offline");
         assertTrue(downloads.toString(), downloads.contains("Disponíveis offline") && downloads.contains("O Resgate"));
+        // The finished download's button on the details removes it.
+        click(root, "Filmes");
+        waitFor(root, "Ver detalhes");
+        click(root, "Ver detalhes");
+        waitFor(root, "Remover download");
+        click(root, "Remover download");
+        ShadowLooper.idleMainLooper();
+        Robolectric.buildService(OfflineDownloadService.class, Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService())
+                .create().startCommand(0, 2);
+        waitFor(root, "Baixar");
+        back(activity);
+        waitFor(root, "Filmes em alta");
+        click(root, "Baixar");
+        downloads = waitFor(root, "Nenhum download ainda.");
+        assertTrue(downloads.toString(), downloads.contains("Nenhum download ainda.") && !downloads.contains("O Resgate"));
+    }
+
+    private static void back(Activity activity) {
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
     }
 
     /** Lets the splash's time and the sync's threads run until the text shows (at most 15 s); gives the texts on screen. */

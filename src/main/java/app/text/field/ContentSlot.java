@@ -20,7 +20,7 @@ public final class ContentSlot implements Y3.f_2 {
         if (download == null) {
             label = "Baixar";
         } else if (download.isCompleted()) {
-            label = "Assistir offline";
+            label = "Remover download";
         } else if (download.isFailed()) {
             label = "Tentar novamente";
         } else if (download.state == 1) {
