@@ -46,7 +46,7 @@ public final class PortraitDetailsContent implements Y3.c_2 {
             k3.v_2.c(imageUrl, item.title, androidx.compose.foundation.layout.c_2.g(
                     androidx.compose.foundation.layout.c_2.e(m0.m_2.a, 1.0F), 320), J0.j_2.a, composer, 0);
             X.e1_2.b(onBack, androidx.compose.foundation.layout.c_2.l(m0.m_2.a, 44), false, G.e_2.a,
-                    t0.q_2.c(0.62F, t0.q_2.b), 0L, 0.0F, null, null, DetailIcons.Back, composer, 0, 0);
+                    t0.q_2.c(0.62F, t0.q_2.b), 0L, 0.0F, null, null, DetailIcons.Back, composer, 0, 996);
             return L3.n_2.a;
         }));
         return new HomeContentBuilder(plot, credits, item, metaLine, position, download, onDownload, onRemoveDownload,
