@@ -25,6 +25,11 @@ public final class ViewNode {
         void applyTo(View view);
     }
 
+    /** A leaf that shows a word (its description) when it is all that a clickable holds, as an icon in a button. */
+    public interface Word {
+        void showWord();
+    }
+
     /** A modifier that is a chain of elements. */
     public interface Chain {
         Iterable<?> elements();
@@ -142,6 +147,22 @@ public final class ViewNode {
                 group.addView(childView, i);
             }
         }
+        // A clickable child that holds only an icon shows its word, unless a caption (a plain text) stands next to it.
+        for (int i = 0; i < children.size(); i++) {
+            ViewNode lone = children.get(i);
+            while (lone.children.size() == 1) {
+                lone = lone.children.get(0);
+            }
+            if (children.get(i).view.isClickable() && lone.view instanceof Word && !caption(i - 1) && !caption(i + 1)) {
+                ((Word) lone.view).showWord();
+            }
+        }
+    }
+
+    private boolean caption(final int index) {
+        final View view = index >= 0 && index < children.size() ? children.get(index).view : null;
+        return view instanceof android.widget.TextView && !(view instanceof Word) && !view.isClickable()
+                && ((android.widget.TextView) view).length() > 0;
     }
 
     static void apply(final Object modifier, final View view) {

@@ -1754,7 +1754,7 @@ public abstract class CatalogUtils {
             int changed) {
         y.c_2.a(androidx.compose.foundation.a_2.e(modifier, true, null, onClick, 0), null,
                 i0.i_2.d(-1, (Y3.f_2) (box, c, f) -> {
-                    X.C_2.b(icon, null, m0.m_2.a, AppTheme.textPrimary, (a0.r_2) c, 0, 0);
+                    X.C_2.b(icon, "Abrir", m0.m_2.a, AppTheme.textPrimary, (a0.r_2) c, 0, 0);
                     return L3.n_2.a;
                 }, composer), composer, 0, 0);
     }

@@ -102,7 +102,7 @@ public class OnboardingResultTest {
                 "pl-xtream", "portal", "Lista principal", panel, "xtream", true, true, "demo", "demo", panel, null, expiresAt, false, null)));
         final MainActivity activity = TvSteps.openTvHome();
         final View window = activity.getWindow().getDecorView();
-        waitFor(window, expiresAt);
+        waitFor(window, BrowseComponents.formatDate(expiresAt));
         TvSteps.closeStandIns();
         assertNotNull(find(window, "Lista principal"));
         assertNotNull(find(window, "O Resgate"));
