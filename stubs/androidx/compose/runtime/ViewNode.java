@@ -147,22 +147,24 @@ public final class ViewNode {
                 group.addView(childView, i);
             }
         }
-        // A clickable child that holds only an icon shows its word, unless a caption (a plain text) stands next to it.
+        // A clickable child that holds only an icon shows its word, unless a text next to it says that word already.
         for (int i = 0; i < children.size(); i++) {
             ViewNode lone = children.get(i);
             while (lone.children.size() == 1) {
                 lone = lone.children.get(0);
             }
-            if (children.get(i).view.isClickable() && lone.view instanceof Word && !caption(i - 1) && !caption(i + 1)) {
-                ((Word) lone.view).showWord();
+            if (children.get(i).view.isClickable() && lone.view instanceof Word) {
+                final CharSequence word = lone.view.getContentDescription();
+                if (!says(i - 1, word) && !says(i + 1, word)) {
+                    ((Word) lone.view).showWord();
+                }
             }
         }
     }
 
-    private boolean caption(final int index) {
+    private boolean says(final int index, final CharSequence word) {
         final View view = index >= 0 && index < children.size() ? children.get(index).view : null;
-        return view instanceof android.widget.TextView && !(view instanceof Word) && !view.isClickable()
-                && ((android.widget.TextView) view).length() > 0;
+        return view instanceof android.widget.TextView && String.valueOf(word).contentEquals(((android.widget.TextView) view).getText());
     }
 
     static void apply(final Object modifier, final View view) {
