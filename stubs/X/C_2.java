@@ -1,5 +1,5 @@
 // Stand-in for Compose material's Icon under its obfuscated name: a plain solid shape in its tint, carrying the
-// description; as the only content of a clickable, it also shows the description as a word.
+// description; as all that a clickable holds, it also shows the description as a word (see ViewNode.Word).
 package X;
 
 import android.content.Context;
