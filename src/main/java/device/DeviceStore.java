@@ -11,7 +11,7 @@ import app.xtream.DeviceAccess;
 /**
  * Keeps this device's portal identity: the MAC address and the proposed access key are made once,
  * on first use, and kept; the rest of the access the portal returned and the last sync error sit
- * beside them.
+ * beside them. Before the portal has given a status, the status is empty (read as awaiting the panel).
  */
 public final class DeviceStore {
     private static final String KEY_ALPHABET = "ABCDEFGHJKLMNPQRSTUVWXYZ23456789";
@@ -50,7 +50,7 @@ public final class DeviceStore {
         }
         long syncedAt = prefs.getLong("last_synced_at", -1L);
         return new DeviceAccess(mac, key, prefs.getString("device_id", null), prefs.getString("portal_url", null),
-                prefs.getString("status", null), prefs.getString("license_ends_at", null),
+                prefs.getString("status", ""), prefs.getString("license_ends_at", null),
                 syncedAt < 0 ? null : syncedAt, prefs.getString("last_error", null));
     }
 

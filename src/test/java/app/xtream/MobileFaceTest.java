@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -59,6 +60,21 @@ public class MobileFaceTest {
 
         click(root, "Baixar");
         assertTrue(waitFor(root, "Nenhum download ainda.").contains("Downloads"));
+    }
+
+    @Test
+    public void aStartWithThePortalUnreachableShowsTheStoredListsCatalog() throws Exception {
+        portal = new PortalStandIn(XtreamPanel.start(0));
+        System.setProperty("portal.base.url", portal.baseUrl());
+        waitFor(Robolectric.buildActivity(MobileActivity.class).setup().windowFocusChanged(true).get().getWindow().getDecorView(), "Séries");
+        try (ServerSocket closed = new ServerSocket(0)) {
+            System.setProperty("portal.base.url", "http://localhost:" + closed.getLocalPort());
+        }
+        View root = Robolectric.buildActivity(MobileActivity.class).setup().windowFocusChanged(true).get().getWindow().getDecorView();
+        waitFor(root, "Séries");
+        click(root, "Filmes");
+        List<String> movies = waitFor(root, "Explore por gênero ou veja o catálogo completo");
+        assertTrue(movies.toString(), movies.containsAll(List.of("O Resgate", "Risos em Família")));
     }
 
     @Test
