@@ -14,7 +14,7 @@ internal class CatalogLoader(
     private val context: CoroutineScope
 ) {
     /**
-     * Shows a loading state, syncs (keeping the stored lists when the sync fails), then loads the catalog. Every path that returns normally ends
+     * Shows a loading state, syncs (keeping the stored lists when the sync fails), checks the chosen list's validity, then loads the catalog. Every path that returns normally ends
      * with isLoading false.
      */
     suspend operator fun invoke() {
@@ -27,8 +27,10 @@ internal class CatalogLoader(
             loading = true,
             errorMessage = null
         )
-        // A failed sync falls back to the stored selection.
-        val session = withContext(Dispatchers.IO, SafeFetchContinuation(fetcher, null) as suspend CoroutineScope.() -> PanelIntegrationResult)
+        // A failed sync falls back to the stored selection; then the chosen list's validity is
+        // checked with its Xtream account.
+        withContext(Dispatchers.IO, SafeFetchContinuation(fetcher, null) as suspend CoroutineScope.() -> PanelIntegrationResult)
+        val session = LoadSelectedPlaylist(fetcher).load() as PanelIntegrationResult
 
         val config = repository.loadConfig()
         if (config == null) {

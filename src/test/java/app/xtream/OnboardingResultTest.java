@@ -93,13 +93,13 @@ public class OnboardingResultTest {
         assertNotNull(find(window, "O Resgate"));
     }
 
-    /** The chosen list's expiry (kept from an earlier check when the portal sends none) shows its notice on the TV home. */
+    /** The chosen list's expiry (kept from a check in the last 15 minutes when the portal sends none) shows its notice on the TV home. */
     @Test
     public void theChosenListsExpiryShowsItsNoticeOnTheTvHome() throws Exception {
         final String expiresAt = new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date(System.currentTimeMillis() + 3 * 86_400_000L));
         final String panel = XtreamPanel.start(0);
         new app.storage.PlaylistStore(RuntimeEnvironment.getApplication(), 0).savePlaylists("pl-xtream", java.util.Arrays.asList(new PanelPlaylist(
-                "pl-xtream", "portal", "Lista principal", panel, "xtream", true, true, "demo", "demo", panel, null, expiresAt, false, null)));
+                "pl-xtream", "portal", "Lista principal", panel, "xtream", true, true, "demo", "demo", panel, null, expiresAt, false, System.currentTimeMillis())));
         final MainActivity activity = TvSteps.openTvHome();
         final View window = activity.getWindow().getDecorView();
         waitFor(window, BrowseComponents.formatDate(expiresAt));

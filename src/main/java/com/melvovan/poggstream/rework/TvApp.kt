@@ -8,6 +8,7 @@ import app.xtream.CatalogStore
 import app.xtream.CatalogUtils
 import app.xtream.ChannelHistory
 import app.xtream.LibraryStore
+import app.xtream.LoadSelectedPlaylist
 import app.xtream.NavScreen
 import app.xtream.NavigationAction
 import app.xtream.PanelClient
@@ -95,7 +96,7 @@ class TvApp(private val activity: MainActivity) : Y3.e_2<Any?, Any?, Any?> {
         /**
          * The start gate: the warm-up's catalog on the first load, else the lists are synced (a
          * failed sync keeps the stored lists, as in the warm-up) and the chosen list's catalog is
-         * loaded. A catalog, or no list at all, opens the shell; a failed load shows the error view,
+         * loaded; either way the chosen list's validity is checked with its Xtream account first. A catalog, or no list at all, opens the shell; a failed load shows the error view,
          * whose retry comes here again; back while loading opens the shell at once.
          */
         suspend fun load(first: Boolean) {
@@ -106,6 +107,7 @@ class TvApp(private val activity: MainActivity) : Y3.e_2<Any?, Any?, Any?> {
             val preload = if (first) CatalogHolder.instance else null
             val preloaded = preload?.catalog
             if (preloaded != null) {
+                LoadSelectedPlaylist(panel).load()
                 catalogKey.value = panel.currentSelection().activePlaylist?.id ?: "__unbound__"
                 catalog.value = preloaded
                 store.startSync(scope, preloaded)
@@ -116,6 +118,7 @@ class TvApp(private val activity: MainActivity) : Y3.e_2<Any?, Any?, Any?> {
                     throw e
                 } catch (e: Exception) {
                 }
+                LoadSelectedPlaylist(panel).load()
                 refresh.b()
                 while (catalogLoading.value == true && cancelled.value != true) delay(100)
             }
