@@ -1,4 +1,4 @@
-// Stand-in for media3 ExoPlayerImpl (obfuscated V1.D_2), the one player class: it decodes nothing; prepare checks the item's URL can be read (cache, file, or HTTP via OkHttp), goes BUFFERING -> READY on the main looper, plays by the clock to the duration (HTTP header X-Content-Duration, seconds; none = live) and ENDED; its tracks are one group per language the server names (X-Audio-Languages, X-Subtitle-Languages), selected by the track selector's parameters (an offline copy keeps both in .duration and .tracks beside it); an unreadable URL leaves it IDLE with a PlaybackException.
+// Stand-in for media3 ExoPlayerImpl (obfuscated V1.D_2), the one player class: it decodes nothing; prepare checks the item's URL can be read (cache, file, or HTTP via OkHttp), goes BUFFERING -> READY on the main looper (a seek while buffering or ended loads again), plays by the clock to the duration (HTTP header X-Content-Duration, seconds; none = live) and ENDED; its tracks are one group per language the server names (X-Audio-Languages, X-Subtitle-Languages), selected by the track selector's parameters (an offline copy keeps both in .duration and .tracks beside it); an unreadable URL leaves it IDLE with a PlaybackException.
 package V1;
 
 import android.os.Handler;
@@ -212,7 +212,8 @@ public final class D_2 extends playback.PlayerImpl implements support.PlayerHold
             positionMs = Math.min(positionMs, durationMs);
         }
         g0.s = positionMs * 1000L;
-        if (state == 4) {
+        // As a real player's seek drops what it is loading, a seek while buffering loads again (from the new position).
+        if (state == 4 || state == 2) {
             setState(2);
             load();
         }

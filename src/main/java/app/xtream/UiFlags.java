@@ -758,7 +758,8 @@ public abstract class UiFlags extends BrowseComponents {
      * Its title stays on top; the controls show its state and position; OK pauses or plays and left and right seek
      * (PlayerKeyHandler), each showing the controls, which hide again while it plays; up and down show
      * or hide the item's info. A stream that still fails after the controller's retries shows the
-     * playback error, whose retry builds the player again. When an episode of the series seriesId
+     * playback error, whose retry builds the player again; a live channel whose stream does not answer is
+     * retried after 12 s, three times, before it shows the signal error. When an episode of the series seriesId
      * ends, the next one is offered and plays after the countdown (statePoller hands it to onSelect).
      * Leaving the screen saves the position and releases the player; back is the shell's.
      */
@@ -780,6 +781,8 @@ public abstract class UiFlags extends BrowseComponents {
         a0.g0_2 next = remembered(null, composer);
         a0.g0_2 countdown = remembered(0, composer);
         a0.g0_2 interactions = remembered(0, composer);
+        a0.g0_2 signal = remembered(Boolean.TRUE, composer);
+        a0.g0_2 retries = remembered(0, composer);
         Object focusSlot = composer.P();
         r0.r_2 focus = focusSlot == a0.m_2.a ? A.x_2.y(composer) : (r0.r_2) focusSlot;
         Object retryFocusSlot = composer.P();
@@ -807,6 +810,10 @@ public abstract class UiFlags extends BrowseComponents {
         a0.b_2.e(new PositionPoller(player, (androidx.compose.runtime.MutableState) playing,
                 (androidx.compose.runtime.MutableState) position, (androidx.compose.runtime.MutableState) duration, null), composer, player);
         a0.b_2.e(new SignalErrorCoroutine(true, controller, error, null), composer, controller.isStopped());
+        // A live channel still buffering (or idle) 12 s after it starts or is retried is prepared again, at most three times.
+        boolean liveItem = item.kind == ContentMode.LIVE && !"series".equals(item.playbackPath);
+        a0.b_2.g(item, player, retries.j(), (Y3.e_2) (s, c) -> RetryChannelSignalKt.retryChannelSignal(liveItem, player, (a0.Y_2) signal, (a0.Y_2) error,
+                retries, (kotlin.coroutines.Continuation) c), composer);
         String message = (String) error.getValue();
         a0.b_2.h(new Object[]{controls.getValue(), interactions.j(), playing.getValue(), message},
                 new OverlayAutoHide(false, message, controls, playing, a0.b_2.v(null), null), composer);
@@ -858,7 +865,6 @@ public abstract class UiFlags extends BrowseComponents {
             } else {
                 cc.a0(4);
                 if ((Boolean) controls.getValue()) {
-                    boolean liveItem = item.kind == ContentMode.LIVE && !"series".equals(item.playbackPath);
                     int state = player == null ? 1 : ((V1.D_2) player).F();
                     boolean isPlaying = (Boolean) playing.getValue();
                     playerText(state == 4 ? "Conclu\u00eddo" : state != 3 ? "Conectando" : isPlaying ? "Reproduzindo" : "Pausado",

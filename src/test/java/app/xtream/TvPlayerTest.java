@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.view.KeyEvent;
 import android.view.View;
@@ -11,9 +12,13 @@ import android.view.View;
 import androidx.activity.compose.ComponentActivityKt;
 
 import com.melvovan.poggstream.rework.MainActivity;
+import com.sun.net.httpserver.HttpServer;
 
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.util.Collections;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -117,5 +122,45 @@ public class TvPlayerTest {
         } finally {
             TvSteps.closeStandIns();
         }
+    }
+
+    /** A live channel that plays is not restarted; one whose server takes the request and never answers is retried every 12 s, three times, then shows the signal error. */
+    @Test
+    public void aLiveChannelThatNeverAnswersIsRetriedThreeTimesThenShowsTheSignalError() throws Exception {
+        MainActivity activity = TvSteps.openTvHome();
+        AtomicInteger requests = new AtomicInteger();
+        HttpServer silent = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        silent.createContext("/", exchange -> requests.incrementAndGet());
+        silent.start();
+        String message = "O sinal deste canal n\u00e3o respondeu ap\u00f3s novas tentativas.";
+        try {
+            PlayerController playing = new PlayerController(activity);
+            TvSteps.waitFor(openPlayer(activity, playing, live()), "Reproduzindo");
+            ShadowLooper.idleMainLooper(13, TimeUnit.SECONDS);
+            // A restart would begin the stream again at 0.
+            assertTrue(((V1.D_2) playing.getPlayer()).y() >= 13_000L);
+
+            new CatalogRepository(activity).saveConfig(new XtreamConfig("http://127.0.0.1:" + silent.getAddress().getPort(), "demo", "demo"));
+            View window = openPlayer(activity, new PlayerController(activity), live());
+            for (int sent = 1; sent <= 4; sent++) {
+                for (int ms = 0; ms < 5_000 && requests.get() < sent; ms += 50) {
+                    Thread.sleep(50);
+                    ShadowLooper.idleMainLooper();
+                }
+                assertEquals(sent, requests.get());
+                assertNull(TvSteps.find(window, message));
+                ShadowLooper.idleMainLooper(12, TimeUnit.SECONDS);
+            }
+            assertNotNull(TvSteps.find(window, message));
+            assertEquals(4, requests.get());
+        } finally {
+            silent.stop(0);
+            TvSteps.closeStandIns();
+        }
+    }
+
+    private static XtreamItem live() {
+        return new XtreamItem("101", "Canal Not\u00edcias 24h", ContentMode.LIVE, null, null, null, "Not\u00edcias", null, null, null, null,
+                null, "ts", null, null);
     }
 }
