@@ -30,7 +30,7 @@ internal class CatalogLoader(
         // A failed sync falls back to the stored selection; then the chosen list's validity is
         // checked with its Xtream account.
         withContext(Dispatchers.IO, SafeFetchContinuation(fetcher, null) as suspend CoroutineScope.() -> PanelIntegrationResult)
-        val session = LoadSelectedPlaylist(fetcher).load() as PanelIntegrationResult
+        val session = withContext(Dispatchers.IO) { LoadSelectedPlaylist(fetcher).load() } as PanelIntegrationResult
 
         val config = repository.loadConfig()
         if (config == null) {

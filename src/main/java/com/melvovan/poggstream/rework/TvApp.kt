@@ -107,7 +107,7 @@ class TvApp(private val activity: MainActivity) : Y3.e_2<Any?, Any?, Any?> {
             val preload = if (first) CatalogHolder.instance else null
             val preloaded = preload?.catalog
             if (preloaded != null) {
-                LoadSelectedPlaylist(panel).load()
+                withContext(Dispatchers.IO) { LoadSelectedPlaylist(panel).load() }
                 catalogKey.value = panel.currentSelection().activePlaylist?.id ?: "__unbound__"
                 catalog.value = preloaded
                 store.startSync(scope, preloaded)
@@ -118,7 +118,7 @@ class TvApp(private val activity: MainActivity) : Y3.e_2<Any?, Any?, Any?> {
                     throw e
                 } catch (e: Exception) {
                 }
-                LoadSelectedPlaylist(panel).load()
+                withContext(Dispatchers.IO) { LoadSelectedPlaylist(panel).load() }
                 refresh.b()
                 while (catalogLoading.value == true && cancelled.value != true) delay(100)
             }
