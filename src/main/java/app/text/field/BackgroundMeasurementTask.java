@@ -77,8 +77,11 @@ public final class BackgroundMeasurementTask implements Runnable {
             }
             // The snapshot is applied only after measuring succeeds, and it is disposed after the
             // apply.
-            nested.apply().check();
-            nested.dispose();
+            try {
+                nested.apply().check();
+            } finally {
+                nested.dispose();
+            }
         } finally {
             Trace.endSection();
         }
