@@ -1,5 +1,7 @@
 package app.xtream
 
+import kotlin.coroutines.cancellation.CancellationException
+
 class CachedFetch(
     private val request: XtreamItem,
     private val cache: MutableMap<String, XtreamItem?>,
@@ -22,7 +24,9 @@ class CachedFetch(
             return null
         }
         // A failed detail load gives null metadata, so the request is still merged and cached.
-        val metadata = runCatching { repository.loadItemDetail(options, request) }.getOrNull()
+        val metadata = runCatching { repository.loadItemDetail(options, request) }
+            .onFailure { if (it is CancellationException) throw it }
+            .getOrNull()
         val merged = CatalogUtils.mergeMetadata(request, metadata)
         cache[cacheKey] = merged
         return merged
