@@ -1,6 +1,7 @@
 package app.xtream
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
@@ -50,6 +51,7 @@ internal class CatalogLoader(
             store.save(merged)
             loadedCatalog = merged
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             // A failure in fetch, merge or save leaves no catalog and stores the exception
             // message, which may itself be null.
             loadedCatalog = null
