@@ -182,9 +182,11 @@ class CatalogRepository(context: Context) {
         } else {
             path ?: if (type == ContentMode.MOVIE) "movie" else "live"
         }
-        // The credentials go into the path unencoded, unlike the query strings built for
+        // The credentials are percent-encoded as path segments, like the query strings built for
         // player_api.php.
-        return "$server/$segment/${config.username}/${config.password}/${item.id}.$finalExtension"
+        val username = URLEncoder.encode(config.username, "UTF-8").replace("+", "%20")
+        val password = URLEncoder.encode(config.password, "UTF-8").replace("+", "%20")
+        return "$server/$segment/$username/$password/${item.id}.$finalExtension"
     }
 
     fun saveConfig(config: CatalogItem) {

@@ -32,8 +32,8 @@ class CatalogRepositoryTest {
         assertEquals("$url/images/201.png", movie.poster)
         val series = repository.loadFirstStream(config, "get_series")!!
         assertEquals("301" to "$url/images/301b.png", series.id to series.backdrop)
-        for (item in listOf(live[0], movie)) {
-            val connection = URL(repository.buildStreamUrl(config, item)).openConnection() as HttpURLConnection
+        for ((account, item) in listOf(config to live[0], config to movie, XtreamConfig(url, "ana", "senha #1") to movie)) {
+            val connection = URL(repository.buildStreamUrl(account, item)).openConnection() as HttpURLConnection
             assertEquals(200, connection.responseCode)
         }
         assertTrue(repository.buildStreamUrl(config, live[1]).endsWith("/live/demo/demo/102.ts"))
