@@ -35,7 +35,7 @@ public final class ContentRowContent implements Y3.c_2 {
                     XtreamItem item = (XtreamItem) items.get((Integer) index);
                     PlaybackProgress progress = progressFor != null ? (PlaybackProgress) progressFor.a(item) : null;
                     String subtitle = subtitleFor != null ? (String) subtitleFor.a(item) : null;
-                    BrowseComponents.ContentCard(item, false, landscapeCards, onItemClick, compactCards, progress,
+                    BrowseComponents.ContentCard(item, large, landscapeCards, onItemClick, compactCards, progress,
                             subtitle, showDetails, (a0.r_2) composer, 0);
                     return L3.n_2.a;
                 }));
