@@ -2,6 +2,7 @@ package app.xtream
 
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class EpisodeListLoader(
@@ -41,6 +42,7 @@ class EpisodeListLoader(
                 .mapNotNull { it.season }
                 .firstOrNull()
         }.onFailure { error ->
+            if (error is CancellationException) throw error
             errorState.value = error.message ?: "Não foi possível carregar os episódios."
         }
         // Loading ends after both success and failure.
