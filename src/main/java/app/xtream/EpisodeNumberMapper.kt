@@ -1,5 +1,7 @@
 package app.xtream
 
+import kotlin.coroutines.cancellation.CancellationException
+
 internal suspend fun mapEpisodeNumbers(
     catalogStore: CatalogRepository,
     items: List<XtreamItem>,
@@ -14,7 +16,9 @@ internal suspend fun mapEpisodeNumbers(
     }
     val map = mutableMapOf<String, String>()
     items.forEach { item ->
-        runCatching { catalogStore.loadStreams(config, item.id) }.getOrNull()?.also { episodes ->
+        runCatching { catalogStore.loadStreams(config, item.id) }
+            .onFailure { if (it is CancellationException) throw it }
+            .getOrNull()?.also { episodes ->
             store.updateSeriesProgress(item.id, episodes)
             val progress = store.getCurrentEpisodeId(item.id)
             // When the current episode is not in the list, indexOfFirst returns -1 and no label is
