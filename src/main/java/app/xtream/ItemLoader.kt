@@ -2,6 +2,7 @@ package app.xtream
 
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 private suspend fun fetchItemDetail(
@@ -11,9 +12,10 @@ private suspend fun fetchItemDetail(
     output: MutableState<ContentDetails?>,
 ) {
     if (config == null) { output.value = null; return }
-    // Any failure from loadItemDetail, cancellation included, leaves the output null instead of
-    // propagating.
-    val details = runCatching { repository.loadItemDetail(config, item) }.getOrNull()
+    // Any failure from loadItemDetail other than cancellation leaves the output null instead of
+    // propagating; cancellation is rethrown.
+    val details = runCatching { repository.loadItemDetail(config, item) }
+        .onFailure { if (it is CancellationException) throw it }.getOrNull()
     output.value = details
 }
 
