@@ -76,9 +76,8 @@ public final class OfflineDownloadEntry {
     }
 
     public final int hashCode() {
-        // The metadata hash is taken directly, so a null metadata throws here even though equals
-        // accepts it.
-        int partial = V1.h0_2.n(this.percent, (((this.metadata.hashCode() + (this.requestId.hashCode() * 31)) * 31) + this.state) * 31, 31);
+        // A null metadata hashes as 0, consistent with equals, which accepts it.
+        int partial = V1.h0_2.n(this.percent, ((((this.metadata == null ? 0 : this.metadata.hashCode()) + (this.requestId.hashCode() * 31)) * 31) + this.state) * 31, 31);
         long downloaded = this.downloadedBytes;
         int result = (partial + ((int) (downloaded ^ (downloaded >>> 32)))) * 31;
         long length = this.contentLength;
