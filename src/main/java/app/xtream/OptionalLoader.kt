@@ -2,6 +2,7 @@ package app.xtream
 
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 private suspend fun fetchOptionalDetail(
@@ -14,8 +15,9 @@ private suspend fun fetchOptionalDetail(
     // Skip clears any earlier detail instead of leaving it shown.
     if (skip) { output.value = null; return }
     if (config == null) { output.value = null; return }
-    // Any failure from loadItemDetail, cancellation included, becomes null.
-    val details = runCatching { repository.loadItemDetail(config, item) }.getOrNull()
+    // Any failure from loadItemDetail becomes null; cancellation is rethrown.
+    val details = runCatching { repository.loadItemDetail(config, item) }
+        .getOrElse { if (it is CancellationException) throw it else null }
     output.value = details
 }
 
