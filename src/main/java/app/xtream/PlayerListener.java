@@ -110,6 +110,9 @@ public final class PlayerListener implements M1.N_2 {
             }
             return;
         }
+        if (kind >= 0) {
+            return;
+        }
         // Any playback error ends the loading indicator and shows a fixed message instead of the
         // error text.
         BrowseComponents.setBooleanState(this.loadingState, false);

@@ -93,6 +93,22 @@ public class MobileFaceTest {
     }
 
     @Test
+    public void aMovieWhoseStreamCannotBeReadShowsThePlayersMessage() throws Exception {
+        portal = new PortalStandIn(XtreamPanel.start(0));
+        System.setProperty("portal.base.url", portal.baseUrl());
+        View root = Robolectric.buildActivity(MobileActivity.class).setup().windowFocusChanged(true).get().getWindow().getDecorView();
+        waitFor(root, "Séries");
+        click(root, "Filmes");
+        waitFor(root, "Ver detalhes");
+        click(root, "Ver detalhes");
+        waitFor(root, "Assistir");
+        XtreamPanel.stop();
+        click(root, "Assistir");
+        String message = "Não foi possível reproduzir este conteúdo agora.";
+        assertTrue(waitFor(root, message).contains(message));
+    }
+
+    @Test
     public void anAudioTrackAndSubtitlesOffChosenOnThePlayerAreWhatItPlays() throws Exception {
         ActivityController<MobileActivity> activity = Robolectric.buildActivity(MobileActivity.class);
         play(activity);
