@@ -108,6 +108,7 @@ public final class PlayerOverlayContent implements Y3.f_2 {
             BrowseComponents.showTimeProgress((Long) positionMs.getValue(), (Long) durationMs.getValue(), playing,
                     position -> {
                         BrowseComponents.revealControls(overlayVisible, interactionCount);
+                        ((C.H_2) player).m(5, (Long) position);
                         return L3.n_2.a;
                     }, composer, 0);
         }
