@@ -19,7 +19,9 @@ private class RefreshWithErrorHandler(
         } catch (cause: CancellationException) {
             throw cause
         } catch (error: Exception) {
-            // Failures are ignored; the current state stays unchanged.
+            // Failures are reported through the error state, and loading is cleared.
+            errorState.value = error.message ?: error.toString()
+            loadingState.value = false
         }
     }
 }
