@@ -16,10 +16,10 @@ class RunWithErrorHandlingCoroutine(
         val response = try {
             withContext(Dispatchers.IO, ExecuteRequestCoroutine(delegate))
         } catch (e: CancellationException) {
-            // Cancellation passes through; any other failure returns quietly and leaves all three
-            // states untouched.
+            // Cancellation passes through; any other failure sets the error state and returns.
             throw e
         } catch (e: Exception) {
+            error.value = true
             return
         }
         // The cast assumes the request yields a PanelInfo; anything else throws here.
