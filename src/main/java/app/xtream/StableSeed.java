@@ -32,7 +32,7 @@ public final class StableSeed {
 
     @Override
     public final int hashCode() {
-        int hash = this.source.hashCode() * 31;
+        int hash = (this.source == null ? 0 : this.source.hashCode()) * 31;
         return this.value.hashCode() + hash;
     }
 
