@@ -1,5 +1,6 @@
 package app.xtream
 
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.sync.Semaphore
 
 class CurrentEpisodeLoader(
@@ -15,7 +16,7 @@ class CurrentEpisodeLoader(
         try {
             val epg = runCatching {
                 repository.requestJson(playlist, item.id, 3)
-            }.getOrDefault(emptyList())
+            }.onFailure { if (it is CancellationException) throw it }.getOrDefault(emptyList())
 
             var idx = epg.indexOfFirst { program ->
                 val start = normalizeEpochSeconds(program.startTimestamp)

@@ -1,6 +1,7 @@
 package app.xtream
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
@@ -22,7 +23,8 @@ class ListContentLoadEffect(
         for (item in page.getForYou().filterIsInstance<XtreamItem>()) {
             if (item.kind == ContentMode.LIVE) continue
             // A failed load leaves that item without details; the others still load.
-            val loaded = runCatching { repository.loadDetails(config, item) }.getOrNull() ?: continue
+            val loaded = runCatching { repository.loadDetails(config, item) }
+                .onFailure { if (it is CancellationException) throw it }.getOrNull() ?: continue
             val current = (details.value as? List<*>).orEmpty()
             details.value = current.map {
                 if (it is ItemDetails && it.item.id == item.id) {

@@ -2,6 +2,7 @@ package app.xtream
 
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -20,7 +21,7 @@ private suspend fun fetchList(
     // Any load failure also yields an empty list, so callers cannot tell failure from no items.
     output.value = runCatching {
         withContext(Dispatchers.IO, EpgFetchSuspend(config, item.id, 2, false, repository, null) as suspend CoroutineScope.() -> List<*>)
-    }.getOrElse { emptyList<Any>() }
+    }.getOrElse { if (it is CancellationException) throw it else emptyList<Any>() }
 }
 
 /** The effect block that Java code builds (its last argument is the unused continuation): runs fetchList. */

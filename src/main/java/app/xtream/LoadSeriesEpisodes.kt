@@ -2,6 +2,7 @@ package app.xtream
 
 import a0.Y_2
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
@@ -24,7 +25,7 @@ suspend fun loadSeriesEpisodes(
         // updated.
         val episodes = runCatching {
             repo.loadStreams(cache, seriesItem.id)
-        }.getOrElse { emptyList<XtreamItem>() }
+        }.getOrElse { if (it is CancellationException) throw it else emptyList<XtreamItem>() }
         stateFlow.value = episodes
         store.updateSeriesProgress(seriesItem.id, episodes)
         store.setCurrentEpisode(seriesItem.id, selectedId, episodes.map { it.id })
