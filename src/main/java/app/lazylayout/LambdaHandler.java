@@ -141,7 +141,7 @@ public final class LambdaHandler implements Y3.c_2 {
             }
             case 22: {
                 R0_2 animation = (R0_2) captured;
-                Y_2 controller = (Y_2) extra;
+                Y_2 scaledSize = (Y_2) extra;
                 s0.e_2 size = (s0.e_2) arg0;
                 float speed = ((Number) animation.getValue()).floatValue();
                 // The size packs two floats into one long: high 32 bits are x, low 32 bits are y.
@@ -150,14 +150,14 @@ public final class LambdaHandler implements Y3.c_2 {
                 float targetY = Float.intBitsToFloat((int) (size.a & 0xFFFFFFFFL)) * speed;
                 // Only writes when the scaled size differs, so an unchanged size does not trigger
                 // a state change.
-                if (!(Float.intBitsToFloat((int) (((s0.e_2) controller.getValue()).a >> 32)) == targetX
-                        && Float.intBitsToFloat((int) (((s0.e_2) controller.getValue()).a & 0xFFFFFFFFL)) == targetY)) {
+                if (!(Float.intBitsToFloat((int) (((s0.e_2) scaledSize.getValue()).a >> 32)) == targetX
+                        && Float.intBitsToFloat((int) (((s0.e_2) scaledSize.getValue()).a & 0xFFFFFFFFL)) == targetY)) {
                     int xBits = Float.floatToRawIntBits(targetX);
                     int yBits = Float.floatToRawIntBits(targetY);
                     // The y bits are masked to 32 so a negative int does not sign-extend over the
                     // x half.
                     long packed = (long) xBits << 32 | (yBits & 0xFFFFFFFFL);
-                    controller.setValue(new s0.e_2(packed));
+                    scaledSize.setValue(new s0.e_2(packed));
                 }
                 return L3.n_2.a;
             }
@@ -489,10 +489,10 @@ public final class LambdaHandler implements Y3.c_2 {
         this.captured = itemMeasurer;
     }
 
-    public LambdaHandler(k1_2 animation, q.j0_2 controller, Y_2 state) {
+    public LambdaHandler(k1_2 unused, q.j0_2 animation, Y_2 scaledSize) {
         this.kind = 22;
-        this.captured = controller;
-        this.extra = state;
+        this.captured = animation;
+        this.extra = scaledSize;
     }
 
     // Rethrows a checked exception without declaring it.
