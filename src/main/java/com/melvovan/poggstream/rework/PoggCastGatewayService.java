@@ -122,7 +122,6 @@ public final class PoggCastGatewayService extends Service {
             k.b(ap);
             T_2.f(ap, localGatewayActive);
         }
-        R6 r6 = R6.a;
         R6.o(getApplicationContext());
         // START_REDELIVER_INTENT makes a restart receive the same extras again, restoring the
         // local gateway flag.

@@ -29,7 +29,6 @@ public final class PoggStreamApplication extends Application implements g_2 {
     public final void onCreate() {
         // R6.o is also called from the cast service; both pass the application context.
         super.onCreate();
-        R6 r6 = R6.a;
         R6.o(this);
     }
 
