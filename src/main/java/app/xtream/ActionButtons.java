@@ -15,28 +15,28 @@ public final class ActionButtons implements functions.ComposableContent {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         boolean shouldExecute;
-        int i = this.kind;
-        // Kinds 0 to 3 expect a ButtonScope in obj and kinds 4 and up an ItemScope, so the caller
+        int kind = this.kind;
+        // Kinds 0 to 3 expect a ButtonScope in scopeArg and kinds 4 and up an ItemScope, so the caller
         // must pair the kind with the matching scope or the cast fails.
-        switch (i) {
+        switch (kind) {
             case 0:
-                layout.ButtonScope ButtonScope = (layout.ButtonScope) obj;
-                runtime.Composer composer = (runtime.Composer) obj2;
-                int intValue = ((Integer) obj3).intValue();
+                layout.ButtonScope ButtonScope = (layout.ButtonScope) scopeArg;
+                runtime.Composer composer = (runtime.Composer) composerArg;
+                int changed = ((Integer) changedArg).intValue();
                 jvminternal.Intrinsics.checkNotNullParameter(ButtonScope, "$this$OutlinedButton");
                 // Content is skipped when the composer reports nothing changed.
-                if (!composer.S(intValue & 1, (intValue & 17) != 16)) {
+                if (!composer.S(changed & 1, (changed & 17) != 16)) {
                     composer.skipToGroupEnd();
                     return kotlinbase.Unit.INSTANCE;
                 }
-                boolean z = this.selected;
+                boolean syncing = this.selected;
                 modifier.ModifierCompanion modifierCompanion = modifier.ModifierCompanion.INSTANCE;
                 // Each conditional branch opens its own replaceable group with a distinct key and
                 // closes it with p(false), so the composer can swap spinner and icon without
                 // mixing their state.
-                if (z) {
+                if (syncing) {
                     // The a0 and p calls must stay paired; removing one leaves the group stack
                     // unbalanced.
                     composer.a0(1588480072);
@@ -52,7 +52,7 @@ public final class ActionButtons implements functions.ComposableContent {
                 // The label follows selected: while syncing it reads as in progress, otherwise it
                 // offers to start the sync.
                 material.TextViews.text(
-                        z ? "Sincronizando..." : "Sincronizar com o painel",
+                        syncing ? "Sincronizando..." : "Sincronizar com o painel",
                         null,
                         0L,
                         0L,
@@ -71,21 +71,21 @@ public final class ActionButtons implements functions.ComposableContent {
                         262078);
                 return kotlinbase.Unit.INSTANCE;
             case 1:
-                layout.ButtonScope ButtonScope2 = (layout.ButtonScope) obj;
-                runtime.Composer composer2 = (runtime.Composer) obj2;
-                int intValue2 = ((Integer) obj3).intValue();
+                layout.ButtonScope ButtonScope2 = (layout.ButtonScope) scopeArg;
+                runtime.Composer composer2 = (runtime.Composer) composerArg;
+                int changed2 = ((Integer) changedArg).intValue();
                 jvminternal.Intrinsics.checkNotNullParameter(ButtonScope2, "$this$OutlinedButton");
-                if (!composer2.S(intValue2 & 1, (intValue2 & 17) != 16)) {
+                if (!composer2.S(changed2 & 1, (changed2 & 17) != 16)) {
                     composer2.skipToGroupEnd();
                     return kotlinbase.Unit.INSTANCE;
                 }
-                boolean z2 = this.selected;
+                boolean saved = this.selected;
                 // A filled favorite icon marks an item already saved, the outlined border marks
                 // one not yet saved.
-                material.IconViews.icon(z2 ? filledicons.FilledIcons.favorite() : outlinedicons.OutlinedIcons.favoriteBorder(), null, null, 0L, composer2, 48, 12);
+                material.IconViews.icon(saved ? filledicons.FilledIcons.favorite() : outlinedicons.OutlinedIcons.favoriteBorder(), null, null, 0L, composer2, 48, 12);
                 layout.Spacers.spacer(composer2, androidx.compose.foundation.layout.c_2.o(modifier.ModifierCompanion.INSTANCE, 8));
                 material.TextViews.text(
-                        z2 ? "Remover dos favoritos" : "Adicionar aos favoritos",
+                        saved ? "Remover dos favoritos" : "Adicionar aos favoritos",
                         null,
                         0L,
                         0L,
@@ -106,19 +106,19 @@ public final class ActionButtons implements functions.ComposableContent {
             // Kind 2 renders exactly what kind 1 does; they stay separate kinds so each caller
             // keeps its own value.
             case 2:
-                layout.ButtonScope ButtonScope3 = (layout.ButtonScope) obj;
-                runtime.Composer composer3 = (runtime.Composer) obj2;
-                int intValue3 = ((Integer) obj3).intValue();
+                layout.ButtonScope ButtonScope3 = (layout.ButtonScope) scopeArg;
+                runtime.Composer composer3 = (runtime.Composer) composerArg;
+                int changed3 = ((Integer) changedArg).intValue();
                 jvminternal.Intrinsics.checkNotNullParameter(ButtonScope3, "$this$OutlinedButton");
-                if (!composer3.S(intValue3 & 1, (intValue3 & 17) != 16)) {
+                if (!composer3.S(changed3 & 1, (changed3 & 17) != 16)) {
                     composer3.skipToGroupEnd();
                     return kotlinbase.Unit.INSTANCE;
                 }
-                boolean z3 = this.selected;
-                material.IconViews.icon(z3 ? filledicons.FilledIcons.favorite() : outlinedicons.OutlinedIcons.favoriteBorder(), null, null, 0L, composer3, 48, 12);
+                boolean saved2 = this.selected;
+                material.IconViews.icon(saved2 ? filledicons.FilledIcons.favorite() : outlinedicons.OutlinedIcons.favoriteBorder(), null, null, 0L, composer3, 48, 12);
                 layout.Spacers.spacer(composer3, androidx.compose.foundation.layout.c_2.o(modifier.ModifierCompanion.INSTANCE, 8));
                 material.TextViews.text(
-                        z3 ? "Remover dos favoritos" : "Adicionar aos favoritos",
+                        saved2 ? "Remover dos favoritos" : "Adicionar aos favoritos",
                         null,
                         0L,
                         0L,
@@ -137,65 +137,65 @@ public final class ActionButtons implements functions.ComposableContent {
                         262142);
                 return kotlinbase.Unit.INSTANCE;
             case 3:
-                layout.ButtonScope ButtonScope4 = (layout.ButtonScope) obj;
-                runtime.Composer composer4 = (runtime.Composer) obj2;
-                int intValue4 = ((Integer) obj3).intValue();
+                layout.ButtonScope ButtonScope4 = (layout.ButtonScope) scopeArg;
+                runtime.Composer composer4 = (runtime.Composer) composerArg;
+                int changed4 = ((Integer) changedArg).intValue();
                 jvminternal.Intrinsics.checkNotNullParameter(ButtonScope4, "$this$OutlinedButton");
-                if (!composer4.S(intValue4 & 1, (intValue4 & 17) != 16)) {
+                if (!composer4.S(changed4 & 1, (changed4 & 17) != 16)) {
                     composer4.skipToGroupEnd();
                     return kotlinbase.Unit.INSTANCE;
                 }
-                boolean z4 = this.selected;
-                material.IconViews.icon(z4 ? filledicons.FilledIcons.favorite() : outlinedicons.OutlinedIcons.favoriteBorder(), null, null, 0L, composer4, 48, 12);
+                boolean saved3 = this.selected;
+                material.IconViews.icon(saved3 ? filledicons.FilledIcons.favorite() : outlinedicons.OutlinedIcons.favoriteBorder(), null, null, 0L, composer4, 48, 12);
                 // This compact variant uses a 6 unit gap instead of 8 and a short label, passed
                 // with 1 as the line limit and extra flags so it fits a narrow button.
                 layout.Spacers.spacer(composer4, androidx.compose.foundation.layout.c_2.o(modifier.ModifierCompanion.INSTANCE, 6));
                 material.TextViews.text(
-                        z4 ? "Salvo" : "Favoritar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer4, 0, 24576, 245758);
+                        saved3 ? "Salvo" : "Favoritar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer4, 0, 24576, 245758);
                 return kotlinbase.Unit.INSTANCE;
             case 4:
-                lazylist.ItemScope ItemScope = (lazylist.ItemScope) obj;
-                runtime.Composer composer5 = (runtime.Composer) obj2;
-                int intValue5 = ((Integer) obj3).intValue();
+                lazylist.ItemScope ItemScope = (lazylist.ItemScope) scopeArg;
+                runtime.Composer composer5 = (runtime.Composer) composerArg;
+                int changed5 = ((Integer) changedArg).intValue();
                 jvminternal.Intrinsics.checkNotNullParameter(ItemScope, "$this$item");
                 // The skip decision is taken before the height is computed, but the height is only
                 // used when the group runs.
-                shouldExecute = composer5.S(intValue5 & 1, (intValue5 & 17) != 16);
+                shouldExecute = composer5.S(changed5 & 1, (changed5 & 17) != 16);
                 // Vertical spacer height: 76 when selected, 104 otherwise, converted to float for
                 // the height modifier.
-                int i2 = this.selected ? 76 : 104;
+                int spacerHeight = this.selected ? 76 : 104;
                 if (shouldExecute) {
-                    float f = i2;
-                    layout.Spacers.spacer(composer5, androidx.compose.foundation.layout.c_2.g(modifier.ModifierCompanion.INSTANCE, f));
+                    float height = spacerHeight;
+                    layout.Spacers.spacer(composer5, androidx.compose.foundation.layout.c_2.g(modifier.ModifierCompanion.INSTANCE, height));
                 } else {
                     composer5.skipToGroupEnd();
                 }
                 return kotlinbase.Unit.INSTANCE;
             case 5:
-                lazylist.ItemScope ItemScope2 = (lazylist.ItemScope) obj;
-                runtime.Composer composer6 = (runtime.Composer) obj2;
-                int intValue6 = ((Integer) obj3).intValue();
+                lazylist.ItemScope ItemScope2 = (lazylist.ItemScope) scopeArg;
+                runtime.Composer composer6 = (runtime.Composer) composerArg;
+                int changed6 = ((Integer) changedArg).intValue();
                 jvminternal.Intrinsics.checkNotNullParameter(ItemScope2, "$this$item");
-                shouldExecute = composer6.S(intValue6 & 1, (intValue6 & 17) != 16);
-                int i3 = this.selected ? 76 : 104;
+                shouldExecute = composer6.S(changed6 & 1, (changed6 & 17) != 16);
+                int spacerHeight2 = this.selected ? 76 : 104;
                 if (shouldExecute) {
-                    float f2 = i3;
-                    layout.Spacers.spacer(composer6, androidx.compose.foundation.layout.c_2.g(modifier.ModifierCompanion.INSTANCE, f2));
+                    float height2 = spacerHeight2;
+                    layout.Spacers.spacer(composer6, androidx.compose.foundation.layout.c_2.g(modifier.ModifierCompanion.INSTANCE, height2));
                 } else {
                     composer6.skipToGroupEnd();
                 }
                 return kotlinbase.Unit.INSTANCE;
             // Kinds 4, 5 and any other value all produce the same spacer.
             default:
-                lazylist.ItemScope ItemScope3 = (lazylist.ItemScope) obj;
-                runtime.Composer composer7 = (runtime.Composer) obj2;
-                int intValue7 = ((Integer) obj3).intValue();
+                lazylist.ItemScope ItemScope3 = (lazylist.ItemScope) scopeArg;
+                runtime.Composer composer7 = (runtime.Composer) composerArg;
+                int changed7 = ((Integer) changedArg).intValue();
                 jvminternal.Intrinsics.checkNotNullParameter(ItemScope3, "$this$item");
-                shouldExecute = composer7.S(intValue7 & 1, (intValue7 & 17) != 16);
-                int i4 = this.selected ? 76 : 104;
+                shouldExecute = composer7.S(changed7 & 1, (changed7 & 17) != 16);
+                int spacerHeight3 = this.selected ? 76 : 104;
                 if (shouldExecute) {
-                    float f3 = i4;
-                    layout.Spacers.spacer(composer7, androidx.compose.foundation.layout.c_2.g(modifier.ModifierCompanion.INSTANCE, f3));
+                    float height3 = spacerHeight3;
+                    layout.Spacers.spacer(composer7, androidx.compose.foundation.layout.c_2.g(modifier.ModifierCompanion.INSTANCE, height3));
                 } else {
                     composer7.skipToGroupEnd();
                 }
