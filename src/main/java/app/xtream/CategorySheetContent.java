@@ -137,21 +137,21 @@ public final class CategorySheetContent implements Y3.f_2 {
             X.m1_2.b(subtitle, androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 3, 0.0F, 12, 5), subtitleColor, subtitleSize, null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
             Y3.c_2 consumer = this.onCategorySelected;
-            String str = this.selectedCategory;
+            String selected = this.selectedCategory;
             // The "all categories" card is shown only while the query is blank, and it is marked
             // selected when selectedCategory is null.
             if (h4.g.g0((String) this.searchQuery.getValue())) {
                 composer.a0(391341529);
-                boolean z = str == null;
-                boolean f4 = composer.f(consumer);
-                Object P = composer.P();
+                boolean allSelected = selected == null;
+                boolean consumerChanged = composer.f(consumer);
+                Object onAllClick = composer.P();
                 // The click lambda is rebuilt only when consumer changes; otherwise the remembered
                 // one is kept so the card does not recompose needlessly.
-                if (f4 || P == empty) {
-                    P = new DeviceChoiceAction(consumer, 5);
-                    composer.l0(P);
+                if (consumerChanged || onAllClick == empty) {
+                    onAllClick = new DeviceChoiceAction(consumer, 5);
+                    composer.l0(onAllClick);
                 }
-                BrowseComponents.itemSummaryCard("Todas as categorias", this.totalCount, z, (Y3.a_2) P, composer, 6);
+                BrowseComponents.itemSummaryCard("Todas as categorias", this.totalCount, allSelected, (Y3.a_2) onAllClick, composer, 6);
             } else {
                 composer.a0(242625477);
             }
@@ -209,10 +209,10 @@ public final class CategorySheetContent implements Y3.f_2 {
             y.f_2 listArrangement = y.h_2.g(itemSpacing);
             // The list content is rebuilt when the filtered list, the selection or the callback
             // change; the | operators make sure every f/h call runs and records its slot.
-            boolean listChanged = composer.h(this.filteredCategories) | composer.f(str) | composer.f(consumer);
+            boolean listChanged = composer.h(this.filteredCategories) | composer.f(selected) | composer.f(consumer);
             Object listContent = composer.P();
             if (listChanged || listContent == empty) {
-                listContent = new H.j_2(this.filteredCategories, str, consumer, 5);
+                listContent = new H.j_2(this.filteredCategories, selected, consumer, 5);
                 composer.l0(listContent);
             }
             B4.d_2.d(paddedList, null, null, listArrangement, null, null, false, null, (Y3.c_2) listContent, composer, 24582, 494);
@@ -316,9 +316,9 @@ public final class CategorySheetContent implements Y3.f_2 {
                 V1.h0_2.y(titleHash, composer, titleHash, setHash);
             }
             a0.b_2.z(setModifier, composer, titleResolved);
-            String concat = "Categorias de ".concat(this.groupName);
+            String title = "Categorias de ".concat(this.groupName);
             W0.N_2 titleStyle = ((X.A1) composer.j(X.B1_2.a)).f;
-            X.m1_2.b(concat, null, 0L, b0.L_2.w(21), null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 24576, 0, 131054);
+            X.m1_2.b(title, null, 0L, b0.L_2.w(21), null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 24576, 0, 131054);
             String subtitle = A.x_2.w(" categorias dispon\u00edveis", this.categories.size());
             long subtitleColor = AppTheme.textSecondary;
             long subtitleSize = b0.L_2.w(12);
