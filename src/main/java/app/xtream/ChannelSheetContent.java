@@ -85,7 +85,7 @@ public final class ChannelSheetContent implements Y3.e_2 {
     }
 
     @Override
-    public final Object h(Object p1, Object p2) {
+    public final Object h(Object composerArg, Object changedArg) {
         // Only the constructors set variant, to 0, 1 or 2. Any other value falls into the default
         // branch and would fail its casts unless the fields hold variant 2 types.
         switch (variant) {
@@ -94,10 +94,10 @@ public final class ChannelSheetContent implements Y3.e_2 {
                 List programs = (List) this.programs;
                 Y3.c_2 onSelect = (Y3.c_2) this.onSelect;
                 Y3.a_2 onOpen = (Y3.a_2) this.onOpen;
-                a0.r_2 composer = (a0.r_2) p1;
-                ((Integer) p2).intValue();
+                a0.r_2 composer = (a0.r_2) composerArg;
+                ((Integer) changedArg).intValue();
                 // A fixed constant replaces the caller's mask, so the changed flags passed to
-                // FilterPanel never depend on p2.
+                // FilterPanel never depend on changedArg.
                 int changed = a0.b_2.C(221185);
                 FilterPanels.FilterPanel(channelName, programs, compact, loading, onSelect, onOpen, composer, changed);
                 return L3.n_2.a;
@@ -109,10 +109,10 @@ public final class ChannelSheetContent implements Y3.e_2 {
                 XtreamConfig config = (XtreamConfig) onSelect;
                 List programs = (List) this.programs;
                 PlayerController player = (PlayerController) onOpen;
-                a0.r_2 composer = (a0.r_2) p1;
+                a0.r_2 composer = (a0.r_2) composerArg;
                 // Unlike variants 0 and 2, this body reads the caller's mask to decide whether it
                 // may skip itself.
-                int changed = (Integer) p2;
+                int changed = (Integer) changedArg;
                 m0.h_2 centerAlign = m0.c_2.o;
                 m0.g centerRowV = m0.c_2.u;
                 // Bit 0 and the (changed & 3) != 2 test decide whether to emit the body or skip
@@ -719,8 +719,8 @@ public final class ChannelSheetContent implements Y3.e_2 {
                 String channelName = (String) channel;
                 Y3.c_2 onSelect = (Y3.c_2) this.onSelect;
                 Y3.a_2 onOpen = (Y3.a_2) this.onOpen;
-                a0.r_2 composer = (a0.r_2) p1;
-                ((Integer) p2).intValue();
+                a0.r_2 composer = (a0.r_2) composerArg;
+                ((Integer) changedArg).intValue();
                 // As in variant 0, a fixed constant replaces the caller's mask.
                 int changed = a0.b_2.C(196615);
                 UiFlags.ChannelSheet(compact, content, loading, channelName, onSelect, onOpen, composer, changed);
