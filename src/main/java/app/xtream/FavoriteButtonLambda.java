@@ -14,11 +14,11 @@ public final class FavoriteButtonLambda implements Y3.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object h(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                a0.r_2 composer = (a0.r_2) obj;
-                int changed = (Integer) obj2;
+                a0.r_2 composer = (a0.r_2) composerArg;
+                int changed = (Integer) changedArg;
                 // The body is skipped only when the changed bits report no change (low two bits
                 // equal 2) and skipping is allowed.
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
@@ -61,8 +61,8 @@ public final class FavoriteButtonLambda implements Y3.e_2 {
                 }
                 return L3.n_2.a;
             case 1:
-                a0.r_2 composer2 = (a0.r_2) obj;
-                int changed2 = (Integer) obj2;
+                a0.r_2 composer2 = (a0.r_2) composerArg;
+                int changed2 = (Integer) changedArg;
                 if (composer2.S(changed2 & 1, (changed2 & 3) != 2)) {
                     J0.P_2 measurePolicy2 = y.l_2.d(m0.c_2.o, false);
                     long compoundKey2 = composer2.T_2;
@@ -91,8 +91,8 @@ public final class FavoriteButtonLambda implements Y3.e_2 {
                 }
                 return L3.n_2.a;
             case 2:
-                a0.r_2 composer3 = (a0.r_2) obj;
-                int changed3 = (Integer) obj2;
+                a0.r_2 composer3 = (a0.r_2) composerArg;
+                int changed3 = (Integer) changedArg;
                 if (composer3.S(changed3 & 1, (changed3 & 3) != 2)) {
                     J0.P_2 measurePolicy3 = y.l_2.d(m0.c_2.o, false);
                     long compoundKey3 = composer3.T_2;
@@ -126,8 +126,8 @@ public final class FavoriteButtonLambda implements Y3.e_2 {
                 }
                 return L3.n_2.a;
             case 3:
-                a0.r_2 composer4 = (a0.r_2) obj;
-                int changed4 = (Integer) obj2;
+                a0.r_2 composer4 = (a0.r_2) composerArg;
+                int changed4 = (Integer) changedArg;
                 if (composer4.S(changed4 & 1, (changed4 & 3) != 2)) {
                     J0.P_2 measurePolicy4 = y.l_2.d(m0.c_2.o, false);
                     long compoundKey4 = composer4.T_2;
@@ -156,8 +156,8 @@ public final class FavoriteButtonLambda implements Y3.e_2 {
                 }
                 return L3.n_2.a;
             default:
-                a0.r_2 composer5 = (a0.r_2) obj;
-                int changed5 = (Integer) obj2;
+                a0.r_2 composer5 = (a0.r_2) composerArg;
+                int changed5 = (Integer) changedArg;
                 if (composer5.S(changed5 & 1, (changed5 & 3) != 2)) {
                     J0.P_2 measurePolicy5 = y.l_2.d(m0.c_2.o, false);
                     long compoundKey5 = composer5.T_2;
