@@ -22,7 +22,7 @@ public final class HomeRowContent implements Y3.f_2 {
 
     // The kind picks which composable body is rendered for the captured values.
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
         // Dispatches on kind: 0 is the adaptive section layout, 1 the hero header, 2 the
         // back-button title row, 3 the banner, 4 the item text block, and any other value (5 from
         // the list constructor) the trending row. The three captured fields are cast differently
@@ -43,9 +43,9 @@ public final class HomeRowContent implements Y3.f_2 {
                     i0.d_2 sectionContent = (i0.d_2) first;
                     ContentCategory category = (ContentCategory) second;
                     Y3.c_2 sectionConfig = (Y3.c_2) third;
-                    y.o_2 $this$BoxWithConstraints = (y.o_2) obj;
-                    a0.r_2 $composer = (a0.r_2) obj2;
-                    int $changed = (Integer) obj3;
+                    y.o_2 $this$BoxWithConstraints = (y.o_2) scopeArg;
+                    a0.r_2 $composer = (a0.r_2) composerArg;
+                    int $changed = (Integer) changedArg;
                     m0.h_2 topStart = m0.c_2.k;
                     Integer noChanges = 0;
                     Z3.j_2.e($this$BoxWithConstraints, "$this$BoxWithConstraints");
@@ -201,11 +201,11 @@ public final class HomeRowContent implements Y3.f_2 {
                     XtreamItem item = (XtreamItem) first;
                     Y3.a_2 actionPlay = (Y3.a_2) second;
                     Y3.a_2 action2 = (Y3.a_2) third;
-                    A.c_2 $this$item = (A.c_2) obj;
-                    a0.r_2 $composer2 = (a0.r_2) obj2;
-                    int $changed2 = (Integer) obj3;
+                    A.c_2 $this$item = (A.c_2) scopeArg;
+                    a0.r_2 $composer = (a0.r_2) composerArg;
+                    int $changed = (Integer) changedArg;
                     Z3.j_2.e($this$item, "$this$item");
-                    if ($composer2.S($changed2 & 1, ($changed2 & 0x11) != 16)) {
+                    if ($composer.S($changed & 1, ($changed & 0x11) != 16)) {
                         String imageUrl = item.backdrop;
                         // The backdrop image is preferred and the poster used as a fallback. When
                         // both are null, the header shrinks from 330 to 190 dp and shows a
@@ -224,72 +224,72 @@ public final class HomeRowContent implements Y3.f_2 {
                                 o.b_2.h(android.support.v4.media.session.b_2.T(new t0.q_2[]{accentColor, new t0.q_2(background)}), 0L,
                                 0L, 14), null, 6);
                         J0.P_2 boxPolicy = y.l_2.d(m0.c_2.k, false);
-                        long keyHash = $composer2.T_2;
+                        long keyHash = $composer.T_2;
                         int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-                        a0.l0_2 localMap = $composer2.l();
-                        m0.p_2 materialized = m0.a_2.c($composer2, backgroundModifier);
+                        a0.l0_2 localMap = $composer.l();
+                        m0.p_2 materialized = m0.a_2.c($composer, backgroundModifier);
                         L0.j_2.a.getClass();
                         L0.C_2 nodeFactory = L0.i_2.b;
-                        $composer2.e0();
-                        if ($composer2.S) {
-                            $composer2.k(nodeFactory);
+                        $composer.e0();
+                        if ($composer.S) {
+                            $composer.k(nodeFactory);
                         } else {
-                            $composer2.o0();
+                            $composer.o0();
                         }
                         L0.h_2 setMeasurePolicy = L0.i_2.e;
-                        a0.b_2.z(setMeasurePolicy, $composer2, boxPolicy);
+                        a0.b_2.z(setMeasurePolicy, $composer, boxPolicy);
                         L0.h_2 setLocalMap = L0.i_2.d;
-                        a0.b_2.z(setLocalMap, $composer2, localMap);
+                        a0.b_2.z(setLocalMap, $composer, localMap);
                         L0.h_2 defaultBlock = L0.i_2.f;
-                        if ($composer2.S || !Z3.j_2.a($composer2.P(), compositeKey)) {
-                            V1.h0_2.y(compositeKey, $composer2, compositeKey, defaultBlock);
+                        if ($composer.S || !Z3.j_2.a($composer.P(), compositeKey)) {
+                            V1.h0_2.y(compositeKey, $composer, compositeKey, defaultBlock);
                         }
                         L0.h_2 setModifier = L0.i_2.c;
-                        a0.b_2.z(setModifier, $composer2, materialized);
+                        a0.b_2.z(setModifier, $composer, materialized);
                         // The placeholder group is opened only when there is no image, and the
                         // empty group with a different key keeps the group structure balanced.
                         // Both paths close at the p(false) below.
                         if (imageUrl == null) {
-                            $composer2.a0(-2076290048);
+                            $composer.a0(-2076290048);
                             z0.f_2 placeholderIcon = a.a_2.w();
                             long iconTint = t0.q_2.c(0.09F, t0.q_2.c);
                             m0.h_2 center = m0.c_2.o;
                             X.C_2.b(placeholderIcon, null,
                                     androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.b_2.a.a(actionModifier,
-                                    center), 88), iconTint, $composer2, 3120, 0);
+                                    center), 88), iconTint, $composer, 3120, 0);
                         } else {
-                            $composer2.a0(2009708728);
+                            $composer.a0(2009708728);
                         }
-                        $composer2.p(false);
+                        $composer.p(false);
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         // The image is requested even when imageUrl is null; this relies on the
                         // image loader accepting a null model.
-                        k3.v_2.c(imageUrl, null, fillMaxSize, J0.j_2.a, $composer2, 1573296);
+                        k3.v_2.c(imageUrl, null, fillMaxSize, J0.j_2.a, $composer, 1573296);
                         long transparent = t0.q_2.f;
                         // A transparent-to-background overlay is drawn on top of the image so the
                         // buttons stay readable against it.
                         y.l_2.a(androidx.compose.foundation.a_2.a(fillMaxSize,
                                 o.b_2.l(android.support.v4.media.session.b_2.T(new t0.q_2[]{new t0.q_2(transparent),
-                                new t0.q_2(background)}), 0.0F, 0.0F, 14), null, 6), $composer2, 0);
+                                new t0.q_2(background)}), 0.0F, 0.0F, 14), null, 6), $composer, 0);
                         m0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.j(y.c_2.g(androidx.compose.foundation.layout.c_2.e(actionModifier,
                                 1.0F)), 16);
-                        y.P_2 rowPolicy = y.O_2.a(y.h_2.e, m0.c_2.t, $composer2, 6);
-                        long keyHash2 = $composer2.T_2;
+                        y.P_2 rowPolicy = y.O_2.a(y.h_2.e, m0.c_2.t, $composer, 6);
+                        long keyHash2 = $composer.T_2;
                         int compositeKey2 = (int) (keyHash2 ^ keyHash2 >>> 32);
-                        a0.l0_2 localMap2 = $composer2.l();
-                        m0.p_2 materialized2 = m0.a_2.c($composer2, rowModifier);
-                        $composer2.e0();
-                        if ($composer2.S) {
-                            $composer2.k(nodeFactory);
+                        a0.l0_2 localMap2 = $composer.l();
+                        m0.p_2 materialized2 = m0.a_2.c($composer, rowModifier);
+                        $composer.e0();
+                        if ($composer.S) {
+                            $composer.k(nodeFactory);
                         } else {
-                            $composer2.o0();
+                            $composer.o0();
                         }
-                        a0.b_2.z(setMeasurePolicy, $composer2, rowPolicy);
-                        a0.b_2.z(setLocalMap, $composer2, localMap2);
-                        if ($composer2.S || !Z3.j_2.a($composer2.P(), compositeKey2)) {
-                            V1.h0_2.y(compositeKey2, $composer2, compositeKey2, defaultBlock);
+                        a0.b_2.z(setMeasurePolicy, $composer, rowPolicy);
+                        a0.b_2.z(setLocalMap, $composer, localMap2);
+                        if ($composer.S || !Z3.j_2.a($composer.P(), compositeKey2)) {
+                            V1.h0_2.y(compositeKey2, $composer, compositeKey2, defaultBlock);
                         }
-                        a0.b_2.z(setModifier, $composer2, materialized2);
+                        a0.b_2.z(setModifier, $composer, materialized2);
                         long black = t0.q_2.b;
                         long buttonColor = t0.q_2.c(0.58F, black);
                         G.d_2 circleShape = G.e_2.a;
@@ -297,62 +297,62 @@ public final class HomeRowContent implements Y3.f_2 {
                         // Both circular buttons share a 46 dp size and black at 58% alpha. The
                         // second button's icon depends on the live flag through FavoriteButtonLambda.
                         X.e1_2.b(actionPlay, androidx.compose.foundation.layout.c_2.l(actionModifier, buttonSize), false, circleShape, buttonColor, 0L, 0.0F, null,
-                                null, CatalogUtils.lambda103300313, $composer2, 24624, 996);
+                                null, CatalogUtils.lambda103300313, $composer, 24624, 996);
                         long buttonColor2 = t0.q_2.c(0.58F, black);
                         X.e1_2.b(action2, androidx.compose.foundation.layout.c_2.l(actionModifier, buttonSize), false, circleShape, buttonColor2, 0L, 0.0F, null,
-                                null, i0.i_2.d(-1027906032, new FavoriteButtonLambda(4, live), $composer2), $composer2, 24624, 996);
+                                null, i0.i_2.d(-1027906032, new FavoriteButtonLambda(4, live), $composer), $composer, 24624, 996);
                         // These two closes end the button row and then the outer header box, in
                         // that order.
-                        $composer2.p(true);
-                        $composer2.p(true);
+                        $composer.p(true);
+                        $composer.p(true);
                     } else {
-                        $composer2.V();
+                        $composer.V();
                     }
                     return unit;
                 }
             case 2:
                 {
-                    Y3.a_2 action3 = (Y3.a_2) first;
-                    XtreamItem item2 = (XtreamItem) second;
-                    XtreamItem item3 = (XtreamItem) third;
-                    A.c_2 $this$item2 = (A.c_2) obj;
-                    a0.r_2 $composer3 = (a0.r_2) obj2;
-                    int $changed3 = (Integer) obj3;
-                    Z3.j_2.e($this$item2, "$this$item");
-                    if ($composer3.S($changed3 & 1, ($changed3 & 0x11) != 16)) {
+                    Y3.a_2 onBack = (Y3.a_2) first;
+                    XtreamItem item = (XtreamItem) second;
+                    XtreamItem episode = (XtreamItem) third;
+                    A.c_2 $this$item = (A.c_2) scopeArg;
+                    a0.r_2 $composer = (a0.r_2) composerArg;
+                    int $changed = (Integer) changedArg;
+                    Z3.j_2.e($this$item, "$this$item");
+                    if ($composer.S($changed & 1, ($changed & 0x11) != 16)) {
                         m0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.k(y.c_2.g(androidx.compose.foundation.layout.c_2.e(actionModifier,
                                 1.0F)), 10, 8);
                         m0.g centerVertically = m0.c_2.u;
-                        y.P_2 rowPolicy = y.O_2.a(y.h_2.a, centerVertically, $composer3, 48);
-                        long keyHash = $composer3.T_2;
+                        y.P_2 rowPolicy = y.O_2.a(y.h_2.a, centerVertically, $composer, 48);
+                        long keyHash = $composer.T_2;
                         int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-                        a0.l0_2 localMap = $composer3.l();
-                        m0.p_2 materialized = m0.a_2.c($composer3, rowModifier);
+                        a0.l0_2 localMap = $composer.l();
+                        m0.p_2 materialized = m0.a_2.c($composer, rowModifier);
                         L0.j_2.a.getClass();
                         L0.C_2 nodeFactory = L0.i_2.b;
-                        $composer3.e0();
-                        if ($composer3.S) {
-                            $composer3.k(nodeFactory);
+                        $composer.e0();
+                        if ($composer.S) {
+                            $composer.k(nodeFactory);
                         } else {
-                            $composer3.o0();
+                            $composer.o0();
                         }
-                        a0.b_2.z(L0.i_2.e, $composer3, rowPolicy);
-                        a0.b_2.z(L0.i_2.d, $composer3, localMap);
+                        a0.b_2.z(L0.i_2.e, $composer, rowPolicy);
+                        a0.b_2.z(L0.i_2.d, $composer, localMap);
                         L0.h_2 defaultBlock = L0.i_2.f;
-                        if ($composer3.S || !Z3.j_2.a($composer3.P(), compositeKey)) {
-                            V1.h0_2.y(compositeKey, $composer3, compositeKey, defaultBlock);
+                        if ($composer.S || !Z3.j_2.a($composer.P(), compositeKey)) {
+                            V1.h0_2.y(compositeKey, $composer, compositeKey, defaultBlock);
                         }
-                        a0.b_2.z(L0.i_2.c, $composer3, materialized);
-                        X.H0_2.d(action3, null, false, null, null, CatalogUtils.lambda1338725038, $composer3, 1572864, 62);
+                        a0.b_2.z(L0.i_2.c, $composer, materialized);
+                        X.H0_2.d(onBack, null, false, null, null, CatalogUtils.lambda1338725038, $composer, 1572864, 62);
                         String label;
                         // Priority order: live always shows the live label, a series shows the
                         // episode title (falling back to the generic episode word when the episode
                         // or its title is null), and anything else shows the film label.
                         if (live) {
                             label = "TV ao vivo";
-                        } else if (Z3.j_2.a(item2.playbackPath, "series")) {
-                            if (item3 != null) {
-                                label = item3.title;
+                        } else if (Z3.j_2.a(item.playbackPath, "series")) {
+                            if (episode != null) {
+                                label = episode.title;
                                 if (label == null) {
                                     label = "Epis\u00f3dio";
                                 }
@@ -363,54 +363,54 @@ public final class HomeRowContent implements Y3.f_2 {
                             label = "Filme";
                         }
                         // The label is limited to one line with a max-lines value of 1.
-                        X.m1_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((X.A1) $composer3.j(X.B1_2.a)).h, $composer3, 0,
+                        X.m1_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((X.A1) $composer.j(X.B1_2.a)).h, $composer, 0,
                                 24960, 110590);
-                        $composer3.p(true);
+                        $composer.p(true);
                     } else {
-                        $composer3.V();
+                        $composer.V();
                     }
                     return unit;
                 }
             case 3:
                 {
                     String title = (String) first;
-                    Y3.a_2 actionPlay2 = (Y3.a_2) second;
+                    Y3.a_2 actionPlay = (Y3.a_2) second;
                     Y3.a_2 action2 = (Y3.a_2) third;
-                    A.c_2 $this$item3 = (A.c_2) obj;
-                    a0.r_2 $composer4 = (a0.r_2) obj2;
-                    int $changed4 = (Integer) obj3;
-                    Z3.j_2.e($this$item3, "$this$item");
-                    if ($composer4.S($changed4 & 1, ($changed4 & 0x11) != 16)) {
+                    A.c_2 $this$item = (A.c_2) scopeArg;
+                    a0.r_2 $composer = (a0.r_2) composerArg;
+                    int $changed = (Integer) changedArg;
+                    Z3.j_2.e($this$item, "$this$item");
+                    if ($composer.S($changed & 1, ($changed & 0x11) != 16)) {
                         m0.p_2 bannerModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(actionModifier,
                                 1.0F), 310);
                         J0.P_2 boxPolicy = y.l_2.d(m0.c_2.k, false);
-                        long keyHash = $composer4.T_2;
+                        long keyHash = $composer.T_2;
                         int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-                        a0.l0_2 localMap = $composer4.l();
-                        m0.p_2 materialized = m0.a_2.c($composer4, bannerModifier);
+                        a0.l0_2 localMap = $composer.l();
+                        m0.p_2 materialized = m0.a_2.c($composer, bannerModifier);
                         L0.j_2.a.getClass();
                         L0.C_2 nodeFactory = L0.i_2.b;
-                        $composer4.e0();
-                        if ($composer4.S) {
-                            $composer4.k(nodeFactory);
+                        $composer.e0();
+                        if ($composer.S) {
+                            $composer.k(nodeFactory);
                         } else {
-                            $composer4.o0();
+                            $composer.o0();
                         }
                         L0.h_2 setMeasurePolicy = L0.i_2.e;
-                        a0.b_2.z(setMeasurePolicy, $composer4, boxPolicy);
+                        a0.b_2.z(setMeasurePolicy, $composer, boxPolicy);
                         L0.h_2 setLocalMap = L0.i_2.d;
-                        a0.b_2.z(setLocalMap, $composer4, localMap);
+                        a0.b_2.z(setLocalMap, $composer, localMap);
                         L0.h_2 defaultBlock = L0.i_2.f;
-                        if ($composer4.S || !Z3.j_2.a($composer4.P(), compositeKey)) {
-                            V1.h0_2.y(compositeKey, $composer4, compositeKey, defaultBlock);
+                        if ($composer.S || !Z3.j_2.a($composer.P(), compositeKey)) {
+                            V1.h0_2.y(compositeKey, $composer, compositeKey, defaultBlock);
                         }
                         L0.h_2 setModifier = L0.i_2.c;
-                        a0.b_2.z(setModifier, $composer4, materialized);
+                        a0.b_2.z(setModifier, $composer, materialized);
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         // The banner image fills the 310 dp box, and a three-stop gradient is laid
                         // over it. It goes from dim black at 0 to transparent at the midpoint to
                         // the background colour at the bottom.
-                        k3.v_2.c(title, null, fillMaxSize, J0.j_2.a, $composer4, 1573296);
+                        k3.v_2.c(title, null, fillMaxSize, J0.j_2.a, $composer, 1573296);
                         Float startStop = 0.0F;
                         long black = t0.q_2.b;
                         long blackShade = t0.q_2.c(0.22F, black);
@@ -424,124 +424,124 @@ public final class HomeRowContent implements Y3.f_2 {
                         long background = AppColors.backgroundColor;
                         t0.q_2 endColor = new t0.q_2(background);
                         y.l_2.a(androidx.compose.foundation.a_2.a(fillMaxSize,
-                                o.b_2.n(new L3.h_2[]{startPair, middlePair, new L3.h_2(endStop, endColor)}), null, 6), $composer4, 0);
+                                o.b_2.n(new L3.h_2[]{startPair, middlePair, new L3.h_2(endStop, endColor)}), null, 6), $composer, 0);
                         m0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.j(y.c_2.g(androidx.compose.foundation.layout.c_2.e(actionModifier,
                                 1.0F)), 16);
-                        y.P_2 rowPolicy = y.O_2.a(y.h_2.e, m0.c_2.t, $composer4, 6);
-                        long keyHash2 = $composer4.T_2;
+                        y.P_2 rowPolicy = y.O_2.a(y.h_2.e, m0.c_2.t, $composer, 6);
+                        long keyHash2 = $composer.T_2;
                         int compositeKey2 = (int) (keyHash2 ^ keyHash2 >>> 32);
-                        a0.l0_2 localMap2 = $composer4.l();
-                        m0.p_2 materialized2 = m0.a_2.c($composer4, rowModifier);
-                        $composer4.e0();
-                        if ($composer4.S) {
-                            $composer4.k(nodeFactory);
+                        a0.l0_2 localMap2 = $composer.l();
+                        m0.p_2 materialized2 = m0.a_2.c($composer, rowModifier);
+                        $composer.e0();
+                        if ($composer.S) {
+                            $composer.k(nodeFactory);
                         } else {
-                            $composer4.o0();
+                            $composer.o0();
                         }
-                        a0.b_2.z(setMeasurePolicy, $composer4, rowPolicy);
-                        a0.b_2.z(setLocalMap, $composer4, localMap2);
-                        if ($composer4.S || !Z3.j_2.a($composer4.P(), compositeKey2)) {
-                            V1.h0_2.y(compositeKey2, $composer4, compositeKey2, defaultBlock);
+                        a0.b_2.z(setMeasurePolicy, $composer, rowPolicy);
+                        a0.b_2.z(setLocalMap, $composer, localMap2);
+                        if ($composer.S || !Z3.j_2.a($composer.P(), compositeKey2)) {
+                            V1.h0_2.y(compositeKey2, $composer, compositeKey2, defaultBlock);
                         }
-                        a0.b_2.z(setModifier, $composer4, materialized2);
+                        a0.b_2.z(setModifier, $composer, materialized2);
                         long secondary = t0.q_2.c(0.58F, black);
                         G.d_2 circleShape = G.e_2.a;
                         float buttonSize = 46;
-                        X.e1_2.b(actionPlay2, androidx.compose.foundation.layout.c_2.l(actionModifier, buttonSize), false, circleShape, secondary, 0L, 0.0F, null,
-                                null, CatalogUtils.lambda1354937590, $composer4, 24624, 996);
+                        X.e1_2.b(actionPlay, androidx.compose.foundation.layout.c_2.l(actionModifier, buttonSize), false, circleShape, secondary, 0L, 0.0F, null,
+                                null, CatalogUtils.lambda1354937590, $composer, 24624, 996);
                         long secondary2 = t0.q_2.c(0.58F, black);
                         X.e1_2.b(action2, androidx.compose.foundation.layout.c_2.l(actionModifier, buttonSize), false, circleShape, secondary2, 0L, 0.0F, null,
-                                null, i0.i_2.d(-1101263512, new FavoriteButtonLambda(3, live), $composer4), $composer4, 24624, 996);
-                        $composer4.p(true);
-                        $composer4.p(true);
+                                null, i0.i_2.d(-1101263512, new FavoriteButtonLambda(3, live), $composer), $composer, 24624, 996);
+                        $composer.p(true);
+                        $composer.p(true);
                     } else {
-                        $composer4.V();
+                        $composer.V();
                     }
                     return unit;
                 }
             case 4:
                 {
-                    XtreamItem item4 = (XtreamItem) first;
+                    XtreamItem item = (XtreamItem) first;
                     String subtitle = (String) second;
                     String title2 = (String) third;
-                    A.c_2 $this$item4 = (A.c_2) obj;
-                    a0.r_2 $composer5 = (a0.r_2) obj2;
-                    int $changed5 = (Integer) obj3;
-                    Z3.j_2.e($this$item4, "$this$item");
-                    if ($composer5.S($changed5 & 1, ($changed5 & 0x11) != 16)) {
+                    A.c_2 $this$item = (A.c_2) scopeArg;
+                    a0.r_2 $composer = (a0.r_2) composerArg;
+                    int $changed = (Integer) changedArg;
+                    Z3.j_2.e($this$item, "$this$item");
+                    if ($composer.S($changed & 1, ($changed & 0x11) != 16)) {
                         // The "on air" caption appears only in live mode, and the title then gets
                         // 5 dp of top padding instead of 0 to leave room below it.
                         if (live) {
-                            $composer5.a0(-266667069);
+                            $composer.a0(-266667069);
                             X.m1_2.b("AGORA NO AR", null, t0.q_2.c, b0.L_2.w(10), a1.k_2.p, b0.L_2.v(0.8), null, 0L, 0,
-                                    false, 0, 0, null, $composer5, 102261126, 0, 261802);
+                                    false, 0, 0, null, $composer, 102261126, 0, 261802);
                         } else {
-                            $composer5.a0(-507710359);
+                            $composer.a0(-507710359);
                         }
-                        $composer5.p(false);
-                        String itemTitle = item4.title;
-                        W0.N_2 titleStyle = ((X.A1) $composer5.j(X.B1_2.a)).g;
+                        $composer.p(false);
+                        String itemTitle = item.title;
+                        W0.N_2 titleStyle = ((X.A1) $composer.j(X.B1_2.a)).g;
                         a1.k_2 bold = a1.k_2.p;
                         float topPadding = live ? (float) 5 : 0;
                         m0.m_2 companion = m0.m_2.a;
                         X.m1_2.b(itemTitle, androidx.compose.foundation.layout.a_2.n(companion, 0.0F, topPadding, 0.0F, 0.0F, 13), 0L, 0L, bold,
-                                0L, null, 0L, 2, false, 3, 0, titleStyle, $composer5, 1572864, 24960, 110524);
+                                0L, null, 0L, 2, false, 3, 0, titleStyle, $composer, 1572864, 24960, 110524);
                         // The subtitle is considered only for items whose type is "series". Every
                         // other type goes straight to the closing of its empty group.
-                        if (Z3.j_2.a(item4.playbackPath, "series")) {
-                            $composer5.a0(-1532585525);
+                        if (Z3.j_2.a(item.playbackPath, "series")) {
+                            $composer.a0(-1532585525);
                             // Only shown when it adds something beyond the item's own title.
-                            if (subtitle == null || h4.g.g0(subtitle) || subtitle.equals(item4.title)) {
+                            if (subtitle == null || h4.g.g0(subtitle) || subtitle.equals(item.title)) {
                                 subtitle = null;
                             }
                             if (subtitle == null) {
-                                $composer5.a0(-265511018);
+                                $composer.a0(-265511018);
                             } else {
-                                $composer5.a0(-265511017);
+                                $composer.a0(-265511017);
                                 long textSecondary = AppColors.textSecondary;
                                 long fontSize = b0.L_2.w(12);
                                 X.m1_2.b(subtitle, androidx.compose.foundation.layout.a_2.n(companion, 0.0F, 6, 0.0F, 0.0F, 13), textSecondary,
-                                        fontSize, null, 0L, null, 0L, 2, false, 2, 0, null, $composer5, 24624, 24960, 241640);
+                                        fontSize, null, 0L, null, 0L, 2, false, 2, 0, null, $composer, 24624, 24960, 241640);
                             }
-                            $composer5.p(false);
+                            $composer.p(false);
                         } else {
-                            $composer5.a0(-507710359);
+                            $composer.a0(-507710359);
                         }
-                        $composer5.p(false);
+                        $composer.p(false);
                         // The trailing text is shown only when it is not blank; title2 must be
                         // non-null here because it is passed to the blank check without a null
                         // guard.
                         if (!h4.g.g0(title2)) {
-                            $composer5.a0(-264791569);
+                            $composer.a0(-264791569);
                             long textSecondary = AppColors.textSecondary;
                             long fontSize = b0.L_2.w(11);
                             X.m1_2.b(title2, androidx.compose.foundation.layout.a_2.n(companion, 0.0F, 8, 0.0F, 0.0F, 13), textSecondary, fontSize,
-                                    null, 0L, null, 0L, 0, false, 0, 0, null, $composer5, 24624, 0, 262120);
+                                    null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24624, 0, 262120);
                         } else {
-                            $composer5.a0(-507710359);
+                            $composer.a0(-507710359);
                         }
-                        $composer5.p(false);
+                        $composer.p(false);
                     } else {
-                        $composer5.V();
+                        $composer.V();
                     }
                     return unit;
                 }
             default:
                 {
-                    ContentMode self = (ContentMode) first;
-                    List prime = (List) second;
-                    Y3.c_2 sectionConfig2 = (Y3.c_2) third;
-                    A.c_2 $this$item5 = (A.c_2) obj;
-                    a0.r_2 $composer6 = (a0.r_2) obj2;
-                    int $changed6 = (Integer) obj3;
-                    Z3.j_2.e($this$item5, "$this$item");
-                    if ($composer6.S($changed6 & 1, ($changed6 & 0x11) != 16 ? true : alwaysFalse)) {
+                    ContentMode mode = (ContentMode) first;
+                    List items = (List) second;
+                    Y3.c_2 onSelect = (Y3.c_2) third;
+                    A.c_2 $this$item = (A.c_2) scopeArg;
+                    a0.r_2 $composer = (a0.r_2) composerArg;
+                    int $changed = (Integer) changedArg;
+                    Z3.j_2.e($this$item, "$this$item");
+                    if ($composer.S($changed & 1, ($changed & 0x11) != 16 ? true : alwaysFalse)) {
                         // The trending row is capped at the first 12 items of the list, and its
                         // heading depends on whether the mode is MOVIE.
-                        BrowseComponents.ContentRow(self == ContentMode.MOVIE ? "Filmes em alta" : "S\u00e9ries em alta", M3.o_2.B0(prime, 12), this.isLive,
-                                sectionConfig2, false, true, null, null, false, null, $composer6, 196608, 976);
+                        BrowseComponents.ContentRow(mode == ContentMode.MOVIE ? "Filmes em alta" : "S\u00e9ries em alta", M3.o_2.B0(items, 12), this.isLive,
+                                onSelect, false, true, null, null, false, null, $composer, 196608, 976);
                     } else {
-                        $composer6.V();
+                        $composer.V();
                     }
                     return unit;
                 }
