@@ -16,80 +16,80 @@ public final class LruMap extends LinkedHashMap {
     }
 
     @Override // java.util.HashMap
-    public final boolean containsKey(Object obj) {
+    public final boolean containsKey(Object key) {
         switch (this.mode) {
             case 0:
-                if (obj instanceof String) {
-                    return super.containsKey((String) obj);
+                if (key instanceof String) {
+                    return super.containsKey((String) key);
                 }
                 return false;
             default:
-                if (obj instanceof String) {
-                    return super.containsKey((String) obj);
+                if (key instanceof String) {
+                    return super.containsKey((String) key);
                 }
                 return false;
         }
     }
 
     @Override // java.util.HashMap, java.util.Map
-    public final boolean containsValue(Object obj) {
+    public final boolean containsValue(Object value) {
         switch (this.mode) {
             case 0:
-                if (obj instanceof kotlin.Pair) {
-                    return super.containsValue((kotlin.Pair) obj);
+                if (value instanceof kotlin.Pair) {
+                    return super.containsValue((kotlin.Pair) value);
                 }
                 return false;
             default:
-                if (obj instanceof kotlin.Pair) {
-                    return super.containsValue((kotlin.Pair) obj);
+                if (value instanceof kotlin.Pair) {
+                    return super.containsValue((kotlin.Pair) value);
                 }
                 return false;
         }
     }
 
     @Override // java.util.LinkedHashMap, java.util.HashMap, java.util.AbstractMap, java.util.Map
-    public final Object get(Object obj) {
+    public final Object get(Object key) {
         switch (this.mode) {
             case 0:
-                if (obj instanceof String) {
-                    return (kotlin.Pair) super.get((String) obj);
+                if (key instanceof String) {
+                    return (kotlin.Pair) super.get((String) key);
                 }
                 return null;
             default:
-                if (obj instanceof String) {
-                    return (kotlin.Pair) super.get((String) obj);
+                if (key instanceof String) {
+                    return (kotlin.Pair) super.get((String) key);
                 }
                 return null;
         }
     }
 
     @Override // java.util.AbstractMap, java.util.Map
-    public final Object getOrDefault(Object obj, Object defaultValue) {
+    public final Object getOrDefault(Object key, Object defaultValue) {
         switch (this.mode) {
             case 0:
-                if (obj instanceof String) {
-                    return (kotlin.Pair) super.getOrDefault((String) obj, (kotlin.Pair) defaultValue);
+                if (key instanceof String) {
+                    return (kotlin.Pair) super.getOrDefault((String) key, (kotlin.Pair) defaultValue);
                 }
                 return defaultValue;
             default:
-                if (obj instanceof String) {
-                    return (kotlin.Pair) super.getOrDefault((String) obj, (kotlin.Pair) defaultValue);
+                if (key instanceof String) {
+                    return (kotlin.Pair) super.getOrDefault((String) key, (kotlin.Pair) defaultValue);
                 }
                 return defaultValue;
         }
     }
 
     @Override // java.util.HashMap, java.util.AbstractMap, java.util.Map
-    public final Object remove(Object obj) {
+    public final Object remove(Object key) {
         switch (this.mode) {
             case 0:
-                if (obj instanceof String) {
-                    return (kotlin.Pair) super.remove((String) obj);
+                if (key instanceof String) {
+                    return (kotlin.Pair) super.remove((String) key);
                 }
                 return null;
             default:
-                if (obj instanceof String) {
-                    return (kotlin.Pair) super.remove((String) obj);
+                if (key instanceof String) {
+                    return (kotlin.Pair) super.remove((String) key);
                 }
                 return null;
         }
@@ -115,16 +115,16 @@ public final class LruMap extends LinkedHashMap {
     }
 
     @Override // java.util.HashMap, java.util.Map
-    public final boolean remove(Object obj, Object value) {
+    public final boolean remove(Object key, Object value) {
         switch (this.mode) {
             case 0:
-                if ((obj instanceof String) && (value instanceof kotlin.Pair)) {
-                    return super.remove((String) obj, (kotlin.Pair) value);
+                if ((key instanceof String) && (value instanceof kotlin.Pair)) {
+                    return super.remove((String) key, (kotlin.Pair) value);
                 }
                 return false;
             default:
-                if ((obj instanceof String) && (value instanceof kotlin.Pair)) {
-                    return super.remove((String) obj, (kotlin.Pair) value);
+                if ((key instanceof String) && (value instanceof kotlin.Pair)) {
+                    return super.remove((String) key, (kotlin.Pair) value);
                 }
                 return false;
         }
