@@ -20,47 +20,47 @@ public final class PlayerKeyHandler implements Y3.c_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
-        KeyEvent keyEvent = ((D0.b_2) obj).a;
+    public final Object a(Object event) {
+        KeyEvent keyEvent = ((D0.b_2) event).a;
         Z3.j_2.e(keyEvent, "$v$c$androidx-compose-ui-input-key-KeyEvent$-event$0");
-        boolean z = false;
+        boolean consumed = false;
         if (D0.c_2.E(keyEvent) == 2) {
-            long c = B4.d_2.c(keyEvent.getKeyCode());
-            boolean isRewind = D0.a_2.a(c, D0.a_2.f);
+            long key = B4.d_2.c(keyEvent.getKeyCode());
+            boolean isRewind = D0.a_2.a(key, D0.a_2.f);
             ExoPlayer exoPlayer = this.player;
             if (isRewind) {
                 if (exoPlayer != null) {
                     V1.D_2 media = (V1.D_2) exoPlayer;
-                    long y = media.y();
+                    long position = media.y();
                     int repeatCount = keyEvent.getRepeatCount();
                     // Seek step grows the longer the key is held
-                    long j = y - (((repeatCount >= 0 && repeatCount < 3) ? 10000L : (3 > repeatCount || repeatCount >= 9) ? 60000L : 30000L));
-                    if (j < 0) {
-                        j = 0;
+                    long target = position - (((repeatCount >= 0 && repeatCount < 3) ? 10000L : (3 > repeatCount || repeatCount >= 9) ? 60000L : 30000L));
+                    if (target < 0) {
+                        target = 0;
                     }
-                    ((C.H_2) exoPlayer).m(5, j);
+                    ((C.H_2) exoPlayer).m(5, target);
                 }
-                z = true;
-            } else if (D0.a_2.a(c, D0.a_2.g)) {
-                long j2 = this.durationMs;
+                consumed = true;
+            } else if (D0.a_2.a(key, D0.a_2.g)) {
+                long duration = this.durationMs;
                 // Forward seeking needs a positive duration and is capped at it; the key is still
                 // consumed when no seek happens.
-                if (j2 > 0 && exoPlayer != null) {
+                if (duration > 0 && exoPlayer != null) {
                     V1.D_2 media2 = (V1.D_2) exoPlayer;
-                    long y2 = media2.y();
+                    long position2 = media2.y();
                     int repeatCount2 = keyEvent.getRepeatCount();
-                    long j3 = y2 + (((repeatCount2 >= 0 && repeatCount2 < 3) ? 10000L : (3 > repeatCount2 || repeatCount2 >= 9) ? 60000L : 30000L));
-                    if (j3 > j2) {
-                        j3 = j2;
+                    long target2 = position2 + (((repeatCount2 >= 0 && repeatCount2 < 3) ? 10000L : (3 > repeatCount2 || repeatCount2 >= 9) ? 60000L : 30000L));
+                    if (target2 > duration) {
+                        target2 = duration;
                     }
-                    ((C.H_2) exoPlayer).m(5, j3);
+                    ((C.H_2) exoPlayer).m(5, target2);
                 }
-                z = true;
-            } else if (D0.a_2.a(c, D0.a_2.k) || D0.a_2.a(c, D0.a_2.h)) {
+                consumed = true;
+            } else if (D0.a_2.a(key, D0.a_2.k) || D0.a_2.a(key, D0.a_2.h)) {
                 this.onKeyAction.b();
-                z = true;
+                consumed = true;
             }
         }
-        return Boolean.valueOf(z);
+        return Boolean.valueOf(consumed);
     }
 }
