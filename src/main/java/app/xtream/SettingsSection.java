@@ -20,120 +20,120 @@ public final class SettingsSection implements functions.ComposableContent {
     public final runtime.MutableState sessionState;
     public final runtime.MutableState confirmExit;
 
-    public SettingsSection(SharedPreferences sharedPreferences,
-                           boolean z,
-                           boolean z2,
-                           boolean z3,
-                           boolean z4,
-                           functions.Action action,
-                           functions.Consumer consumer,
-                           runtime.MutableState mutableState,
-                           runtime.MutableState mutableState2,
-                           runtime.MutableState mutableState3,
-                           runtime.MutableState mutableState4,
-                           runtime.MutableState mutableState5) {
-        this.prefs = sharedPreferences;
-        this.adultHidden = z;
-        this.pinProtected = z2;
-        this.adultUnlocked = z3;
-        this.updating = z4;
-        this.onUpdate = action;
-        this.onManageList = consumer;
-        this.startScreen = mutableState;
-        this.parentalLock = mutableState2;
-        this.pinState = mutableState3;
-        this.sessionState = mutableState4;
-        this.confirmExit = mutableState5;
+    public SettingsSection(SharedPreferences prefs,
+                           boolean adultHidden,
+                           boolean pinProtected,
+                           boolean adultUnlocked,
+                           boolean updating,
+                           functions.Action onUpdate,
+                           functions.Consumer onManageList,
+                           runtime.MutableState startScreen,
+                           runtime.MutableState parentalLock,
+                           runtime.MutableState pinState,
+                           runtime.MutableState sessionState,
+                           runtime.MutableState confirmExit) {
+        this.prefs = prefs;
+        this.adultHidden = adultHidden;
+        this.pinProtected = pinProtected;
+        this.adultUnlocked = adultUnlocked;
+        this.updating = updating;
+        this.onUpdate = onUpdate;
+        this.onManageList = onManageList;
+        this.startScreen = startScreen;
+        this.parentalLock = parentalLock;
+        this.pinState = pinState;
+        this.sessionState = sessionState;
+        this.confirmExit = confirmExit;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        layout.SettingsScope settingsScope = (layout.SettingsScope) obj;
-        runtime.Composer composer = (runtime.Composer) obj2;
-        int intValue = ((Integer) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        layout.SettingsScope settingsScope = (layout.SettingsScope) scopeArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
+        int changedFlags = ((Integer) changedArg).intValue();
         jvminternal.Intrinsics.checkNotNullParameter(settingsScope, "$this$SettingsSection");
-        int i = intValue & 1;
+        int i = changedFlags & 1;
         // Content is skipped when the composer reports nothing changed.
-        if (!composer.S(i, (intValue & 17) != 16)) {
+        if (!composer.S(i, (changedFlags & 17) != 16)) {
             composer.skipToGroupEnd();
             return kotlinbase.Unit.INSTANCE;
         }
 
-        runtime.MutableState mutableState = this.startScreen;
-        String str = ((StartupScreen) mutableState.getValue()).label;
-        vector.IconSource iconSource = icons.Icons.startScreenIcon();
-        SharedPreferences sharedPreferences = this.prefs;
+        runtime.MutableState startScreen = this.startScreen;
+        String startScreenLabel = ((StartupScreen) startScreen.getValue()).label;
+        vector.IconSource startIcon = icons.Icons.startScreenIcon();
+        SharedPreferences prefs = this.prefs;
         // The start screen action depends only on the preferences object, so only that object is
         // checked for change.
-        boolean changed = composer.h(sharedPreferences);
+        boolean changed = composer.h(prefs);
         Object startAction = composer.P();
         runtime.ComposerKey empty = runtime.ComposerEmpty.sentinel;
         // Remembered actions are rebuilt when their inputs change or nothing is stored yet.
         if (changed || startAction == empty) {
-            startAction = new PreferenceToggleAction(sharedPreferences, mutableState, 0);
+            startAction = new PreferenceToggleAction(prefs, startScreen, 0);
             composer.l0(startAction);
         }
-        SettingsRows.settingsRow("Tela ao iniciar", "Escolha onde o aplicativo abre", str, iconSource, null, (Y3.a_2) startAction, composer, 54, 16);
+        SettingsRows.settingsRow("Tela ao iniciar", "Escolha onde o aplicativo abre", startScreenLabel, startIcon, null, (Y3.a_2) startAction, composer, 54, 16);
 
-        boolean z = this.adultHidden;
-        boolean z2 = this.pinProtected;
-        boolean z3 = this.adultUnlocked;
-        String str2;
+        boolean adultHidden = this.adultHidden;
+        boolean pinProtected = this.pinProtected;
+        boolean adultUnlocked = this.adultUnlocked;
+        String subtitle;
         // The description checks hidden first, then PIN protection, then session unlock;
         // reordering changes which message wins when several flags are true.
-        if (z) {
-            str2 = "Ocultando as categorias adultas sem interromper a navega\u00e7\u00e3o";
-        } else if (!z2) {
-            str2 = "Proteja as categorias adultas com PIN";
-        } else if (z3) {
-            str2 = "Conte\u00fado adulto liberado nesta sess\u00e3o";
+        if (adultHidden) {
+            subtitle = "Ocultando as categorias adultas sem interromper a navega\u00e7\u00e3o";
+        } else if (!pinProtected) {
+            subtitle = "Proteja as categorias adultas com PIN";
+        } else if (adultUnlocked) {
+            subtitle = "Conte\u00fado adulto liberado nesta sess\u00e3o";
         } else {
-            str2 = "Categorias adultas ocultas em todo o aplicativo";
+            subtitle = "Categorias adultas ocultas em todo o aplicativo";
         }
-        runtime.MutableState mutableState2 = this.parentalLock;
-        String str3;
+        runtime.MutableState parentalLock = this.parentalLock;
+        String parentalStatus;
         // While the parental lock state is true the value shows progress regardless of the other
         // flags, except that hidden alone also forces it.
-        if (z || ((Boolean) mutableState2.getValue()).booleanValue()) {
-            str3 = "Aplicando...";
-        } else if (!z2) {
-            str3 = "Desativado";
-        } else if (z3) {
-            str3 = "Liberado";
+        if (adultHidden || ((Boolean) parentalLock.getValue()).booleanValue()) {
+            parentalStatus = "Aplicando...";
+        } else if (!pinProtected) {
+            parentalStatus = "Desativado";
+        } else if (adultUnlocked) {
+            parentalStatus = "Liberado";
         } else {
-            str3 = "Bloqueado";
+            parentalStatus = "Bloqueado";
         }
 
-        vector.IconSource iconSource2 = android.support.v4.media.session.b_2.z();
+        vector.IconSource parentalIcon = android.support.v4.media.session.b_2.z();
         // The three flags are combined with a non short circuit OR so every g call runs and the
         // composer records each input every time.
-        boolean changed2 = composer.g(z) | composer.g(z2) | composer.g(z3);
+        boolean changed2 = composer.g(adultHidden) | composer.g(pinProtected) | composer.g(adultUnlocked);
         Object parentalAction = composer.P();
         if (changed2 || parentalAction == empty) {
             // The action captures the current flags, so it must be rebuilt whenever any of them
             // changes or it would act on stale values.
-            ResetStepAction resetStepAction = new ResetStepAction(z, z2, z3, mutableState2, this.pinState, this.sessionState);
+            ResetStepAction resetStepAction = new ResetStepAction(adultHidden, pinProtected, adultUnlocked, parentalLock, this.pinState, this.sessionState);
             composer.l0(resetStepAction);
             parentalAction = resetStepAction;
         }
         SettingsRows.settingsRow("Controle parental",
-                str2,
-                str3,
-                iconSource2,
+                subtitle,
+                parentalStatus,
+                parentalIcon,
                 null,
                 (Y3.a_2) parentalAction,
                 composer,
                 6,
                 16);
 
-        runtime.MutableState mutableState3 = this.confirmExit;
-        String str4 = ((Boolean) mutableState3.getValue()).booleanValue() ? "Ativada" : "Desativada";
-        vector.IconSource iconSource3 = icons.Icons.logout;
+        runtime.MutableState confirmExit = this.confirmExit;
+        String confirmExitStatus = ((Boolean) confirmExit.getValue()).booleanValue() ? "Ativada" : "Desativada";
+        vector.IconSource exitIcon = icons.Icons.logout;
         // The outlined logout icon is built once and cached.
-        if (iconSource3 == null) {
-            String str5 = "Outlined.Logout";
-            vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder(str5, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int i2 = vector.VectorDefaults.fillType;
+        if (exitIcon == null) {
+            String iconName = "Outlined.Logout";
+            vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder(iconName, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            int fillType = vector.VectorDefaults.fillType;
             graphics.SolidFill brush = new graphics.SolidFill(graphics.ColorValue.iconFill);
             paths.PathNodeBuilder pathBuilder = new paths.PathNodeBuilder(2);
             pathBuilder.moveTo(17.0f, 8.0f);
@@ -160,64 +160,64 @@ public final class SettingsSection implements functions.ComposableContent {
             pathBuilder.verticalLineTo(5.0f);
             pathBuilder.close();
             vector.ImageVectorBuilder.addPath(builder, pathBuilder.nodes, 0, brush);
-            iconSource3 = builder.build();
-            icons.Icons.logout = iconSource3;
+            exitIcon = builder.build();
+            icons.Icons.logout = exitIcon;
         }
         // The exit action reuses the same preferences check as the start action, but stores kind 1
         // to toggle the confirm exit state.
-        boolean changed3 = composer.h(sharedPreferences);
+        boolean changed3 = composer.h(prefs);
         Object exitAction = composer.P();
         if (changed3 || exitAction == empty) {
-            exitAction = new PreferenceToggleAction(sharedPreferences, mutableState3, 1);
+            exitAction = new PreferenceToggleAction(prefs, confirmExit, 1);
             composer.l0(exitAction);
         }
         SettingsRows.settingsRow("Confirmar ao sair",
                 "Evita fechar o aplicativo por engano",
-                str4,
-                iconSource3,
+                confirmExitStatus,
+                exitIcon,
                 null,
                 (Y3.a_2) exitAction,
                 composer,
                 54,
                 16);
 
-        boolean z4 = this.updating;
-        String str6 = z4 ? "Atualizando..." : "Atualizar";
-        vector.IconSource iconSource4 = outlinedicons.OutlinedIcons.refresh();
+        boolean updating = this.updating;
+        String updateLabel = updating ? "Atualizando..." : "Atualizar";
+        vector.IconSource updateIcon = outlinedicons.OutlinedIcons.refresh();
         // Both the updating flag and the update action are inputs; the | keeps both composer
         // checks running.
-        boolean g3 = composer.g(z4);
-        functions.Action action = this.onUpdate;
-        boolean changed4 = g3 | composer.f(action);
+        boolean updatingChanged = composer.g(updating);
+        functions.Action onUpdate = this.onUpdate;
+        boolean changed4 = updatingChanged | composer.f(onUpdate);
         Object updateAction = composer.P();
         if (changed4 || updateAction == empty) {
-            updateAction = new ConditionalInvoker(z4, action, 1);
+            updateAction = new ConditionalInvoker(updating, onUpdate, 1);
             composer.l0(updateAction);
         }
         SettingsRows.settingsRow("Atualizar cat\u00e1logo e guia",
                 "Busca canais, t\u00edtulos e programa\u00e7\u00e3o novamente",
-                str6,
-                iconSource4,
+                updateLabel,
+                updateIcon,
                 null,
                 (Y3.a_2) updateAction,
                 composer,
                 54,
                 16);
 
-        vector.IconSource iconSource5 = android.support.v4.media.session.b_2.J();
-        functions.Consumer consumer = this.onManageList;
-        boolean changed5 = composer.f(consumer);
+        vector.IconSource manageIcon = android.support.v4.media.session.b_2.J();
+        functions.Consumer onManageList = this.onManageList;
+        boolean changed5 = composer.f(onManageList);
         Object manageAction = composer.P();
         if (changed5 || manageAction == empty) {
             // The consumer is wrapped with kind 13; the action is rebuilt only when the consumer
             // instance changes.
-            manageAction = new DeviceChoiceAction(consumer, 14);
+            manageAction = new DeviceChoiceAction(onManageList, 14);
             composer.l0(manageAction);
         }
         SettingsRows.settingsRow("Gerenciar lista",
                 "Conex\u00e3o Xtream Codes deste dispositivo",
                 "Abrir",
-                iconSource5,
+                manageIcon,
                 null,
                 (Y3.a_2) manageAction,
                 composer,
