@@ -22,8 +22,8 @@ public final class StaticContentLambda implements ComposableContent {
     // Selects which static content invoke draws.
     public final int index;
 
-    public StaticContentLambda(int n) {
-        this.index = n;
+    public StaticContentLambda(int index) {
+        this.index = index;
     }
 
     @Override
@@ -32,11 +32,11 @@ public final class StaticContentLambda implements ComposableContent {
             case 0: {
                 ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
-                int n2 = (Integer) obj3;
+                int flags = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(columnScope, "$this$OutlinedButton");
                 // Bit 1 of the flags forces execution; when the flags show no change, the group is
                 // skipped.
-                if (composer.shouldExecute(n2 & 1, (n2 & 17) != 16)) {
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     Text.show("N\u00e3o", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -46,9 +46,9 @@ public final class StaticContentLambda implements ComposableContent {
             case 1: {
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
-                int n2 = (Integer) obj3;
+                int flags = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if (composer.shouldExecute(n2 & 1, (n2 & 17) != 16)) {
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     BrowseComponents.TitleBar("Carregando epis\u00f3dios",
                             androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(ModifierCompanion.INSTANCE,
                             1.0F), 0.0F, 34, 1), composer, 54, 0);
@@ -60,9 +60,9 @@ public final class StaticContentLambda implements ComposableContent {
             case 2: {
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
-                int n2 = (Integer) obj3;
+                int flags = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if (composer.shouldExecute(n2 & 1, (n2 & 17) != 16)) {
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     long color = AppColors.textSecondary;
                     float padding = 20;
                     Text.show("Nenhum epis\u00f3dio dispon\u00edvel nesta lista.",
@@ -76,9 +76,9 @@ public final class StaticContentLambda implements ComposableContent {
             case 3: {
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
-                int n2 = (Integer) obj3;
+                int flags = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if (composer.shouldExecute(n2 & 1, (n2 & 17) != 16)) {
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     TextStyle style = ((Typography) composer.consume(LocalTypography.key)).titleStyle;
                     Text.show("Epis\u00f3dios", androidx.compose.foundation.layout.a_2.l(ModifierCompanion.INSTANCE, 20, 0.0F, 2), 0L,
                             0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 54, 0, 131068);
@@ -90,9 +90,9 @@ public final class StaticContentLambda implements ComposableContent {
             case 4: {
                 ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
-                int n2 = (Integer) obj3;
+                int flags = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Button");
-                if (composer.shouldExecute(n2 & 1, (n2 & 17) != 16)) {
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     Text.show("Sim, sair", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -102,9 +102,9 @@ public final class StaticContentLambda implements ComposableContent {
             case 5: {
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
-                int n2 = (Integer) obj3;
+                int flags = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if (composer.shouldExecute(n2 & 1, (n2 & 17) != 16)) {
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     TextStyle style = ((Typography) composer.consume(LocalTypography.key)).titleStyle;
                     Text.show("Em andamento",
                             androidx.compose.foundation.layout.a_2.n(ModifierCompanion.INSTANCE, 0.0F, 10, 0.0F, 0.0F, 13), 0L, 0L,
@@ -117,9 +117,9 @@ public final class StaticContentLambda implements ComposableContent {
             case 6: {
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
-                int n2 = (Integer) obj3;
+                int flags = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if (composer.shouldExecute(n2 & 1, (n2 & 17) != 16)) {
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     TextStyle style = ((Typography) composer.consume(LocalTypography.key)).titleStyle;
                     Text.show("Dispon\u00edveis offline",
                             androidx.compose.foundation.layout.a_2.n(ModifierCompanion.INSTANCE, 0.0F, 10, 0.0F, 0.0F, 13), 0L, 0L,
@@ -132,9 +132,9 @@ public final class StaticContentLambda implements ComposableContent {
             case 7: {
                 ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
-                int n2 = (Integer) obj3;
+                int flags = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(columnScope, "$this$OutlinedButton");
-                if (composer.shouldExecute(n2 & 1, (n2 & 17) != 16)) {
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     Text.show("Cancelar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -144,9 +144,9 @@ public final class StaticContentLambda implements ComposableContent {
             case 8: {
                 ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
-                int n2 = (Integer) obj3;
+                int flags = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Button");
-                if (composer.shouldExecute(n2 & 1, (n2 & 17) != 16)) {
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     Text.show("Excluir", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -156,9 +156,9 @@ public final class StaticContentLambda implements ComposableContent {
             case 9: {
                 ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
-                int n2 = (Integer) obj3;
+                int flags = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Button");
-                if (composer.shouldExecute(n2 & 1, (n2 & 17) != 16)) {
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     Text.show("Fechar", null, AppColors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
