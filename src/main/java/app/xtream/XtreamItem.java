@@ -27,27 +27,27 @@ public final class XtreamItem {
     /** The secondary info line: year and rating, joined by a dot; null when both are absent. */
     public final String extraInfo;
 
-    public XtreamItem(String id, String title, ContentMode kind, String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, Long l, String str9, String str10, Integer num) {
+    public XtreamItem(String id, String title, ContentMode kind, String poster, String backdrop, String episodeStill, String category, String categoryId, String rating, String year, String description, Long addedAtEpochSeconds, String containerExtension, String playbackPath, Integer season) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(kind, "kind");
         this.id = id;
         this.title = title;
         this.kind = kind;
-        this.poster = str;
-        this.backdrop = str2;
-        this.episodeStill = str3;
-        this.category = str4;
-        this.categoryId = str5;
-        this.rating = str6;
-        this.year = str7;
-        this.description = str8;
-        this.addedAtEpochSeconds = l;
-        this.containerExtension = str9;
-        this.playbackPath = str10;
-        this.season = num;
-        this.subtitle = str4;
-        this.extraInfo = str7 == null ? str6 : str6 == null ? str7 : str7 + " \u2022 " + str6;
+        this.poster = poster;
+        this.backdrop = backdrop;
+        this.episodeStill = episodeStill;
+        this.category = category;
+        this.categoryId = categoryId;
+        this.rating = rating;
+        this.year = year;
+        this.description = description;
+        this.addedAtEpochSeconds = addedAtEpochSeconds;
+        this.containerExtension = containerExtension;
+        this.playbackPath = playbackPath;
+        this.season = season;
+        this.subtitle = category;
+        this.extraInfo = year == null ? rating : rating == null ? year : year + " \u2022 " + rating;
     }
 
     /**
@@ -55,34 +55,34 @@ public final class XtreamItem {
      * argument with null, in parameter order. For example, a mask of 24 (8 | 16) nulls poster and
      * backdrop.
      */
-    public XtreamItem(String str, String str2, ContentMode itemKind, String str3, String str4, String str5, String str6, String str7, String str8, String str9, String str10, Long l, String str11, String str12, Integer num, int i) {
-        this(str, str2, itemKind, (i & 8) != 0 ? null : str3, (i & 16) != 0 ? null : str4, (i & 32) != 0 ? null : str5, (i & 64) != 0 ? null : str6, (i & 128) != 0 ? null : str7, (i & 256) != 0 ? null : str8, (i & 512) != 0 ? null : str9, (i & 1024) != 0 ? null : str10, (i & 2048) != 0 ? null : l, (i & 4096) != 0 ? null : str11, (i & 8192) != 0 ? null : str12, (i & 16384) != 0 ? null : num);
+    public XtreamItem(String id, String title, ContentMode itemKind, String poster, String backdrop, String episodeStill, String category, String categoryId, String rating, String year, String description, Long addedAtEpochSeconds, String containerExtension, String playbackPath, Integer season, int mask) {
+        this(id, title, itemKind, (mask & 8) != 0 ? null : poster, (mask & 16) != 0 ? null : backdrop, (mask & 32) != 0 ? null : episodeStill, (mask & 64) != 0 ? null : category, (mask & 128) != 0 ? null : categoryId, (mask & 256) != 0 ? null : rating, (mask & 512) != 0 ? null : year, (mask & 1024) != 0 ? null : description, (mask & 2048) != 0 ? null : addedAtEpochSeconds, (mask & 4096) != 0 ? null : containerExtension, (mask & 8192) != 0 ? null : playbackPath, (mask & 16384) != 0 ? null : season);
     }
 
     // Copies the item; year is cleared unless bit 0x200 of the mask is set.
-    public static XtreamItem copy(XtreamItem item, String title, String poster, String backdrop, String category, String rating, String description, int i) {
+    public static XtreamItem copy(XtreamItem item, String title, String poster, String backdrop, String category, String rating, String description, int mask) {
         // Id, kind, episodeStill, categoryId, addedAtEpochSeconds, containerExtension,
         // playbackPath and season are always carried over unchanged.
-        String str12 = item.id;
+        String id = item.id;
         // A set mask bit keeps the item's own value; a clear bit takes the argument, which may be
         // null. For example, a mask of 2 keeps the title and replaces every other field that can
         // be overridden.
-        String str13 = (i & 2) != 0 ? item.title : title;
+        String newTitle = (mask & 2) != 0 ? item.title : title;
         ContentMode kind = item.kind;
-        String str14 = (i & 8) != 0 ? item.poster : poster;
-        String str15 = (i & 16) != 0 ? item.backdrop : backdrop;
-        String str16 = item.episodeStill;
-        String str17 = (i & 64) != 0 ? item.category : category;
-        String str18 = item.categoryId;
-        String str19 = (i & 256) != 0 ? item.rating : rating;
-        String str20 = (i & 512) != 0 ? item.year : null;
-        String str21 = (i & 1024) != 0 ? item.description : description;
+        String newPoster = (mask & 8) != 0 ? item.poster : poster;
+        String newBackdrop = (mask & 16) != 0 ? item.backdrop : backdrop;
+        String episodeStill = item.episodeStill;
+        String newCategory = (mask & 64) != 0 ? item.category : category;
+        String categoryId = item.categoryId;
+        String newRating = (mask & 256) != 0 ? item.rating : rating;
+        String year = (mask & 512) != 0 ? item.year : null;
+        String newDescription = (mask & 1024) != 0 ? item.description : description;
         // The title may come from the argument, so its non-null requirement is checked here before
         // construction.
-        Intrinsics.checkNotNullParameter(str12, "id");
-        Intrinsics.checkNotNullParameter(str13, "title");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(newTitle, "title");
         Intrinsics.checkNotNullParameter(kind, "kind");
-        return new XtreamItem(str12, str13, kind, str14, str15, str16, str17, str18, str19, str20, str21, item.addedAtEpochSeconds, item.containerExtension, item.playbackPath, item.season);
+        return new XtreamItem(id, newTitle, kind, newPoster, newBackdrop, episodeStill, newCategory, categoryId, newRating, year, newDescription, item.addedAtEpochSeconds, item.containerExtension, item.playbackPath, item.season);
     }
 
     public final String getName() {
@@ -130,31 +130,31 @@ public final class XtreamItem {
     public int hashCode() {
         // Standard 31-multiplier hash over the same fields equals compares; null optionals
         // contribute 0, so the two must stay in step when fields change.
-        int iHashCode = ((((this.id.hashCode() * 31) + this.title.hashCode()) * 31) + this.kind.hashCode()) * 31;
-        String str = this.poster;
-        int iHashCode2 = (iHashCode + (str == null ? 0 : str.hashCode())) * 31;
-        String str2 = this.backdrop;
-        int iHashCode3 = (iHashCode2 + (str2 == null ? 0 : str2.hashCode())) * 31;
-        String str3 = this.episodeStill;
-        int iHashCode4 = (iHashCode3 + (str3 == null ? 0 : str3.hashCode())) * 31;
-        String str4 = this.category;
-        int iHashCode5 = (iHashCode4 + (str4 == null ? 0 : str4.hashCode())) * 31;
-        String str5 = this.categoryId;
-        int iHashCode6 = (iHashCode5 + (str5 == null ? 0 : str5.hashCode())) * 31;
-        String str6 = this.rating;
-        int iHashCode7 = (iHashCode6 + (str6 == null ? 0 : str6.hashCode())) * 31;
-        String str7 = this.year;
-        int iHashCode8 = (iHashCode7 + (str7 == null ? 0 : str7.hashCode())) * 31;
-        String str8 = this.description;
-        int iHashCode9 = (iHashCode8 + (str8 == null ? 0 : str8.hashCode())) * 31;
-        Long l = this.addedAtEpochSeconds;
-        int iHashCode10 = (iHashCode9 + (l == null ? 0 : l.hashCode())) * 31;
-        String str9 = this.containerExtension;
-        int iHashCode11 = (iHashCode10 + (str9 == null ? 0 : str9.hashCode())) * 31;
-        String str10 = this.playbackPath;
-        int iHashCode12 = (iHashCode11 + (str10 == null ? 0 : str10.hashCode())) * 31;
-        Integer num = this.season;
-        return iHashCode12 + (num != null ? num.hashCode() : 0);
+        int hash = ((((this.id.hashCode() * 31) + this.title.hashCode()) * 31) + this.kind.hashCode()) * 31;
+        String poster = this.poster;
+        int hash2 = (hash + (poster == null ? 0 : poster.hashCode())) * 31;
+        String backdrop = this.backdrop;
+        int hash3 = (hash2 + (backdrop == null ? 0 : backdrop.hashCode())) * 31;
+        String episodeStill = this.episodeStill;
+        int hash4 = (hash3 + (episodeStill == null ? 0 : episodeStill.hashCode())) * 31;
+        String category = this.category;
+        int hash5 = (hash4 + (category == null ? 0 : category.hashCode())) * 31;
+        String categoryId = this.categoryId;
+        int hash6 = (hash5 + (categoryId == null ? 0 : categoryId.hashCode())) * 31;
+        String rating = this.rating;
+        int hash7 = (hash6 + (rating == null ? 0 : rating.hashCode())) * 31;
+        String year = this.year;
+        int hash8 = (hash7 + (year == null ? 0 : year.hashCode())) * 31;
+        String description = this.description;
+        int hash9 = (hash8 + (description == null ? 0 : description.hashCode())) * 31;
+        Long addedAtEpochSeconds = this.addedAtEpochSeconds;
+        int hash10 = (hash9 + (addedAtEpochSeconds == null ? 0 : addedAtEpochSeconds.hashCode())) * 31;
+        String containerExtension = this.containerExtension;
+        int hash11 = (hash10 + (containerExtension == null ? 0 : containerExtension.hashCode())) * 31;
+        String playbackPath = this.playbackPath;
+        int hash12 = (hash11 + (playbackPath == null ? 0 : playbackPath.hashCode())) * 31;
+        Integer season = this.season;
+        return hash12 + (season != null ? season.hashCode() : 0);
     }
 
     public String toString() {
