@@ -373,7 +373,7 @@ public final class HomeRowContent implements Y3.f_2 {
                 }
             case 3:
                 {
-                    String title = (String) first;
+                    String bannerUrl = (String) first;
                     Y3.a_2 actionPlay = (Y3.a_2) second;
                     Y3.a_2 action2 = (Y3.a_2) third;
                     A.c_2 $this$item = (A.c_2) scopeArg;
@@ -410,7 +410,7 @@ public final class HomeRowContent implements Y3.f_2 {
                         // The banner image fills the 310 dp box, and a three-stop gradient is laid
                         // over it. It goes from dim black at 0 to transparent at the midpoint to
                         // the background colour at the bottom.
-                        k3.v_2.c(title, null, fillMaxSize, J0.j_2.a, $composer, 1573296);
+                        k3.v_2.c(bannerUrl, null, fillMaxSize, J0.j_2.a, $composer, 1573296);
                         Float startStop = 0.0F;
                         long black = t0.q_2.b;
                         long blackShade = t0.q_2.c(0.22F, black);

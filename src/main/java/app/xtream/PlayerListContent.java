@@ -9,7 +9,7 @@ import java.util.ArrayList;
 public final class PlayerListContent implements Y3.c_2 {
     public final String synopsis;
     public final ArrayList labels;
-    public final String headerTitle;
+    public final String bannerUrl;
     public final Y3.a_2 headerAction;
     public final Y3.a_2 toggleAction;
     public final boolean isActive;
@@ -24,7 +24,7 @@ public final class PlayerListContent implements Y3.c_2 {
     public PlayerListContent(String str, ArrayList arrayList, String str2, Y3.a_2 action, Y3.a_2 action2, boolean active, XtreamItem xtreamItem, String str3, PlaybackProgress playbackProgress, Y3.a_2 action3, OfflineDownloadEntry offlineDownloadEntry, Y3.a_2 action4, Y3.c_2 consumer) {
         this.synopsis = str;
         this.labels = arrayList;
-        this.headerTitle = str2;
+        this.bannerUrl = str2;
         this.headerAction = action;
         this.toggleAction = action2;
         this.isActive = active;
@@ -44,7 +44,7 @@ public final class PlayerListContent implements Y3.c_2 {
         // Items are emitted in call order, so the list shows header, progress row, buttons,
         // synopsis, labels. Each integer key identifies one composable lambda and must stay
         // distinct.
-        A.x_2.q(lazyListScope, null, new i0.d_2(-1098737860, true, new HomeRowContent(this.headerTitle, this.headerAction, this.toggleAction, this.isActive, 3)), 3);
+        A.x_2.q(lazyListScope, null, new i0.d_2(-1098737860, true, new HomeRowContent(this.bannerUrl, this.headerAction, this.toggleAction, this.isActive, 3)), 3);
         A.x_2.q(lazyListScope, null, new i0.d_2(-317680973, true, new ProgressItemContent2(this.item, this.subtitle, this.progress, 0)), 3);
         A.x_2.q(lazyListScope, null, new i0.d_2(1937822836, true, new ContinueButtonsContent(this.progress, this.playAction, this.toggleAction, this.downloadEntry, this.downloadAction, this.downloadCallback, this.isActive)), 3);
         String str = this.synopsis;
