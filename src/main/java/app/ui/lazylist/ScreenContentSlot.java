@@ -74,10 +74,10 @@ public final class ScreenContentSlot implements Y3.e_2 {
     /**
      * Always builds kind 6; the second string is stored in third, not second.
      */
-    public ScreenContentSlot(String name, String name2, m0.p_2 modifier, i0.d_2 graphic, int unused) {
+    public ScreenContentSlot(String title, String subtitle, m0.p_2 modifier, i0.d_2 graphic, int unused) {
         this.kind = 6;
-        this.first = name;
-        this.third = name2;
+        this.first = title;
+        this.third = subtitle;
         this.second = modifier;
         this.fourth = graphic;
     }
@@ -133,10 +133,10 @@ public final class ScreenContentSlot implements Y3.e_2 {
                 Y3.c_2 consumer2 = (Y3.c_2) this.third;
                 Y3.c_2 consumer3 = (Y3.c_2) this.fourth;
                 a0.r_2 composer = (a0.r_2) firstArg;
-                int i = (Integer) secondArg;
+                int flags = (Integer) secondArg;
                 // Same skip rule as the other bodies: low bits equal to 2 mean inputs are
                 // unchanged.
-                if (composer.S(i & 1, (i & 3) != 2)) {
+                if (composer.S(flags & 1, (flags & 3) != 2)) {
                     int status = itemState.state;
                     a0.T empty = a0.m_2.a;
                     // Status 2 or 0 shows the first button; status 1 or the state's own check
@@ -202,12 +202,12 @@ public final class ScreenContentSlot implements Y3.e_2 {
                 break;
             }
             case 6: {
-                String str = (String) this.first;
-                String str2 = (String) this.third;
+                String title = (String) this.first;
+                String subtitle = (String) this.third;
                 m0.p_2 modifier = (m0.p_2) this.second;
                 i0.d_2 graphic = (i0.d_2) this.fourth;
                 a0.r_2 composer = (a0.r_2) firstArg;
-                UiFlags.titledContent(str, str2, modifier, graphic, composer, a0.b_2.C(3127));
+                UiFlags.titledContent(title, subtitle, modifier, graphic, composer, a0.b_2.C(3127));
                 break;
             }
             case 7: {
@@ -216,9 +216,9 @@ public final class ScreenContentSlot implements Y3.e_2 {
                 a0.d0_2 mutableIntState = (a0.d0_2) this.third;
                 a0.Y_2 state = (a0.Y_2) this.fourth;
                 a0.r_2 composer = (a0.r_2) firstArg;
-                int i = (Integer) secondArg;
+                int flags = (Integer) secondArg;
                 // Builds the whole side panel inline: header, item list, divider and footer hint.
-                if (composer.S(i & 1, (i & 3) != 2)) {
+                if (composer.S(flags & 1, (flags & 3) != 2)) {
                     androidx.compose.foundation.layout.FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                     long color = t0.H_2.d(4278914580L);
                     t0.G_2 brush = t0.H_2.a;
@@ -297,9 +297,9 @@ public final class ScreenContentSlot implements Y3.e_2 {
                     m1_2.b("Categorias", null, color3, b0.L_2.w(21), a1.k_2.p, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
                     int size = list.size();
                     // The text shows the list size, so it changes as entries are added or removed.
-                    String string = A.x_2.w(" coleções disponíveis", size);
+                    String countText = A.x_2.w(" coleções disponíveis", size);
                     long sp = b0.L_2.w(9);
-                    m1_2.b(string, androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0F, 2, 0F, 0F, 13), color2, sp, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
+                    m1_2.b(countText, androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0F, 2, 0F, 0F, 13), color2, sp, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
                     // Two closes end the header row and the box around it, matching two of the
                     // node openings above.
                     composer.p(true);
@@ -352,11 +352,11 @@ public final class ScreenContentSlot implements Y3.e_2 {
             }
             case 8: {
                 TrackKind trackKind = (TrackKind) this.second;
-                ArrayList arrayList = (ArrayList) this.third;
+                ArrayList tracks = (ArrayList) this.third;
                 Y3.c_2 consumer = (Y3.c_2) this.fourth;
                 Y3.a_2 action = (Y3.a_2) this.first;
                 a0.r_2 composer = (a0.r_2) firstArg;
-                UiFlags.trackPanel(trackKind, arrayList, consumer, action, composer, a0.b_2.C(1));
+                UiFlags.trackPanel(trackKind, tracks, consumer, action, composer, a0.b_2.C(1));
                 break;
             }
             case 9: {
