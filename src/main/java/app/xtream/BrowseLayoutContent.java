@@ -18,14 +18,14 @@ public final class BrowseLayoutContent implements Y3.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
                 Y3.a_2 onBack = (Y3.a_2) this.payload;
                 i0.d_2 body = (i0.d_2) this.lambda;
-                y.o_2 scope = (y.o_2) obj;
-                a0.r_2 composer = (a0.r_2) obj2;
-                int changed = ((Integer) obj3).intValue();
+                y.o_2 scope = (y.o_2) scopeArg;
+                a0.r_2 composer = (a0.r_2) composerArg;
+                int changed = ((Integer) changedArg).intValue();
                 m0.g verticalAlignment = m0.c_2.u;
                 m0.h_2 centerAlignment = m0.c_2.o;
                 Z3.j_2.e(scope, "$this$BoxWithConstraints");
@@ -213,9 +213,9 @@ public final class BrowseLayoutContent implements Y3.f_2 {
             default: {
                 String selectedCategory = (String) this.payload;
                 Y3.c_2 onSelect = (Y3.c_2) this.lambda;
-                A.c_2 itemScope = (A.c_2) obj;
-                a0.r_2 composer = (a0.r_2) obj2;
-                int changed = ((Integer) obj3).intValue();
+                A.c_2 itemScope = (A.c_2) scopeArg;
+                a0.r_2 composer = (a0.r_2) composerArg;
+                int changed = ((Integer) changedArg).intValue();
                 Z3.j_2.e(itemScope, "$this$item");
                 boolean isSelected = false;
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
