@@ -19,34 +19,34 @@ public final class ItemsBlock implements IndexedContent {
     public final Consumer subtitleProvider;
     public final boolean isCompact;
 
-    public ItemsBlock(List list, boolean z, boolean z2, Consumer consumer, boolean z3, Consumer consumer2, Consumer consumer3, boolean z4) {
-        this.items = list;
-        this.isSaved = z;
-        this.isSelected = z2;
-        this.onClick = consumer;
-        this.showBadge = z3;
-        this.labelProvider = consumer2;
-        this.subtitleProvider = consumer3;
-        this.isCompact = z4;
+    public ItemsBlock(List items, boolean isSaved, boolean isSelected, Consumer onClick, boolean showBadge, Consumer labelProvider, Consumer subtitleProvider, boolean isCompact) {
+        this.items = items;
+        this.isSaved = isSaved;
+        this.isSelected = isSelected;
+        this.onClick = onClick;
+        this.showBadge = showBadge;
+        this.labelProvider = labelProvider;
+        this.subtitleProvider = subtitleProvider;
+        this.isCompact = isCompact;
     }
 
     @Override // functions.IndexedContent
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        LazyItemScope lazyItemScope = (LazyItemScope) obj;
-        int iIntValue = ((Integer) obj2).intValue();
-        Composer composer = (Composer) obj3;
-        int iIntValue2 = ((Integer) obj4).intValue();
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
+        int index = ((Integer) indexArg).intValue();
+        Composer composer = (Composer) composerArg;
+        int changed = ((Integer) changedArg).intValue();
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
-        if ((iIntValue2 & 48) == 0) {
-            iIntValue2 |= composer.changedInt(iIntValue) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            changed |= composer.changedInt(index) ? 32 : 16;
         }
-        if (composer.shouldExecute(iIntValue2 & 1, (iIntValue2 & 145) != 144)) {
-            XtreamItem xtreamItem = (XtreamItem) this.items.get(iIntValue);
-            Consumer consumer = this.labelProvider;
-            PlaybackProgress playbackProgress = consumer != null ? (PlaybackProgress) consumer.invoke(xtreamItem) : null;
-            Consumer consumer2 = this.subtitleProvider;
-            String str = consumer2 != null ? (String) consumer2.invoke(xtreamItem) : null;
-            FilterPanels.ContentCard(xtreamItem, this.isSaved, this.isSelected, this.onClick, this.showBadge, playbackProgress, str, this.isCompact, composer, 0);
+        if (composer.shouldExecute(changed & 1, (changed & 145) != 144)) {
+            XtreamItem xtreamItem = (XtreamItem) this.items.get(index);
+            Consumer labelProvider = this.labelProvider;
+            PlaybackProgress playbackProgress = labelProvider != null ? (PlaybackProgress) labelProvider.invoke(xtreamItem) : null;
+            Consumer subtitleProvider = this.subtitleProvider;
+            String subtitle = subtitleProvider != null ? (String) subtitleProvider.invoke(xtreamItem) : null;
+            FilterPanels.ContentCard(xtreamItem, this.isSaved, this.isSelected, this.onClick, this.showBadge, playbackProgress, subtitle, this.isCompact, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
