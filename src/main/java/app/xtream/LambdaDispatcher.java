@@ -52,9 +52,9 @@ public final class LambdaDispatcher implements Y3.e_2 {
         }
     }
 
-    private static Object lambda_0(Object arg1, Object arg2) {
-                    a0.r_2 composer = (a0.r_2) arg1;
-        final int changed = (Integer) arg2;
+    private static Object lambda_0(Object composerArg, Object changedArg) {
+                    a0.r_2 composer = (a0.r_2) composerArg;
+        final int changed = (Integer) changedArg;
         {
             // The low bit of changed forces execution; when bits 0..1 equal 2 and S returns false,
             // nothing changed, so V skips the group instead of emitting it.
@@ -68,9 +68,9 @@ public final class LambdaDispatcher implements Y3.e_2 {
         }
     }
 
-    private static Object lambda_1(Object arg1, Object arg2) {
-                    a0.r_2 composer = (a0.r_2) arg1;
-        final int changed = (Integer) arg2;
+    private static Object lambda_1(Object composerArg, Object changedArg) {
+                    a0.r_2 composer = (a0.r_2) composerArg;
+        final int changed = (Integer) changedArg;
         {
             if (composer.S(changed & 1, (changed & 0x3) != 0x2)) {
                 UiFlags.FlagsBadge(0, composer);
@@ -81,9 +81,9 @@ public final class LambdaDispatcher implements Y3.e_2 {
         }
     }
 
-    private static Object lambda_2(Object arg1, Object arg2) {
-                    a0.r_2 composer = (a0.r_2) arg1;
-        final int changed = (Integer) arg2;
+    private static Object lambda_2(Object composerArg, Object changedArg) {
+                    a0.r_2 composer = (a0.r_2) composerArg;
+        final int changed = (Integer) changedArg;
         {
             if (composer.S(changed & 1, (changed & 0x3) != 0x2)) {
                 m0.m_2 Modifier$ = m0.m_2.a;
@@ -200,9 +200,9 @@ public final class LambdaDispatcher implements Y3.e_2 {
         }
     }
 
-    private static Object lambda_3(Object arg1, Object arg2) {
-                    a0.r_2 composer = (a0.r_2) arg1;
-        ((Integer) arg2).getClass();
+    private static Object lambda_3(Object composerArg, Object changedArg) {
+                    a0.r_2 composer = (a0.r_2) composerArg;
+        ((Integer) changedArg).getClass();
 
         {
             FilterPanels.OfflineDownloadsContent(a0.b_2.C(1), composer);
@@ -210,10 +210,10 @@ public final class LambdaDispatcher implements Y3.e_2 {
         }
     }
 
-    private static Object lambda_4(Object arg1, Object arg2) {
-                    a0.r_2 composer = (a0.r_2) arg1;
-        ((Integer) arg2).getClass();
-        // The changed flags are fixed at 1 rather than taken from arg2, so FilterSheet always
+    private static Object lambda_4(Object composerArg, Object changedArg) {
+                    a0.r_2 composer = (a0.r_2) composerArg;
+        ((Integer) changedArg).getClass();
+        // The changed flags are fixed at 1 rather than taken from changedArg, so FilterSheet always
         // receives the forced flag from C(1).
         final int changed = 1;
 
@@ -233,9 +233,9 @@ public final class LambdaDispatcher implements Y3.e_2 {
         }
     }
 
-    private static Object lambda_6(Object arg1, Object arg2) {
-                    a0.r_2 composer = (a0.r_2) arg1;
-        ((Integer) arg2).getClass();
+    private static Object lambda_6(Object composerArg, Object changedArg) {
+                    a0.r_2 composer = (a0.r_2) composerArg;
+        ((Integer) changedArg).getClass();
         final int changed = 1;
 
         {
@@ -312,9 +312,9 @@ public final class LambdaDispatcher implements Y3.e_2 {
         }
     }
 
-    private static Object lambda_12(Object arg1, Object arg2) {
-                    a0.r_2 composer = (a0.r_2) arg1;
-        ((Integer) arg2).getClass();
+    private static Object lambda_12(Object composerArg, Object changedArg) {
+                    a0.r_2 composer = (a0.r_2) composerArg;
+        ((Integer) changedArg).getClass();
         final int changed = 1;
 
         {
@@ -323,9 +323,9 @@ public final class LambdaDispatcher implements Y3.e_2 {
         }
     }
 
-    private static Object lambda_13(Object arg1, Object arg2) {
-                    a0.r_2 composer = (a0.r_2) arg1;
-        ((Integer) arg2).getClass();
+    private static Object lambda_13(Object composerArg, Object changedArg) {
+                    a0.r_2 composer = (a0.r_2) composerArg;
+        ((Integer) changedArg).getClass();
         final int changed = 1;
 
         {
