@@ -12,44 +12,44 @@ public final class ListItemContent2 implements Y3.g {
     public final String key;
     public final Y3.c_2 contentRenderer;
 
-    public ListItemContent2(List list, String str, Y3.c_2 consumer, int i) {
-        this.variant = i;
-        this.items = list;
-        this.key = str;
+    public ListItemContent2(List items, String key, Y3.c_2 consumer, int variant) {
+        this.variant = variant;
+        this.items = items;
+        this.key = key;
         this.contentRenderer = consumer;
     }
 
     @Override
-    public final Object m(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object m(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         // Only 0 is special. Every other value takes the default branch, which differs only in its
         // group key and in building StringSelectAction with variant 1.
         switch (this.variant) {
             case 0:
                 {
-                    A.c_2 lazyItemScope = (A.c_2) obj;
-                    int i = ((Number) obj2).intValue();
-                    a0.r_2 composer = (a0.r_2) obj3;
-                    int i2 = ((Number) obj4).intValue();
-                    int i3;
+                    A.c_2 lazyItemScope = (A.c_2) scopeArg;
+                    int index = ((Number) indexArg).intValue();
+                    a0.r_2 composer = (a0.r_2) composerArg;
+                    int flags = ((Number) changedArg).intValue();
+                    int dirty;
                     // The bits under mask 6 are filled in only when the caller left both clear: 4
                     // if composer.f(lazyItemScope) is true, else 2.
-                    if ((i2 & 6) == 0) {
-                        i3 = i2 | (composer.f(lazyItemScope) ? 4 : 2);
+                    if ((flags & 6) == 0) {
+                        dirty = flags | (composer.f(lazyItemScope) ? 4 : 2);
                     } else {
-                        i3 = i2;
+                        dirty = flags;
                     }
                     // Likewise, the bits under mask 48 get 32 or 16 from the index, but only when
                     // the caller set neither.
-                    if ((i2 & 48) == 0) {
-                        i3 |= composer.d(i) ? 32 : 16;
+                    if ((flags & 48) == 0) {
+                        dirty |= composer.d(index) ? 32 : 16;
                     }
                     // 147 is 128|16|2|1 and 146 is 128|16|2. The second argument is false only
-                    // when bits 128, 16 and 2 are set and bit 1 is clear: i3 = 146 gives false,
+                    // when bits 128, 16 and 2 are set and bit 1 is clear: dirty = 146 gives false,
                     // 147 gives true.
-                    if (composer.S(i3 & 1, (i3 & 147) != 146)) {
-                        // i must be a valid position in items; get throws for an out-of-range
+                    if (composer.S(dirty & 1, (dirty & 147) != 146)) {
+                        // index must be a valid position in items; get throws for an out-of-range
                         // index.
-                        L3.h_2 pair = (L3.h_2) this.items.get(i);
+                        L3.h_2 pair = (L3.h_2) this.items.get(index);
                         composer.a0(-176569513);
                         XtreamCategory category = (XtreamCategory) pair.k;
                         int count = ((Number) pair.l).intValue();
@@ -73,21 +73,21 @@ public final class ListItemContent2 implements Y3.g {
                 }
             default:
                 {
-                    A.c_2 lazyItemScope = (A.c_2) obj;
-                    int i = ((Number) obj2).intValue();
-                    a0.r_2 composer = (a0.r_2) obj3;
-                    int i2 = ((Number) obj4).intValue();
-                    int i3;
-                    if ((i2 & 6) == 0) {
-                        i3 = i2 | (composer.f(lazyItemScope) ? 4 : 2);
+                    A.c_2 lazyItemScope = (A.c_2) scopeArg;
+                    int index = ((Number) indexArg).intValue();
+                    a0.r_2 composer = (a0.r_2) composerArg;
+                    int flags = ((Number) changedArg).intValue();
+                    int dirty;
+                    if ((flags & 6) == 0) {
+                        dirty = flags | (composer.f(lazyItemScope) ? 4 : 2);
                     } else {
-                        i3 = i2;
+                        dirty = flags;
                     }
-                    if ((i2 & 48) == 0) {
-                        i3 |= composer.d(i) ? 32 : 16;
+                    if ((flags & 48) == 0) {
+                        dirty |= composer.d(index) ? 32 : 16;
                     }
-                    if (composer.S(i3 & 1, (i3 & 147) != 146)) {
-                        L3.h_2 pair = (L3.h_2) this.items.get(i);
+                    if (composer.S(dirty & 1, (dirty & 147) != 146)) {
+                        L3.h_2 pair = (L3.h_2) this.items.get(index);
                         composer.a0(-493612455);
                         XtreamCategory category = (XtreamCategory) pair.k;
                         int count = ((Number) pair.l).intValue();
