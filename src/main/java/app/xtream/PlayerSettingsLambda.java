@@ -31,7 +31,7 @@ public final class PlayerSettingsLambda implements Y3.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 List items = (List) this.items;
@@ -40,9 +40,9 @@ public final class PlayerSettingsLambda implements Y3.f_2 {
                 PlaybackProgressStore store = (PlaybackProgressStore) this.store;
                 Y3.c_2 valueState = (Y3.c_2) this.valueState;
                 Y3.e_2 state = (Y3.e_2) this.state;
-                A.c_2 item = (A.c_2) obj;
-                a0.r_2 composer = (a0.r_2) obj2;
-                int flags = (Integer) obj3;
+                A.c_2 item = (A.c_2) scopeArg;
+                a0.r_2 composer = (a0.r_2) composerArg;
+                int flags = (Integer) changedArg;
                 Z3.j_2.e(item, "$this$item");
                 // Bit 0 of flags and the 0x11 mask tell the composer whether this call may be
                 // skipped; when it can, the else branch skips the whole group instead of emitting
@@ -96,9 +96,9 @@ public final class PlayerSettingsLambda implements Y3.f_2 {
                 PlaybackProgressStore store = (PlaybackProgressStore) this.store;
                 Y3.c_2 valueState = (Y3.c_2) this.valueState;
                 Y3.e_2 state = (Y3.e_2) this.state;
-                A.c_2 item = (A.c_2) obj;
-                a0.r_2 composer = (a0.r_2) obj2;
-                int flags = (Integer) obj3;
+                A.c_2 item = (A.c_2) scopeArg;
+                a0.r_2 composer = (a0.r_2) composerArg;
+                int flags = (Integer) changedArg;
                 Z3.j_2.e(item, "$this$item");
                 // Same skip check as kind 0.
                 if (composer.S(flags & 1, (flags & 0x11) != 16)) {
@@ -138,14 +138,14 @@ public final class PlayerSettingsLambda implements Y3.f_2 {
                 // is used here.
                 a0.R0_2 store = (a0.Y_2) this.store;
                 a0.Y_2 state = (a0.Y_2) this.state;
-                y.r_2 settingsSection = (y.r_2) obj;
-                a0.r_2 composer = (a0.r_2) obj2;
-                int flags = (Integer) obj3;
+                y.r_2 settingsSection = (y.r_2) scopeArg;
+                a0.r_2 composer = (a0.r_2) composerArg;
+                int flags = (Integer) changedArg;
                 Z3.j_2.e(settingsSection, "$this$SettingsSection");
                 if (composer.S(flags & 1, (flags & 0x11) != 16)) {
                     // Labels reflect the current state value. Reading it here makes the row
                     // recompose when the value changes.
-                    String str = ((Boolean) states.getValue()).booleanValue() ? "Ativada" : "Desativada";
+                    String autoplayValue = ((Boolean) states.getValue()).booleanValue() ? "Ativada" : "Desativada";
                     z0.f_2 playIcon = AppIcons.playIcon;
                     // Only the first row takes the focus requester, so focus lands on autoplay.
                     m0.p_2 focusModifier = androidx.compose.ui.focus.a_2.b(m0.m_2.a, this.mediaSource);
@@ -158,9 +158,9 @@ public final class PlayerSettingsLambda implements Y3.f_2 {
                         autoplaySlot = new PreferenceToggleAction(prefs, states, 2);
                         composer.l0(autoplaySlot);
                     }
-                    CatalogUtils.settingRow("Reprodução automática", "Inicia o conteúdo ao abrir o player", str,
+                    CatalogUtils.settingRow("Reprodução automática", "Inicia o conteúdo ao abrir o player", autoplayValue,
                             playIcon, focusModifier, (Y3.a_2) autoplaySlot, composer, 3126, 0);
-                    String str2 = ((Boolean) callback.getValue()).booleanValue() ? "Ativadas" : "Desativadas";
+                    String subtitlesValue = ((Boolean) callback.getValue()).booleanValue() ? "Ativadas" : "Desativadas";
                     z0.f_2 subtitlesIcon = B4.m_2.w();
                     boolean prefsChanged2 = composer.h(prefs);
                     Object subtitlesSlot = composer.P();
@@ -168,9 +168,9 @@ public final class PlayerSettingsLambda implements Y3.f_2 {
                         subtitlesSlot = new PreferenceToggleAction(prefs, callback, 3);
                         composer.l0(subtitlesSlot);
                     }
-                    CatalogUtils.settingRow("Legendas automáticas", "Ativa a faixa disponível por padrão", str2, subtitlesIcon,
+                    CatalogUtils.settingRow("Legendas automáticas", "Ativa a faixa disponível por padrão", subtitlesValue, subtitlesIcon,
                             null, (Y3.a_2) subtitlesSlot, composer, 54, 16);
-                    String str3 = (String) valueState.getValue();
+                    String languageValue = (String) valueState.getValue();
                     z0.f_2 languageIcon = B4.m_2.x();
                     boolean prefsChanged3 = composer.h(prefs);
                     Object languageSlot = composer.P();
@@ -178,12 +178,12 @@ public final class PlayerSettingsLambda implements Y3.f_2 {
                         languageSlot = new PreferenceToggleAction(prefs, valueState, 4);
                         composer.l0(languageSlot);
                     }
-                    CatalogUtils.settingRow("Idioma preferido", "Prioridade para faixas de áudio", str3, languageIcon, null, (Y3.a_2) languageSlot,
+                    CatalogUtils.settingRow("Idioma preferido", "Prioridade para faixas de áudio", languageValue, languageIcon, null, (Y3.a_2) languageSlot,
                             composer, 54, 16);
                     // The profile is read three times; each read subscribes this scope to the
                     // same state.
-                    String str4 = ((NetworkProfile) store.getValue()).subtitle;
-                    String str5 = ((NetworkProfile) store.getValue()).value;
+                    String stabilitySubtitle = ((NetworkProfile) store.getValue()).subtitle;
+                    String stabilityValue = ((NetworkProfile) store.getValue()).value;
                     z0.f_2 stabilityIcon = CatalogUtils.stabilityIcon((NetworkProfile) store.getValue());
                     // This slot has no key, so it is created once and kept for the composition's
                     // life. The state object is assumed never to be replaced.
@@ -192,7 +192,7 @@ public final class PlayerSettingsLambda implements Y3.f_2 {
                         stabilitySlot = new StateSetter2(8, state);
                         composer.l0(stabilitySlot);
                     }
-                    CatalogUtils.settingRow("Estabilidade de reprodução", str4, str5, stabilityIcon, null, (Y3.a_2) stabilitySlot, composer, 196614, 16);
+                    CatalogUtils.settingRow("Estabilidade de reprodução", stabilitySubtitle, stabilityValue, stabilityIcon, null, (Y3.a_2) stabilitySlot, composer, 196614, 16);
                 } else {
                     composer.V();
                 }
