@@ -47,45 +47,45 @@ public final class XtreamScreenContent implements Y3.e_2 {
     public final a0.Y_2 stateO;
     public final a0.Y_2 stateP;
 
-    public XtreamScreenContent(CatalogRepository catalogRepository, PlaybackProgressStore repository, String str, Y3.c_2 consumer, Y3.e_2 primaryAction, Y3.e_2 secondaryAction, Context context, a0.Y_2 state, a0.Y_2 state2, a0.Y_2 state3, a0.Y_2 state4, a0.Y_2 state5, a0.Y_2 state6, a0.Y_2 state7, a0.Y_2 state8, a0.Y_2 state9, a0.Y_2 state10, Y3.a_2 action, Y3.c_2 consumer2, Y3.c_2 consumer3, a0.Y_2 state11, a0.Y_2 state12, a0.Y_2 state13, a0.Y_2 state14, a0.Y_2 state15, a0.d0_2 listState, ArrayList arrayList, ArrayList arrayList2, HomeFeedSelection selection, a0.Y_2 state16, a0.Y_2 state17, a0.Y_2 state18) {
+    public XtreamScreenContent(CatalogRepository catalogRepository, PlaybackProgressStore repository, String categoryId, Y3.c_2 onSelect, Y3.e_2 primaryAction, Y3.e_2 secondaryAction, Context context, a0.Y_2 stateR, a0.Y_2 stateS, a0.Y_2 stateT, a0.Y_2 stateU, a0.Y_2 stateV, a0.Y_2 stateW, a0.Y_2 stateX, a0.Y_2 stateY, a0.Y_2 stateZ, a0.Y_2 stateA, Y3.a_2 onRefresh, Y3.c_2 onOpen, Y3.c_2 onBack, a0.Y_2 stateE, a0.Y_2 stateF, a0.Y_2 stateG, a0.Y_2 stateH, a0.Y_2 stateI, a0.d0_2 listState, ArrayList itemsFirst, ArrayList itemsSecond, HomeFeedSelection selection, a0.Y_2 stateN, a0.Y_2 stateO, a0.Y_2 stateP) {
         this.viewModel = catalogRepository;
         this.navigator = repository;
-        this.categoryId = str;
-        this.onSelect = consumer;
+        this.categoryId = categoryId;
+        this.onSelect = onSelect;
         this.onPrimaryAction = primaryAction;
         this.onSecondaryAction = secondaryAction;
         this.context = context;
-        this.stateR = state;
-        this.stateS = state2;
-        this.stateT = state3;
-        this.stateU = state4;
-        this.stateV = state5;
-        this.stateW = state6;
-        this.stateX = state7;
-        this.stateY = state8;
-        this.stateZ = state9;
-        this.stateA = state10;
-        this.onRefresh = action;
-        this.onOpen = consumer2;
-        this.onBack = consumer3;
-        this.stateE = state11;
-        this.stateF = state12;
-        this.stateG = state13;
-        this.stateH = state14;
-        this.stateI = state15;
+        this.stateR = stateR;
+        this.stateS = stateS;
+        this.stateT = stateT;
+        this.stateU = stateU;
+        this.stateV = stateV;
+        this.stateW = stateW;
+        this.stateX = stateX;
+        this.stateY = stateY;
+        this.stateZ = stateZ;
+        this.stateA = stateA;
+        this.onRefresh = onRefresh;
+        this.onOpen = onOpen;
+        this.onBack = onBack;
+        this.stateE = stateE;
+        this.stateF = stateF;
+        this.stateG = stateG;
+        this.stateH = stateH;
+        this.stateI = stateI;
         this.listState = listState;
-        this.itemsFirst = arrayList;
-        this.itemsSecond = arrayList2;
+        this.itemsFirst = itemsFirst;
+        this.itemsSecond = itemsSecond;
         this.callbacks = selection;
-        this.stateN = state16;
-        this.stateO = state17;
-        this.stateP = state18;
+        this.stateN = stateN;
+        this.stateO = stateO;
+        this.stateP = stateP;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object h(Object composerArg, Object obj2) {
         ContentCategory contentCategory;
-        a0.r_2 composer = (a0.r_2) obj;
+        a0.r_2 composer = (a0.r_2) composerArg;
         int changed = ((Integer) obj2).intValue();
         // Skips the whole body when the flags show nothing changed and the composer allows
         // skipping.
@@ -94,10 +94,10 @@ public final class XtreamScreenContent implements Y3.e_2 {
             CatalogRepository catalogRepository = this.viewModel;
             PlaybackProgressStore repository = this.navigator;
             Context context = this.context;
-            a0.Y_2 state = this.stateS;
-            a0.Y_2 state2 = this.stateT;
-            a0.Y_2 state3 = this.stateU;
-            a0.Y_2 state4 = this.stateV;
+            a0.Y_2 stateS = this.stateS;
+            a0.Y_2 stateT = this.stateT;
+            a0.Y_2 stateU = this.stateU;
+            a0.Y_2 stateV = this.stateV;
             a0.T empty = a0.m_2.a;
             // The detail branch and the browser branch open groups with different keys, so their
             // remembered slots never mix.
@@ -107,25 +107,25 @@ public final class XtreamScreenContent implements Y3.e_2 {
                 // Checked non-null again because the state is read a second time and could have
                 // been cleared in between.
                 Z3.j_2.b(mediaItem2);
-                XtreamItem mediaItem3 = (XtreamItem) state.getValue();
+                XtreamItem mediaItem3 = (XtreamItem) stateS.getValue();
                 XtreamConfig catalogItem = catalogRepository.loadConfig();
-                boolean flag = ((Boolean) state2.getValue()).booleanValue();
-                String str = (String) state3.getValue();
-                List list = (List) state4.getValue();
-                String str2 = (String) state3.getValue();
-                String str3 = this.categoryId;
+                boolean flag = ((Boolean) stateT.getValue()).booleanValue();
+                String str = (String) stateU.getValue();
+                List list = (List) stateV.getValue();
+                String storedRequestId = (String) stateU.getValue();
+                String categoryId = this.categoryId;
                 OfflineDownloadEntry forecastItem = null;
                 // First try the forecast entry whose id equals the stored selection; with no
                 // stored id, this lookup is skipped.
-                if (str2 != null) {
-                    Iterator it = ((List) state4.getValue()).iterator();
+                if (storedRequestId != null) {
+                    Iterator it = ((List) stateV.getValue()).iterator();
                     while (true) {
                         if (!it.hasNext()) {
                             obj2 = null;
                             break;
                         }
                         obj2 = it.next();
-                        if (Z3.j_2.a(((OfflineDownloadEntry) obj2).requestId, str2)) {
+                        if (Z3.j_2.a(((OfflineDownloadEntry) obj2).requestId, storedRequestId)) {
                             break;
                         }
                     }
@@ -135,12 +135,12 @@ public final class XtreamScreenContent implements Y3.e_2 {
                 if (forecastItem == null) {
                     // The download id is rebuilt from the category and current item for every
                     // entry, giving the first match in list order.
-                    for (Object obj3 : (List) state4.getValue()) {
-                        String str4 = ((OfflineDownloadEntry) obj3).requestId;
+                    for (Object downloadEntry : (List) stateV.getValue()) {
+                        String requestId = ((OfflineDownloadEntry) downloadEntry).requestId;
                         XtreamItem mediaItem4 = (XtreamItem) this.stateR.getValue();
                         Z3.j_2.b(mediaItem4);
-                        if (Z3.j_2.a(str4, CatalogUtils.buildDownloadId(str3, mediaItem4))) {
-                            forecastItem = (OfflineDownloadEntry) obj3;
+                        if (Z3.j_2.a(requestId, CatalogUtils.buildDownloadId(categoryId, mediaItem4))) {
+                            forecastItem = (OfflineDownloadEntry) downloadEntry;
                             break;
                         }
                     }
@@ -160,17 +160,17 @@ public final class XtreamScreenContent implements Y3.e_2 {
                 Y3.a_2 action = (Y3.a_2) remembered;
                 // Both the player task and the consumer depend on the category id, so a new
                 // category replaces both.
-                boolean categoryChanged = composer.f(str3);
+                boolean categoryChanged = composer.f(categoryId);
                 Object remembered2 = composer.P();
                 if (categoryChanged || remembered2 == empty) {
-                    remembered2 = new PlayerTask(this.stateV, str3, this.stateR, this.stateU, this.stateT);
+                    remembered2 = new PlayerTask(this.stateV, categoryId, this.stateR, this.stateU, this.stateT);
                     composer.l0(remembered2);
                 }
                 Y3.a_2 action2 = (Y3.a_2) remembered2;
-                boolean categoryChanged2 = composer.f(str3);
+                boolean categoryChanged2 = composer.f(categoryId);
                 Object remembered3 = composer.P();
                 if (categoryChanged2 || remembered3 == empty) {
-                    remembered3 = new H.m0_2(this.stateR, this.stateV, str3, this.stateU, this.stateT, 1);
+                    remembered3 = new H.m0_2(this.stateR, this.stateV, categoryId, this.stateU, this.stateT, 1);
                     composer.l0(remembered3);
                 }
                 Y3.c_2 consumer2 = (Y3.c_2) remembered3;
@@ -207,7 +207,7 @@ public final class XtreamScreenContent implements Y3.e_2 {
                     composer.l0(remembered7);
                 }
                 // 33280 is the fixed changed-flags value passed for this call.
-                BrowseComponents.detailScreen(mediaItem2, mediaItem3, catalogRepository, catalogItem, repository, flag, str, list, str3, forecastItem2, contains, action, action2, consumer2, primaryToggle, secondaryToggle, consumer3, (Y3.a_2) remembered7, composer, 33280);
+                BrowseComponents.detailScreen(mediaItem2, mediaItem3, catalogRepository, catalogItem, repository, flag, str, list, categoryId, forecastItem2, contains, action, action2, consumer2, primaryToggle, secondaryToggle, consumer3, (Y3.a_2) remembered7, composer, 33280);
                 composer.p(false);
             } else {
                 composer.a0(-804836991);
