@@ -145,7 +145,7 @@ public final class DownloadScreenLambdas implements functions.AsyncBlock {
                     node.KeyHashSetter keyHashSetter = node.UiNodeSetters.setKeyHash;
                     // The key hash is written on insertion, or when the remembered value differs
                     // from the new key. Otherwise the write is skipped.
-                    if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                         ComposeHelpers.updateKeyHash(compositeKey, composer, compositeKey, keyHashSetter);
                     }
                     runtime.ComposerSetter.set(node.UiNodeSetters.setModifier, composer, modifier);
@@ -236,7 +236,7 @@ public final class DownloadScreenLambdas implements functions.AsyncBlock {
                     node.KeyHashSetter keyHashSetter = node.UiNodeSetters.setKeyHash;
                     // The key hash is rewritten only when inserting or when the remembered value
                     // has changed.
-                    if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                         ComposeHelpers.updateKeyHash(compositeKey, composer, compositeKey, keyHashSetter);
                     }
                     runtime.ComposerSetter.set(node.UiNodeSetters.setModifier, composer, modifier);
@@ -270,7 +270,7 @@ public final class DownloadScreenLambdas implements functions.AsyncBlock {
                     runtime.ComposerSetter.set(node.UiNodeSetters.setPolicy, composer, measurePolicy);
                     runtime.ComposerSetter.set(node.UiNodeSetters.setLocals, composer, locals);
                     node.KeyHashSetter keyHashSetter = node.UiNodeSetters.setKeyHash;
-                    if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                         ComposeHelpers.updateKeyHash(compositeKey, composer, compositeKey, keyHashSetter);
                     }
                     runtime.ComposerSetter.set(node.UiNodeSetters.setModifier, composer, modifier);
@@ -303,7 +303,7 @@ public final class DownloadScreenLambdas implements functions.AsyncBlock {
                     runtime.ComposerSetter.set(node.UiNodeSetters.setPolicy, composer, measurePolicy);
                     runtime.ComposerSetter.set(node.UiNodeSetters.setLocals, composer, locals);
                     node.KeyHashSetter keyHashSetter = node.UiNodeSetters.setKeyHash;
-                    if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                         ComposeHelpers.updateKeyHash(compositeKey, composer, compositeKey, keyHashSetter);
                     }
                     runtime.ComposerSetter.set(node.UiNodeSetters.setModifier, composer, modifier);
@@ -348,7 +348,7 @@ public final class DownloadScreenLambdas implements functions.AsyncBlock {
                     runtime.ComposerSetter.set(node.UiNodeSetters.setPolicy, composer, measurePolicy);
                     runtime.ComposerSetter.set(node.UiNodeSetters.setLocals, composer, locals);
                     node.KeyHashSetter keyHashSetter = node.UiNodeSetters.setKeyHash;
-                    if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                         ComposeHelpers.updateKeyHash(compositeKey, composer, compositeKey, keyHashSetter);
                     }
                     runtime.ComposerSetter.set(node.UiNodeSetters.setModifier, composer, modifier);
@@ -383,7 +383,7 @@ public final class DownloadScreenLambdas implements functions.AsyncBlock {
                     runtime.ComposerSetter.set(node.UiNodeSetters.setPolicy, composer, measurePolicy);
                     runtime.ComposerSetter.set(node.UiNodeSetters.setLocals, composer, locals);
                     node.KeyHashSetter keyHashSetter = node.UiNodeSetters.setKeyHash;
-                    if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                         ComposeHelpers.updateKeyHash(compositeKey, composer, compositeKey, keyHashSetter);
                     }
                     runtime.ComposerSetter.set(node.UiNodeSetters.setModifier, composer, modifier);
@@ -525,7 +525,7 @@ public final class DownloadScreenLambdas implements functions.AsyncBlock {
                     runtime.ComposerSetter.set(node.UiNodeSetters.setPolicy, composer, columnPolicy);
                     runtime.ComposerSetter.set(node.UiNodeSetters.setLocals, composer, locals);
                     node.KeyHashSetter keyHashSetter = node.UiNodeSetters.setKeyHash;
-                    if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                         ComposeHelpers.updateKeyHash(compositeKey, composer, compositeKey, keyHashSetter);
                     }
                     runtime.ComposerSetter.set(node.UiNodeSetters.setModifier, composer, modifier);

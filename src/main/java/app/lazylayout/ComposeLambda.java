@@ -81,7 +81,7 @@ import functions.Action;
 import functions.AsyncBlock;
 import functions.Consumer;
 import lang.FloatRef;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import core.Unit;
 import graphics.ColorKt;
 import graphics.ColorValue;
@@ -251,7 +251,7 @@ public final class ComposeLambda implements AsyncBlock {
                     // The store is initialised later than the activity, so reading it before then
                     // throws rather than returning null.
                     if (store == null) {
-                        Intrinsics.throwUninitialized("onboardingStore");
+                        Intrinsics.throwUninitializedPropertyAccessException("onboardingStore");
                         throw null;
                     }
                     DeviceType state = store.state();

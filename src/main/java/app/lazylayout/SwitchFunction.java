@@ -67,7 +67,7 @@ import offset.Offset;
 
 import ranges.Ranges;
 
-import refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import refs.ObjectRef;
 
 import runtime.Composer;

@@ -25,7 +25,7 @@ public final class ActionButtons implements functions.ComposableContent {
                 layout.ButtonScope ButtonScope = (layout.ButtonScope) scopeArg;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
-                jvminternal.Intrinsics.checkNotNullParameter(ButtonScope, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ButtonScope, "$this$OutlinedButton");
                 // Content is skipped when the composer reports nothing changed.
                 if (!composer.S(changed & 1, (changed & 17) != 16)) {
                     composer.skipToGroupEnd();
@@ -74,7 +74,7 @@ public final class ActionButtons implements functions.ComposableContent {
                 layout.ButtonScope ButtonScope2 = (layout.ButtonScope) scopeArg;
                 runtime.Composer composer2 = (runtime.Composer) composerArg;
                 int changed2 = ((Integer) changedArg).intValue();
-                jvminternal.Intrinsics.checkNotNullParameter(ButtonScope2, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ButtonScope2, "$this$OutlinedButton");
                 if (!composer2.S(changed2 & 1, (changed2 & 17) != 16)) {
                     composer2.skipToGroupEnd();
                     return kotlinbase.Unit.INSTANCE;
@@ -109,7 +109,7 @@ public final class ActionButtons implements functions.ComposableContent {
                 layout.ButtonScope ButtonScope3 = (layout.ButtonScope) scopeArg;
                 runtime.Composer composer3 = (runtime.Composer) composerArg;
                 int changed3 = ((Integer) changedArg).intValue();
-                jvminternal.Intrinsics.checkNotNullParameter(ButtonScope3, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ButtonScope3, "$this$OutlinedButton");
                 if (!composer3.S(changed3 & 1, (changed3 & 17) != 16)) {
                     composer3.skipToGroupEnd();
                     return kotlinbase.Unit.INSTANCE;
@@ -140,7 +140,7 @@ public final class ActionButtons implements functions.ComposableContent {
                 layout.ButtonScope ButtonScope4 = (layout.ButtonScope) scopeArg;
                 runtime.Composer composer4 = (runtime.Composer) composerArg;
                 int changed4 = ((Integer) changedArg).intValue();
-                jvminternal.Intrinsics.checkNotNullParameter(ButtonScope4, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ButtonScope4, "$this$OutlinedButton");
                 if (!composer4.S(changed4 & 1, (changed4 & 17) != 16)) {
                     composer4.skipToGroupEnd();
                     return kotlinbase.Unit.INSTANCE;
@@ -157,7 +157,7 @@ public final class ActionButtons implements functions.ComposableContent {
                 lazylist.ItemScope ItemScope = (lazylist.ItemScope) scopeArg;
                 runtime.Composer composer5 = (runtime.Composer) composerArg;
                 int changed5 = ((Integer) changedArg).intValue();
-                jvminternal.Intrinsics.checkNotNullParameter(ItemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ItemScope, "$this$item");
                 // The skip decision is taken before the height is computed, but the height is only
                 // used when the group runs.
                 shouldExecute = composer5.S(changed5 & 1, (changed5 & 17) != 16);
@@ -175,7 +175,7 @@ public final class ActionButtons implements functions.ComposableContent {
                 lazylist.ItemScope ItemScope2 = (lazylist.ItemScope) scopeArg;
                 runtime.Composer composer6 = (runtime.Composer) composerArg;
                 int changed6 = ((Integer) changedArg).intValue();
-                jvminternal.Intrinsics.checkNotNullParameter(ItemScope2, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ItemScope2, "$this$item");
                 shouldExecute = composer6.S(changed6 & 1, (changed6 & 17) != 16);
                 int spacerHeight2 = this.selected ? 76 : 104;
                 if (shouldExecute) {
@@ -190,7 +190,7 @@ public final class ActionButtons implements functions.ComposableContent {
                 lazylist.ItemScope ItemScope3 = (lazylist.ItemScope) scopeArg;
                 runtime.Composer composer7 = (runtime.Composer) composerArg;
                 int changed7 = ((Integer) changedArg).intValue();
-                jvminternal.Intrinsics.checkNotNullParameter(ItemScope3, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ItemScope3, "$this$item");
                 shouldExecute = composer7.S(changed7 & 1, (changed7 & 17) != 16);
                 int spacerHeight3 = this.selected ? 76 : 104;
                 if (shouldExecute) {

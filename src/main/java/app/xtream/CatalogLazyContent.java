@@ -6,7 +6,7 @@ import composables.ComposableLambda;
 import focus.ConnectionHandle;
 import functions.AsyncBlock;
 import functions.Consumer;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lazylist.LazyListKt;
 import lazylist.LazyScope;
 import runtime.MutableState;

@@ -1,7 +1,7 @@
 package app.xtream;
 
 import graphics.Hashes;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import stdlib.Placeholders;
 
@@ -24,9 +24,9 @@ public final class CatalogSearchResults {
         if (this == other) return true;
         if (!(other instanceof CatalogSearchResults)) return false;
         CatalogSearchResults that = (CatalogSearchResults) other;
-        if (!Intrinsics.a(live, that.live)) return false;
-        if (!Intrinsics.a(movies, that.movies)) return false;
-        if (!Intrinsics.a(series, that.series)) return false;
+        if (!Intrinsics.areEqual(live, that.live)) return false;
+        if (!Intrinsics.areEqual(movies, that.movies)) return false;
+        if (!Intrinsics.areEqual(series, that.series)) return false;
         // totalMatches is compared on its own and need not equal the sum of the list sizes.
         return totalMatches == that.totalMatches;
     }

@@ -19,7 +19,7 @@ public final class CategoryPickerAction implements functions.Consumer {
         switch (this.mode) {
             default: {
                 final XtreamCategory xtreamCategory = (XtreamCategory)o;
-                intrinsics.Intrinsics.checkNotNullParameter(xtreamCategory, "newCategory");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(xtreamCategory, "newCategory");
                 // The picker is closed before the callback runs, so the callback sees it already
                 // closed.
                 this.isPickerOpen.setValue(Boolean.FALSE);
@@ -28,7 +28,7 @@ public final class CategoryPickerAction implements functions.Consumer {
             }
             case 0: {
                 final XtreamCategory xtreamCategory2 = (XtreamCategory)o;
-                intrinsics.Intrinsics.checkNotNullParameter(xtreamCategory2, "newCategory");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(xtreamCategory2, "newCategory");
                 this.isPickerOpen.setValue(Boolean.FALSE);
                 this.onCategoryChanged.invoke((Object)xtreamCategory2);
                 return core.Unit.INSTANCE;

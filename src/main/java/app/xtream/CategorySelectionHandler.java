@@ -2,7 +2,7 @@ package app.xtream;
 
 import core.Unit;
 import functions.Consumer;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 
 /** Stores a picked value; modes 0 and 1 also clear a flag, modes 2 and up also switch to a grid screen. */
@@ -37,21 +37,21 @@ public final class CategorySelectionHandler implements Consumer {
             // 3 to series, otherwise live.
             case 2: {
                 XtreamCategory category = (XtreamCategory) value;
-                Intrinsics.e(category, "category");
+                Intrinsics.checkNotNullParameter(category, "category");
                 valueState.setValue(category);
                 secondaryState.setValue(NavScreen.MOVIE_GRID);
                 break;
             }
             case 3: {
                 XtreamCategory category2 = (XtreamCategory) value;
-                Intrinsics.e(category2, "category");
+                Intrinsics.checkNotNullParameter(category2, "category");
                 valueState.setValue(category2);
                 secondaryState.setValue(NavScreen.SERIES_GRID);
                 break;
             }
             default: {
                 XtreamCategory category3 = (XtreamCategory) value;
-                Intrinsics.e(category3, "category");
+                Intrinsics.checkNotNullParameter(category3, "category");
                 valueState.setValue(category3);
                 secondaryState.setValue(NavScreen.LIVE_GRID);
                 break;

@@ -3,7 +3,7 @@ package app.xtream;
 import java.util.List;
 
 import app.compose.LazyItemScope;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import core.Unit;
 import functions.AsyncBlock;
 import functions.ComposableContent;

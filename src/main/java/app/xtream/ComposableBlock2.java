@@ -8,7 +8,7 @@ import functions.ComposableContent;
 import functions.Consumer;
 import graphics.ColorValue;
 import helpers.CompositionHelpers;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ContentLambda;
 import lambdas.ContentLambdas;
 import layout.BoxPolicies;
@@ -67,7 +67,7 @@ public final class ComposableBlock2 implements ComposableContent {
                 Insets paddingValues = (Insets) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                Intrinsics.e(paddingValues, "padding");
+                Intrinsics.checkNotNullParameter(paddingValues, "padding");
                 // If the caller did not say whether padding changed, ask the composer and record 4
                 // (changed) or 2 (same).
                 if ((changed & 6) == 0) {
@@ -105,7 +105,7 @@ public final class ComposableBlock2 implements ComposableContent {
                     NodeSetter keyHashSetter = NodeSetters.setKeyHash;
                     // Key hash is written on insertion or when the stored value differs, avoiding
                     // a redundant node update.
-                    if (composer.S || !Intrinsics.a(composer.P(), Integer.valueOf(keyHash))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.P(), Integer.valueOf(keyHash))) {
                         CompositionHelpers.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     NodeUpdater.set(NodeSetters.setModifier, composer, modifier);
@@ -121,7 +121,7 @@ public final class ComposableBlock2 implements ComposableContent {
                 Screen item = (Screen) receiver;
                 Composer composer2 = (Composer) composerArg;
                 int changedFlags = (Integer) changedArg;
-                Intrinsics.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer2.S(changedFlags & 1, (changedFlags & 17) != 16)) {
                     UiModifier itemModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.e(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 0.0f, 0.0f, 4, 7);
                     long background = AppColors.cardBackground;

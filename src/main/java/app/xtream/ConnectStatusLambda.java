@@ -33,7 +33,7 @@ public final class ConnectStatusLambda implements Y3.f_2 {
                     y.o_2 scope = (y.o_2) obj;
                     a0.r_2 composer = (a0.r_2) obj2;
                     int intValue = (Integer) obj3;
-                    Z3.Intrinsics.e(scope, "$this$BoxWithConstraints");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
                     // Bits 1 and 2 of the flags unset means the caller did not report whether the
                     // scope changed, so it is compared here and 4 (changed) or 2 (same) is merged
                     // in.
@@ -71,7 +71,7 @@ public final class ConnectStatusLambda implements Y3.f_2 {
                         L0.h_2 setKeyHash = L0.i_2.f;
                         // The key hash is written only on insert or when the stored value differs,
                         // so unchanged recompositions skip the write.
-                        if (composer.S || !Z3.Intrinsics.a(composer.P(), keyHash)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), keyHash)) {
                             V1.h0_2.y(keyHash, composer, keyHash, setKeyHash);
                         }
                         a0.b_2.z(L0.i_2.c, composer, materialized);
@@ -118,7 +118,7 @@ public final class ConnectStatusLambda implements Y3.f_2 {
                     y.o_2 scope2 = (y.o_2) obj;
                     a0.r_2 composer2 = (a0.r_2) obj2;
                     int intValue = (Integer) obj3;
-                    Z3.Intrinsics.e(scope2, "$this$BoxWithConstraints");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope2, "$this$BoxWithConstraints");
                     if ((intValue & 6) == 0) {
                         intValue |= composer2.f(scope2) ? 4 : 2;
                     }
@@ -149,7 +149,7 @@ public final class ConnectStatusLambda implements Y3.f_2 {
                         a0.b_2.z(L0.i_2.e, composer2, columnPolicy);
                         a0.b_2.z(L0.i_2.d, composer2, locals);
                         L0.h_2 setKeyHash = L0.i_2.f;
-                        if (composer2.S || !Z3.Intrinsics.a(composer2.P(), keyHash)) {
+                        if (composer2.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.P(), keyHash)) {
                             V1.h0_2.y(keyHash, composer2, keyHash, setKeyHash);
                         }
                         a0.b_2.z(L0.i_2.c, composer2, materialized);
@@ -174,7 +174,7 @@ public final class ConnectStatusLambda implements Y3.f_2 {
                         }
                         a0.b_2.z(L0.i_2.e, composer2, boxPolicy);
                         a0.b_2.z(L0.i_2.d, composer2, boxLocals);
-                        if (composer2.S || !Z3.Intrinsics.a(composer2.P(), boxKeyHash)) {
+                        if (composer2.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.P(), boxKeyHash)) {
                             V1.h0_2.y(boxKeyHash, composer2, boxKeyHash, setKeyHash);
                         }
                         a0.b_2.z(L0.i_2.c, composer2, boxMaterialized);

@@ -6,7 +6,7 @@ import android.view.textclassifier.TextClassification;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import contextmenu.LabeledMenuItem;
 import contextmenu.MenuItem;
 import core.Unit;

@@ -63,8 +63,8 @@ public final class DestinationContent implements functions.QuadFunction {
         final ContentCategory contentCategory = (ContentCategory)o2;
         final runtime.Composer composer = (runtime.Composer)o3;
         final int intValue = (int)o4;
-        intrinsics.Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
-        intrinsics.Intrinsics.checkNotNullParameter(contentCategory, "targetDestination");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentCategory, "targetDestination");
         // The UI state and the config are read fresh on every recomposition, so the section always
         // sees current values.
         final MobileBootstrapState mobileBootstrapState = (MobileBootstrapState)this.uiState.getValue();

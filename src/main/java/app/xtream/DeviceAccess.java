@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Locale;
 
 import app.compose.ComposeHelpers;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.SetUtil;
 import results.ResultUtils;
 import text.StringUtils;

@@ -8,7 +8,7 @@ import app.functions.AsyncBlock;
 import app.functions.ComposableContent;
 import app.functions.Consumer;
 import app.graphics.ItemValue;
-import app.internals.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.Spacer;
 import app.modifier.ModifierCompanion;
 import app.runtime.Composer;

@@ -10,7 +10,7 @@ import app.functions.Consumer;
 import app.input.ComposeKeyEvent;
 import app.input.Key;
 import app.input.KeyEventUtils;
-import app.internals.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.keys.KeyCodes;
 import app.runtime.MutableIntState;
 import app.runtime.MutableState;

@@ -4,7 +4,7 @@ import app.base.Unit;
 import app.compose.LazyItems;
 import app.compose.LazyListScope;
 import app.functions.Consumer;
-import app.internals.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lambdas.ComposableBlock;
 
 /**

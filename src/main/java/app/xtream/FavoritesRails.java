@@ -30,7 +30,7 @@ public final class FavoritesRails implements functions.ComposableContent {
         switch (i) {
             case 0:
                 int intValue = ((Integer) obj3).intValue();
-                jvminternal.Intrinsics.checkNotNullParameter(ItemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ItemScope, "$this$item");
                 // Content is skipped when the composer reports nothing changed.
                 if (composer.S(intValue & 1, (intValue & 17) != 16)) {
                     // The sixth argument is true here, unlike the home rails, and the flag
@@ -43,7 +43,7 @@ public final class FavoritesRails implements functions.ComposableContent {
                 return kotlinbase.Unit.INSTANCE;
             case 1:
                 int intValue2 = ((Integer) obj3).intValue();
-                jvminternal.Intrinsics.checkNotNullParameter(ItemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ItemScope, "$this$item");
                 if (composer.S(intValue2 & 1, (intValue2 & 17) != 16)) {
                     BrowseComponents.ContentRow(
                             "Minha lista",
@@ -65,7 +65,7 @@ public final class FavoritesRails implements functions.ComposableContent {
                 return kotlinbase.Unit.INSTANCE;
             default:
                 int intValue3 = ((Integer) obj3).intValue();
-                jvminternal.Intrinsics.checkNotNullParameter(ItemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ItemScope, "$this$item");
                 if (composer.S(intValue3 & 1, (intValue3 & 17) != 16)) {
                     // The fallback kind also sets the fifth argument to true, which is why its
                     // flag integers become 221190 and 960.

@@ -9,7 +9,7 @@ import app.compose.ValueMapper;
 import collections.CollectionOps;
 import collections.CollectionSizes;
 import functions.Consumer;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.NoWhenBranchMatchedException;
 import text.StringMatches;
 import text.Strings;

@@ -11,7 +11,7 @@ import app.compose.LazyListScope;
 import app.compose.LazyListBuilder;
 import collections.EmptyList;
 import functions.Consumer;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdaImpl;
 import lang.Pair;
 import lang.Unit;

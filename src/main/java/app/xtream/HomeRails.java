@@ -34,7 +34,7 @@ public final class HomeRails implements functions.ComposableContent {
                 // Bit 0 and the pair masked by 17 drive skipping: when (flags & 17) equals 16 the
                 // composer may skip this group.
                 int intValue = ((Integer) obj3).intValue();
-                jvminternal.Intrinsics.checkNotNullParameter(ItemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ItemScope, "$this$item");
                 // Content is skipped when the composer reports nothing changed.
                 if (composer.S(intValue & 1, (intValue & 17) != 16)) {
                     // The trailing 6 and 1008 are passed through unchanged to ContentRow; editing
@@ -48,7 +48,7 @@ public final class HomeRails implements functions.ComposableContent {
                 return kotlinbase.Unit.INSTANCE;
             case 1:
                 int intValue2 = ((Integer) obj3).intValue();
-                jvminternal.Intrinsics.checkNotNullParameter(ItemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ItemScope, "$this$item");
                 if (composer.S(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // Same rail shape as the top rated branch, only the title and the forYou list
                     // differ.
@@ -59,7 +59,7 @@ public final class HomeRails implements functions.ComposableContent {
                 return kotlinbase.Unit.INSTANCE;
             default:
                 int intValue3 = ((Integer) obj3).intValue();
-                jvminternal.Intrinsics.checkNotNullParameter(ItemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ItemScope, "$this$item");
                 if (composer.S(intValue3 & 1, (intValue3 & 17) != 16)) {
                     // Also the fallback for any unexpected kind, so a bad kind never throws and
                     // always renders this rail.

@@ -3,7 +3,7 @@ package app.xtream;
 import base.Unit;
 import composables.ComposableLambda;
 import functions.Consumer;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lazylist.LazyListKt;
 import lazylist.LazyScope;
 

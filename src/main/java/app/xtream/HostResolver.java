@@ -1,7 +1,7 @@
 package app.xtream;
 
 import callbacks.LookupFunction;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.net.InetAddress;
 import java.net.UnknownHostException;
 import java.util.List;
@@ -29,10 +29,10 @@ public final class HostResolver implements HostLookup {
             // other kind expects a list of HostLookup fallbacks.
             switch (kind) {
                 case 0:
-                    Intrinsics.e(hostname, "hostname");
+                    Intrinsics.checkNotNullParameter(hostname, "hostname");
                     return (List) ((LookupFunction) delegate).apply(hostname);
                 default:
-                    Intrinsics.e(hostname, "hostname");
+                    Intrinsics.checkNotNullParameter(hostname, "hostname");
                     try {
                         List resolved;
                         try {
@@ -40,7 +40,7 @@ public final class HostResolver implements HostLookup {
                             // rewrapped as UnknownHostException so the fallback path below still
                             // runs.
                             InetAddress[] addresses = InetAddress.getAllByName(hostname);
-                            Intrinsics.d(addresses, "getAllByName(hostname)");
+                            Intrinsics.checkNotNullExpressionValue(addresses, "getAllByName(hostname)");
                             resolved = ArrayConversions.toList(addresses);
                         } catch (NullPointerException cause) {
                             UnknownHostException unknownHostException = new UnknownHostException("Broken system behaviour for dns lookup of ".concat(hostname));

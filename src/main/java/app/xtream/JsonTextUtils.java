@@ -8,7 +8,7 @@ import M3.List2;
 import h4.Regex;
 import h4.TextUtils;
 import h4.Numbers;
-import Z3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class JsonTextUtils {
 

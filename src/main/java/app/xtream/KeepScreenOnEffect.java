@@ -23,7 +23,7 @@ public final class KeepScreenOnEffect implements functions.Consumer {
         runtime.DisposableEffectScope DisposableEffect = (runtime.DisposableEffectScope) obj;
         switch (i) {
             case 0:
-                jvminternal.Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
                 // When the state is false nothing is changed and the returned action does nothing
                 // on dispose.
                 if (!((Boolean) this.state.getValue()).booleanValue()) {
@@ -38,7 +38,7 @@ public final class KeepScreenOnEffect implements functions.Consumer {
                 return new KeepScreenOnEffect2(view, keepScreenOn);
 
             default:
-                jvminternal.Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
                 WindowFocusListener windowFocusListener = new WindowFocusListener(this.state);
                 View view2 = this.view;
                 view2.getViewTreeObserver().addOnWindowFocusChangeListener(windowFocusListener);

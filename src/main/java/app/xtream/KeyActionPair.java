@@ -7,7 +7,7 @@ import app.functions.Consumer;
 import app.input.ComposeKeyEvent;
 import app.input.Key;
 import app.input.KeyEventUtils;
-import app.internals.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.keys.KeyCodes;
 
 /**

@@ -6,7 +6,7 @@ import app.compose.ComposeHelpers;
 import app.compose.LazyListScope;
 import app.lazylayout.LazyGridScope;
 import builders.ItemBuilder;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import core.Pair;
 import core.Unit;
 import functions.Consumer;

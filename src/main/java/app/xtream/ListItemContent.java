@@ -7,7 +7,7 @@ import A.ItemScope;
 import Y3.Consumer;
 import Y3.Action;
 import Y3.ComposableContent;
-import Z3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import a0.Composer;
 import a0.ComposerEmpty;
 import a0.MutableState;

@@ -2,7 +2,7 @@ package app.xtream;
 
 import functions.Consumer;
 import internal.FunctionReferenceAdapter;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringChecks;
 
 /**

@@ -25,7 +25,7 @@ public final class PanelClient {
 
     public PanelClient(final int n) {
         final http.HttpClient httpClient = (http.HttpClient)HttpClientHolder.client.getValue();
-        intrinsics.Intrinsics.checkNotNullParameter(httpClient, "httpClient");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(httpClient, "httpClient");
         String name;
         // Bit 1 of n selects the TV device name; any other value selects the mobile one.
         if ((n & 0x2) != 0x0) {
@@ -53,7 +53,7 @@ public final class PanelClient {
             return null;
         }
         final String optString = jsonObject.optString(s);
-        intrinsics.Intrinsics.checkNotNull(optString);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(optString);
         if (text.TextUtils.isBlank(optString)) {
             return null;
         }
@@ -147,7 +147,7 @@ public final class PanelClient {
         sb.append(str);
         requestBuilder.url(sb.toString());
         final String string = jsonObject.toString();
-        intrinsics.Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         final Charset utf8 = text.Charsets.UTF_8;
         http.MediaType mediaType = PanelClient.JSON_MEDIA_TYPE;
         Charset charset;
@@ -170,7 +170,7 @@ public final class PanelClient {
             charset = utf8;
         }
         final byte[] bytes = string.getBytes(charset);
-        intrinsics.Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
         final int length = bytes.length;
         checks.ByteRangeChecks.checkOffsetAndCount(bytes.length, 0, length);
         requestBuilder.method("POST", new bodies.RequestBody(mediaType, length, bytes, 11));
@@ -238,7 +238,7 @@ public final class PanelClient {
                         builder.append(buffer, 0, read);
                     }
                     responseText = builder.toString();
-                    intrinsics.Intrinsics.checkNotNullExpressionValue(responseText, "toString(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(responseText, "toString(...)");
                 }
                 catch (Throwable readError) {
                     closing.Closeables.closeFinally(bufferedReader, readError);

@@ -1,6 +1,6 @@
 package app.xtream;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lazy.HashHelper;
 
 /** A playlist as listed by the panel. */
@@ -58,11 +58,11 @@ public final class PanelPlaylist {
         String expiresAt = (mask & 2048) != 0 ? panelPlaylist.expiresAt : newExpiresAt;
         boolean isUnlimited = (mask & 4096) != 0 ? panelPlaylist.isUnlimited : newIsUnlimited;
         // The five leading fields must be non-null; only later fields may be null.
-        Intrinsics.e(id, "id");
-        Intrinsics.e(origin, "origin");
-        Intrinsics.e(name, "name");
-        Intrinsics.e(source, "source");
-        Intrinsics.e(sourceType, "sourceType");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(origin, "origin");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(sourceType, "sourceType");
         return new PanelPlaylist(id, origin, name, source, sourceType, enabled, isPrimary, username, password, serverHost, updatedAt, expiresAt, isUnlimited, newValidityCheckedAtMillis);
     }
 
@@ -71,20 +71,20 @@ public final class PanelPlaylist {
         if (this == other) return true;
         if (!(other instanceof PanelPlaylist)) return false;
         PanelPlaylist that = (PanelPlaylist) other;
-        if (!Intrinsics.a(id, that.id)) return false;
-        if (!Intrinsics.a(origin, that.origin)) return false;
-        if (!Intrinsics.a(name, that.name)) return false;
-        if (!Intrinsics.a(source, that.source)) return false;
-        if (!Intrinsics.a(sourceType, that.sourceType)) return false;
+        if (!Intrinsics.areEqual(id, that.id)) return false;
+        if (!Intrinsics.areEqual(origin, that.origin)) return false;
+        if (!Intrinsics.areEqual(name, that.name)) return false;
+        if (!Intrinsics.areEqual(source, that.source)) return false;
+        if (!Intrinsics.areEqual(sourceType, that.sourceType)) return false;
         if (enabled != that.enabled) return false;
         if (isPrimary != that.isPrimary) return false;
-        if (!Intrinsics.a(username, that.username)) return false;
-        if (!Intrinsics.a(password, that.password)) return false;
-        if (!Intrinsics.a(serverHost, that.serverHost)) return false;
-        if (!Intrinsics.a(updatedAt, that.updatedAt)) return false;
-        if (!Intrinsics.a(expiresAt, that.expiresAt)) return false;
+        if (!Intrinsics.areEqual(username, that.username)) return false;
+        if (!Intrinsics.areEqual(password, that.password)) return false;
+        if (!Intrinsics.areEqual(serverHost, that.serverHost)) return false;
+        if (!Intrinsics.areEqual(updatedAt, that.updatedAt)) return false;
+        if (!Intrinsics.areEqual(expiresAt, that.expiresAt)) return false;
         if (isUnlimited != that.isUnlimited) return false;
-        return Intrinsics.a(validityCheckedAtMillis, that.validityCheckedAtMillis);
+        return Intrinsics.areEqual(validityCheckedAtMillis, that.validityCheckedAtMillis);
     }
 
     @Override

@@ -12,7 +12,7 @@ import graphics.ColorFactory;
 import graphics.ColorValue;
 import java.util.Iterator;
 import java.util.List;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambda.ComposableLambdas;
 import layout.Arrangements;
 import layout.Boxes;

@@ -29,7 +29,7 @@ public final class PlayerDisposableEffect2 implements functions.Consumer {
 
     @Override
     public final Object invoke(final Object o) {
-        intrinsics.Intrinsics.checkNotNullParameter((runtime.DisposableEffectScope)o, "$this$DisposableEffect");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((runtime.DisposableEffectScope)o, "$this$DisposableEffect");
         final boolean playWhenReady = this.playWhenReady;
         final ExoPlayer player = this.player;
         final PlayerListener listener = new PlayerListener(playWhenReady, player, this.isReady, this.errorState, this.positionState);

@@ -10,7 +10,7 @@ import functions.Consumer;
 import input.ComposeKeyEvent;
 import input.KeyEventUtils;
 import input.Keys;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.NoWhenBranchMatchedException;
 import runtime.MutableIntState;
 import runtime.MutableLongState;

@@ -2,7 +2,7 @@ package app.xtream;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.DisposableEffectResult;
 import support.PlayerHolder;
 

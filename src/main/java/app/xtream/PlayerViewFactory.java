@@ -6,7 +6,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.ui.PlayerView;
 import effects.PlayerDisposable;
 import functions.Consumer;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import playback.PlayerImpl;
 import runtime.DisposableEffectScope;
 import runtime.MutableState;

@@ -60,7 +60,7 @@ public final class PreferenceToggleAction implements Y3.a_2 {
                     a0.Y_2 mutableState5 = this.state;
                     // Any value other than "Português" switches to it; only "Português" switches
                     // to "Original".
-                    mutableState5.setValue(Z3.Intrinsics.a((String) mutableState5.getValue(), "Português") ? "Original" : "Português");
+                    mutableState5.setValue(kotlin.jvm.internal.Intrinsics.areEqual((String) mutableState5.getValue(), "Português") ? "Original" : "Português");
                     this.preferences.edit().putString("audio_language", (String) mutableState5.getValue()).apply();
                     break;
                 }

@@ -67,7 +67,7 @@ public final class PrioritySettingsContent implements functions.AsyncBlock {
                     final node.ComposeSetter setKeyHash = node.ComposeNodeKt.setCompositeKeyHash;
                     // The key hash is written only when inserting or when it differs from the
                     // stored value.
-                    if (composer2.inserting || !intrinsics.Intrinsics.areEqual(composer2.rememberedValue(), columnKey)) {
+                    if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), columnKey)) {
                         media.ComposerKt.applyCompositeKeyHash(columnKey, composer2, columnKey, setKeyHash);
                     }
                     final node.ComposeSetter setModifier = node.ComposeNodeKt.setModifier;
@@ -94,7 +94,7 @@ public final class PrioritySettingsContent implements functions.AsyncBlock {
                     }
                     runtime.ComposerSetter.set(setMeasurePolicy, composer2, rowPolicy);
                     runtime.ComposerSetter.set(setLocalMap, composer2, rowLocalMap);
-                    if (composer2.inserting || !intrinsics.Intrinsics.areEqual(composer2.rememberedValue(), rowKey)) {
+                    if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), rowKey)) {
                         media.ComposerKt.applyCompositeKeyHash(rowKey, composer2, rowKey, setKeyHash);
                     }
                     runtime.ComposerSetter.set(setModifier, composer2, rowModifier);

@@ -2,7 +2,7 @@ package app.xtream;
 
 import L3.Unit;
 import Y3.Consumer;
-import Z3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import t0.ColorValue;
 import t0.Colors;
 import t0.Drawing;

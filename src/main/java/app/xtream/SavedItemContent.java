@@ -14,7 +14,7 @@ import Y3.ComposableContent;
 import Y3.AsyncBlock;
 import Y3.Action;
 import Y3.Consumer;
-import Z3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import a0.Composer;
 import a0.MutableState;
 import a0.ComposerEmpty;

@@ -5,7 +5,7 @@ import app.lazylayout.LazyItemScope;
 import colors.ColorValue;
 import fonts.FontWeight;
 import functions.ComposeFunction4;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Unit;
 import layout.BoxLayout;
 import material.Texts;

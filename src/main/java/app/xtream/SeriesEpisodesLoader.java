@@ -17,7 +17,7 @@ import concurrency.CoroutineScope;
 import coroutines.Continuation;
 import functions.AsyncBlock;
 import helpers.Results;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import sequences.SequenceCollector;
 import sequences.SingleUseSequence;
 import suspending.SuspendLambda;

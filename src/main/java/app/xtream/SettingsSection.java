@@ -51,7 +51,7 @@ public final class SettingsSection implements functions.ComposableContent {
         layout.SettingsScope settingsScope = (layout.SettingsScope) scopeArg;
         runtime.Composer composer = (runtime.Composer) composerArg;
         int changedFlags = ((Integer) changedArg).intValue();
-        jvminternal.Intrinsics.checkNotNullParameter(settingsScope, "$this$SettingsSection");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settingsScope, "$this$SettingsSection");
         int i = changedFlags & 1;
         // Content is skipped when the composer reports nothing changed.
         if (!composer.S(i, (changedFlags & 17) != 16)) {

@@ -1,6 +1,6 @@
 package app.xtream;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StableSeed {
     public final String source;

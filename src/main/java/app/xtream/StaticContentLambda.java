@@ -4,7 +4,7 @@ import app.animation.AnimatedVisibilityScope;
 import app.base.Unit;
 import app.compose.LazyItemScope;
 import app.functions.ComposableContent;
-import app.internals.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.ColumnScope;
 import app.material.LocalTypography;
 import app.material.Text;
