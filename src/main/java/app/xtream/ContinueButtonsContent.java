@@ -1,7 +1,7 @@
 package app.xtream;
 
 import app.compose.ItemScope;
-import checks.NullSafety;
+import kotlin.jvm.internal.Intrinsics;
 import core.UnitValue;
 import draw.GraphicsModifiers;
 import functions.Action;
@@ -52,7 +52,7 @@ public final class ContinueButtonsContent implements ComposableContent {
                     ItemScope scope = (ItemScope) obj;
                     UiComposer composer = (UiComposer) obj2;
                     int changed = (Integer) params;
-                    NullSafety.checkParameter(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     // Skipped entirely when the composer reports no relevant change. The column's
                     // startNode and end(true) stay inside this branch.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -79,7 +79,7 @@ public final class ContinueButtonsContent implements ComposableContent {
                         Updaters.set(NodeSetters.setLocals, composer, locals);
                         NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
                         // the key hash is only written when it differs from the stored one
-                        if (composer.inserting || !NullSafety.areEqual(composer.nextSlot(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
                             CompositionHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Updaters.set(NodeSetters.setModifier, composer, materialized);
@@ -115,7 +115,7 @@ public final class ContinueButtonsContent implements ComposableContent {
                     ItemScope scope = (ItemScope) obj;
                     UiComposer composer = (UiComposer) obj2;
                     int changed = (Integer) params;
-                    NullSafety.checkParameter(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                         UiModifier columnModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
@@ -142,7 +142,7 @@ public final class ContinueButtonsContent implements ComposableContent {
                         Updaters.set(setLocals, composer, locals);
                         NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
                         // the key hash is only written when it differs from the stored one
-                        if (composer.inserting || !NullSafety.areEqual(composer.nextSlot(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
                             CompositionHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeSetter setModifier = NodeSetters.setModifier;
@@ -164,7 +164,7 @@ public final class ContinueButtonsContent implements ComposableContent {
                         }
                         Updaters.set(setPolicy, composer, rowPolicy);
                         Updaters.set(setLocals, composer, rowLocals);
-                        if (composer.inserting || !NullSafety.areEqual(composer.nextSlot(), rowKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), rowKeyHash)) {
                             CompositionHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         Updaters.set(setModifier, composer, rowMaterialized);

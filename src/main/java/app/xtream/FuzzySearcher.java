@@ -6,13 +6,13 @@ import java.util.List;
 import java.util.PriorityQueue;
 
 import app.compose.ValueMapper;
-import collections.CollectionOps;
+import kotlin.collections.CollectionsKt;
 import collections.CollectionSizes;
 import functions.Consumer;
 import kotlin.jvm.internal.Intrinsics;
 import lang.NoWhenBranchMatchedException;
 import text.StringMatches;
-import text.Strings;
+import kotlin.text.StringsKt;
 import text.TextStyleValue;
 
 /**
@@ -45,7 +45,7 @@ public final class FuzzySearcher {
     }
 
     public static final ArrayList sortedItems(PriorityQueue heap, ChainComparator comparator) {
-        Iterable sorted = CollectionOps.sortedWith(CollectionOps.asIterable(heap), comparator);
+        Iterable sorted = CollectionsKt.sortedWith(heap, comparator);
         ArrayList items = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(sorted));
         for (SearchMatch entry : (Iterable<SearchMatch>) sorted) {
             items.add(entry.item);
@@ -60,10 +60,10 @@ public final class FuzzySearcher {
         if (query.length() < 2) {
             return new CatalogSearchResults();
         }
-        List terms = Strings.split(query, new char[]{' '}, 6);
+        List terms = StringsKt.split(query, new char[]{' '}, false, 0);
         ArrayList arrayList = new ArrayList<>();
         for (Object obj : terms) {
-            if (!Strings.isBlank((String) obj)) {
+            if (!StringsKt.isBlank((String) obj)) {
                 arrayList.add(obj);
             }
         }
@@ -85,7 +85,7 @@ public final class FuzzySearcher {
             // Every non-blank term must appear in the searchable text, otherwise the entry is
             // skipped.
             for (int i2 = 0; i2 < size; i2++) {
-                if (!Strings.contains(searchable, (CharSequence) arrayList.get(i2), false)) {
+                if (!StringsKt.contains(searchable, (CharSequence) arrayList.get(i2), false)) {
                     continue nextEntry;
                 }
             }
@@ -99,7 +99,7 @@ public final class FuzzySearcher {
                 score = 1;
             } else {
                 boolean wordPrefix = false;
-                List words = Strings.split(title, new char[]{' '}, 6);
+                List words = StringsKt.split(title, new char[]{' '}, false, 0);
                 if (!words.isEmpty()) {
                     Iterator wordIterator = words.iterator();
                     while (wordIterator.hasNext()) {
@@ -112,7 +112,7 @@ public final class FuzzySearcher {
                 if (wordPrefix) {
                     score = 2;
                 } else {
-                    score = Strings.contains(title, query, false) ? 3 : Strings.contains(entry.category, query, false) ? 4 : 5;
+                    score = StringsKt.contains(title, query, false) ? 3 : StringsKt.contains(entry.category, query, false) ? 4 : 5;
                 }
             }
             // Title length is stored so that, within the same score, the comparator can break ties

@@ -6,7 +6,7 @@ import java.util.regex.Pattern;
 import C.MatchResult;
 import M3.List2;
 import h4.Regex;
-import h4.TextUtils;
+import kotlin.text.StringsKt;
 import h4.Numbers;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,8 +17,8 @@ public abstract class JsonTextUtils {
 
     public static final String extractFirstJsonString(String value, List keys) {
         Intrinsics.checkNotNullParameter(value, "value");
-        final String trimmed = TextUtils.trim(TextUtils.removePrefix("\uFEFF", value)).toString();
-        if (TextUtils.isBlank(trimmed)) {
+        final String trimmed = StringsKt.trim(StringsKt.removePrefix(value, "\uFEFF")).toString();
+        if (StringsKt.isBlank(trimmed)) {
             return "";
         }
         Object result;
@@ -127,7 +127,7 @@ public abstract class JsonTextUtils {
         Intrinsics.checkNotNullExpressionValue(compile2, "compile(...)");
         final String replaceAll2 = compile2.matcher(replaceAll).replaceAll(" ");
         Intrinsics.checkNotNullExpressionValue(replaceAll2, "replaceAll(...)");
-        final String string = TextUtils.trim(replaceAll2).toString();
+        final String string = StringsKt.trim(replaceAll2).toString();
         final char[] value = { '\"' };
         Intrinsics.checkNotNullParameter(string, "<this>");
         final int length = string.length();
@@ -168,6 +168,6 @@ public abstract class JsonTextUtils {
             }
             --end;
         }
-        return TextUtils.trim(string.subSequence(start, end + 1).toString()).toString();
+        return StringsKt.trim(string.subSequence(start, end + 1).toString()).toString();
     }
 }

@@ -1,7 +1,7 @@
 package app.xtream;
 
 import app.compose.ItemScope;
-import checks.NullSafety;
+import kotlin.jvm.internal.Intrinsics;
 import core.UnitValue;
 import focus.ConnectionHandle;
 import functions.Action;
@@ -102,7 +102,7 @@ public final class NavigationChoiceContent implements ComposableContent {
                         Updaters.set(setLocals, composer, locals);
                         NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
                         // the key hash is only written when it differs from the stored one
-                        if (composer.inserting || !NullSafety.areEqual(composer.nextSlot(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
                             CompositionHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeSetter setModifier = NodeSetters.setModifier;
@@ -142,7 +142,7 @@ public final class NavigationChoiceContent implements ComposableContent {
                         }
                         Updaters.set(setPolicy, composer, optionsPolicy);
                         Updaters.set(setLocals, composer, optionsLocals);
-                        if (composer.inserting || !NullSafety.areEqual(composer.nextSlot(), optionsKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), optionsKeyHash)) {
                             CompositionHelpers.applyKeyHash(optionsKeyHash, composer, optionsKeyHash, setKeyHash);
                         }
                         Updaters.set(setModifier, composer, optionsMaterialized);
@@ -217,7 +217,7 @@ public final class NavigationChoiceContent implements ComposableContent {
                     ItemScope scope = (ItemScope) obj;
                     UiComposer composer = (UiComposer) obj2;
                     int changed = (Integer) params;
-                    NullSafety.checkParameter(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         boolean catalogChanged = composer.changedInstance(catalog);
                         Consumer onSelect = onChange;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 import app.compose.PluralFormatter;
-import checks.NullSafety;
+import kotlin.jvm.internal.Intrinsics;
 import core.Failure;
 import core.Outcome;
 import core.UnitValue;
@@ -68,7 +68,7 @@ public final class QueueEpisodesAction implements Action {
                         XtreamItem item = (XtreamItem) iterator.next();
                         Object result;
                         try {
-                            NullSafety.checkNotNull(downloadContext);
+                            Intrinsics.checkNotNull(downloadContext);
                             // checkNotNull throws inside the try, so a null download context
                             // becomes a failure for each item rather than escaping.
                             result = CatalogUtils.enqueueDownload(downloadContext, repo, cfg, show, item, series);
@@ -118,7 +118,7 @@ public final class QueueEpisodesAction implements Action {
                     Context toastTarget = (Context) toastContext;
                     Object result;
                     try {
-                        NullSafety.checkNotNull(downloadContext);
+                        Intrinsics.checkNotNull(downloadContext);
                         result = CatalogUtils.enqueueDownload(downloadContext, repo, cfg, show, item, series);
                     } catch (Throwable error) {
                         result = FailureFactory.create(error);
@@ -161,11 +161,11 @@ public final class QueueEpisodesAction implements Action {
                             // Without a config no stream URL can be built, so playback is left
                             // unchanged.
                             if (cfg != null) {
-                                NullSafety.checkParameter(this.repository, "xtream");
+                                Intrinsics.checkNotNullParameter(this.repository, "xtream");
                                 XtreamItem playing = (XtreamItem) currentItem.getValue();
                                 // When the playing item has the same id and a player exists, it is
                                 // resumed instead of rebuilt.
-                                if (NullSafety.areEqual(playing != null ? playing.id : null, item.id)
+                                if (Intrinsics.areEqual(playing != null ? playing.id : null, item.id)
                                         && player.getPlayer() != null) {
                                     player.togglePlayback();
                                 } else {
@@ -179,7 +179,7 @@ public final class QueueEpisodesAction implements Action {
                                     // null, that read throws before any player is created.
                                     player.currentUrl = this.repository.buildStreamUrl(cfg, item);
                                     int[] durationsCopy = Arrays.copyOf(durations, durations.length);
-                                    NullSafety.checkExpression(durationsCopy, "copyOf(...)");
+                                    Intrinsics.checkNotNullExpressionValue(durationsCopy, "copyOf(...)");
                                     player.bufferSettings = durationsCopy;
                                     // Retry count and loading flag are reset for the new item, and
                                     // currentItem is set before the player exists.

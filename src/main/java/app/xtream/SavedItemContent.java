@@ -25,7 +25,7 @@ import android.support.v4.media.session.Lists;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.focus.FocusModifiers;
 import b0.TextDefaults;
-import h4.TextUtils;
+import kotlin.text.StringsKt;
 import i1.BorderSpec;
 import m0.Alignments;
 import m0.Modifier;
@@ -149,7 +149,7 @@ public final class SavedItemContent implements ComposableContent {
                 if (details == null || (description = details.description) == null) {
                     final String itemDescription = contentItem.description;
                     if (itemDescription != null) {
-                        description = TextUtils.isBlank(itemDescription) ? null : itemDescription;
+                        description = StringsKt.isBlank(itemDescription) ? null : itemDescription;
                     } else {
                         description = null;
                     }

@@ -1,6 +1,6 @@
 package app.xtream;
 
-import checks.NullSafety;
+import kotlin.jvm.internal.Intrinsics;
 import core.UnitValue;
 import focus.ConnectionHandle;
 import functions.Action;
@@ -62,7 +62,7 @@ public final class SectionHeaderContent implements ComposableContent {
                     GridItemScope scope = (GridItemScope) obj;
                     UiComposer composer = (UiComposer) obj2;
                     int changed = (Integer) params;
-                    NullSafety.checkParameter(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // Only the entry count is passed on, so the list contents do not affect
                         // this header. An empty list passes 0.

@@ -19,7 +19,7 @@ import arrange.Spacing;
 import arrange.Spacings;
 import brushes.Brushes;
 import channels.EventChannel;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import checks.FloatBox;
 import checks.LongBox;
 import core.Callback;
@@ -159,7 +159,7 @@ public final class SwitchingComposable implements AsyncBlock {
 				NodeSetter setKeyHash = NodeSetters.setKeyHash;
 				// The key hash is written only on insertion or when the remembered value differs
 				// from it.
-				if (composer.inserting || !Checks.same(composer.rememberedValue(), keyHash)) {
+				if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
 					ComposeSupport.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
 				}
 				ComposeHelpers.applySetter(NodeSetters.setModifier, composer, materialized);
@@ -245,7 +245,7 @@ public final class SwitchingComposable implements AsyncBlock {
 				NodeSetter setLocals = NodeSetters.setLocals;
 				ComposeHelpers.applySetter(setLocals, composer, locals);
 				NodeSetter setKeyHash = NodeSetters.setKeyHash;
-				if (composer.inserting || !Checks.same(composer.rememberedValue(), keyHash)) {
+				if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
 					ComposeSupport.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
 				}
 				NodeSetter setModifier = NodeSetters.setModifier;
@@ -283,7 +283,7 @@ public final class SwitchingComposable implements AsyncBlock {
 				}
 				ComposeHelpers.applySetter(setPolicy, composer, innerPolicy);
 				ComposeHelpers.applySetter(setLocals, composer, innerLocals);
-				if (composer.inserting || !Checks.same(composer.rememberedValue(), innerKeyHash)) {
+				if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
 					ComposeSupport.updateKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
 				}
 				ComposeHelpers.applySetter(setModifier, composer, innerMaterialized);
@@ -326,7 +326,7 @@ public final class SwitchingComposable implements AsyncBlock {
 			Boolean live = (Boolean) o2;
 			// Unboxing throws if live is null, before any value is written.
 			live.booleanValue();
-			Checks.paramNotNull(item, "item");
+			Intrinsics.checkNotNullParameter(item, "item");
 			selectedItem.setValue(item);
 			liveFlag.setValue(live);
 			// The screen is switched last, after the item and live flag are already set.
