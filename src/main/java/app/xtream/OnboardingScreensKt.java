@@ -14,7 +14,7 @@ import brushes.Gradients;
 import cache.IconCache;
 import app.lazylayout.ComposeLambda;
 import app.lazylayout.SwitchFunction;
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import common.ConnectionHandleKt;
 import common.InitialStepFactory;
 import common.SavedDefaults;
@@ -319,7 +319,7 @@ public abstract class OnboardingScreensKt {
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
             // The key hash is written only on insert or when it differs from the remembered one.
             // This avoids needless node updates during recomposition.
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 ComposeHelpers.applyKeyHash(rowHash, composer, rowHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -343,7 +343,7 @@ public abstract class OnboardingScreensKt {
             }
             ComposerSetter.set(setPolicy, composer, boxPolicy);
             ComposerSetter.set(setLocals, composer, boxLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 ComposeHelpers.applyKeyHash(boxHash, composer, boxHash, setKeyHash);
             }
             ComposerSetter.set(setModifier, composer, boxModifier);
@@ -376,7 +376,7 @@ public abstract class OnboardingScreensKt {
             }
             ComposerSetter.set(setPolicy, composer, columnPolicy);
             ComposerSetter.set(setLocals, composer, columnLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 ComposeHelpers.applyKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
             ComposerSetter.set(setModifier, composer, columnModifier);
@@ -393,7 +393,7 @@ public abstract class OnboardingScreensKt {
             }
             ComposerSetter.set(setPolicy, composer, titleRowPolicy);
             ComposerSetter.set(setLocals, composer, titleRowLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), titleRowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleRowHash)) {
                 ComposeHelpers.applyKeyHash(titleRowHash, composer, titleRowHash, setKeyHash);
             }
             ComposerSetter.set(setModifier, composer, titleRowModifier);
@@ -580,7 +580,7 @@ public abstract class OnboardingScreensKt {
             NodeSetter setLocals = NodeSetters.SET_LOCAL_MAP;
             ComposerSetter.set(setLocals, composer, columnLocals);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 ComposeHelpers.applyKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -599,7 +599,7 @@ public abstract class OnboardingScreensKt {
             }
             ComposerSetter.set(setPolicy, composer, headerPolicy);
             ComposerSetter.set(setLocals, composer, headerLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), headerHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                 ComposeHelpers.applyKeyHash(headerHash, composer, headerHash, setKeyHash);
             }
             ComposerSetter.set(setModifier, composer, headerModifier);
@@ -618,7 +618,7 @@ public abstract class OnboardingScreensKt {
             }
             ComposerSetter.set(setPolicy, composer, boxPolicy);
             ComposerSetter.set(setLocals, composer, boxLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 ComposeHelpers.applyKeyHash(boxHash, composer, boxHash, setKeyHash);
             }
             ComposerSetter.set(setModifier, composer, boxModifier);
@@ -645,7 +645,7 @@ public abstract class OnboardingScreensKt {
             }
             ComposerSetter.set(setPolicy, composer, titlePolicy);
             ComposerSetter.set(setLocals, composer, titleLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), titleHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleHash)) {
                 ComposeHelpers.applyKeyHash(titleHash, composer, titleHash, setKeyHash);
             }
             ComposerSetter.set(setModifier, composer, titleModifier);
@@ -695,7 +695,7 @@ public abstract class OnboardingScreensKt {
             ComposerSetter.set(NodeSetters.SET_MEASURE_POLICY, composer, footerPolicy);
             ComposerSetter.set(NodeSetters.SET_LOCAL_MAP, composer, footerLocals);
             NodeSetter footerKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), footerHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), footerHash)) {
                 ComposeHelpers.applyKeyHash(footerHash, composer, footerHash, footerKeyHash);
             }
             ComposerSetter.set(NodeSetters.SET_MODIFIER, composer, footerModifier);
@@ -771,7 +771,7 @@ public abstract class OnboardingScreensKt {
             ComposerSetter.set(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
             ComposerSetter.set(NodeSetters.SET_LOCAL_MAP, composer, columnLocals);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 ComposeHelpers.applyKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
             ComposerSetter.set(NodeSetters.SET_MODIFIER, composer, columnModifier);
@@ -889,7 +889,7 @@ public abstract class OnboardingScreensKt {
                 ComposerSetter.set(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
                 ComposerSetter.set(NodeSetters.SET_LOCAL_MAP, composer, rowLocals);
                 NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                     ComposeHelpers.applyKeyHash(rowHash, composer, rowHash, setKeyHash);
                 }
                 ComposerSetter.set(NodeSetters.SET_MODIFIER, composer, rowModifier);
@@ -921,7 +921,7 @@ public abstract class OnboardingScreensKt {
                     ComposerSetter.set(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
                     ComposerSetter.set(NodeSetters.SET_LOCAL_MAP, composer, tabLocals);
                     NodeSetter tabKeyHash = NodeSetters.SET_KEY_HASH;
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), tabHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), tabHash)) {
                         ComposeHelpers.applyKeyHash(tabHash, composer, tabHash, tabKeyHash);
                     }
                     ComposerSetter.set(NodeSetters.SET_MODIFIER, composer, tabModifier);
@@ -966,7 +966,7 @@ public abstract class OnboardingScreensKt {
                 ComposerSetter.set(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
                 ComposerSetter.set(NodeSetters.SET_LOCAL_MAP, composer, rowLocals);
                 NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                     ComposeHelpers.applyKeyHash(rowHash, composer, rowHash, setKeyHash);
                 }
                 ComposerSetter.set(NodeSetters.SET_MODIFIER, composer, rowModifier);
@@ -999,7 +999,7 @@ public abstract class OnboardingScreensKt {
                     ComposerSetter.set(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
                     ComposerSetter.set(NodeSetters.SET_LOCAL_MAP, composer, tabLocals);
                     NodeSetter tabKeyHash = NodeSetters.SET_KEY_HASH;
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), tabHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), tabHash)) {
                         ComposeHelpers.applyKeyHash(tabHash, composer, tabHash, tabKeyHash);
                     }
                     ComposerSetter.set(NodeSetters.SET_MODIFIER, composer, tabModifier);
@@ -1062,7 +1062,7 @@ public abstract class OnboardingScreensKt {
             ComposerSetter.set(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
             ComposerSetter.set(NodeSetters.SET_LOCAL_MAP, composer, rowLocals);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 ComposeHelpers.applyKeyHash(rowHash, composer, rowHash, setKeyHash);
             }
             ComposerSetter.set(NodeSetters.SET_MODIFIER, composer, rowModifier);
@@ -1390,7 +1390,7 @@ public abstract class OnboardingScreensKt {
             NodeSetter setLocals = NodeSetters.SET_LOCAL_MAP;
             ComposerSetter.set(setLocals, composer, boxLocals);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 ComposeHelpers.applyKeyHash(boxHash, composer, boxHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -1409,7 +1409,7 @@ public abstract class OnboardingScreensKt {
             }
             ComposerSetter.set(setPolicy, composer, rowPolicy);
             ComposerSetter.set(setLocals, composer, rowLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 ComposeHelpers.applyKeyHash(rowHash, composer, rowHash, setKeyHash);
             }
             ComposerSetter.set(setModifier, composer, rowModifier);
@@ -1475,7 +1475,7 @@ public abstract class OnboardingScreensKt {
             NodeSetter setLocals = NodeSetters.SET_LOCAL_MAP;
             ComposerSetter.set(setLocals, composer, columnLocals);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 ComposeHelpers.applyKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -1504,7 +1504,7 @@ public abstract class OnboardingScreensKt {
             }
             ComposerSetter.set(setPolicy, composer, rowPolicy);
             ComposerSetter.set(setLocals, composer, rowLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 ComposeHelpers.applyKeyHash(rowHash, composer, rowHash, setKeyHash);
             }
             ComposerSetter.set(setModifier, composer, rowModifier);
@@ -1656,7 +1656,7 @@ public abstract class OnboardingScreensKt {
             NodeSetter setLocals = NodeSetters.SET_LOCAL_MAP;
             ComposerSetter.set(setLocals, composer, columnLocals);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 ComposeHelpers.applyKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -1676,7 +1676,7 @@ public abstract class OnboardingScreensKt {
             }
             ComposerSetter.set(setPolicy, composer, boxPolicy);
             ComposerSetter.set(setLocals, composer, boxLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 ComposeHelpers.applyKeyHash(boxHash, composer, boxHash, setKeyHash);
             }
             ComposerSetter.set(setModifier, composer, boxModifier);
@@ -1751,7 +1751,7 @@ public abstract class OnboardingScreensKt {
             ComposerSetter.set(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
             ComposerSetter.set(NodeSetters.SET_LOCAL_MAP, composer, columnLocals);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 ComposeHelpers.applyKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
             ComposerSetter.set(NodeSetters.SET_MODIFIER, composer, columnModifier);
@@ -1872,7 +1872,7 @@ public abstract class OnboardingScreensKt {
             NodeSetter setLocals = NodeSetters.SET_LOCAL_MAP;
             ComposerSetter.set(setLocals, composer, columnLocals);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 ComposeHelpers.applyKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -1893,7 +1893,7 @@ public abstract class OnboardingScreensKt {
             }
             ComposerSetter.set(setPolicy, composer, headerPolicy);
             ComposerSetter.set(setLocals, composer, headerLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), headerHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                 ComposeHelpers.applyKeyHash(headerHash, composer, headerHash, setKeyHash);
             }
             ComposerSetter.set(setModifier, composer, headerModifier);
@@ -1912,7 +1912,7 @@ public abstract class OnboardingScreensKt {
             }
             ComposerSetter.set(setPolicy, composer, boxPolicy);
             ComposerSetter.set(setLocals, composer, boxLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 ComposeHelpers.applyKeyHash(boxHash, composer, boxHash, setKeyHash);
             }
             ComposerSetter.set(setModifier, composer, boxModifier);
@@ -1938,7 +1938,7 @@ public abstract class OnboardingScreensKt {
             }
             ComposerSetter.set(setPolicy, composer, titlePolicy);
             ComposerSetter.set(setLocals, composer, titleLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), titleHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleHash)) {
                 ComposeHelpers.applyKeyHash(titleHash, composer, titleHash, setKeyHash);
             }
             ComposerSetter.set(setModifier, composer, titleModifier);
@@ -2002,7 +2002,7 @@ public abstract class OnboardingScreensKt {
             ComposerSetter.set(NodeSetters.SET_MEASURE_POLICY, composer, footerPolicy);
             ComposerSetter.set(NodeSetters.SET_LOCAL_MAP, composer, footerLocals);
             NodeSetter footerKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), footerHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), footerHash)) {
                 ComposeHelpers.applyKeyHash(footerHash, composer, footerHash, footerKeyHash);
             }
             ComposerSetter.set(NodeSetters.SET_MODIFIER, composer, footerModifier);
