@@ -7,7 +7,6 @@ import C.MatchResult;
 import M3.List2;
 import h4.Regex;
 import kotlin.text.StringsKt;
-import h4.Numbers;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class JsonTextUtils {
@@ -69,7 +68,7 @@ public abstract class JsonTextUtils {
                                                             if (k <= escaped.length()) {
                                                                 final String substring = escaped.substring(i + 2, k);
                                                                 Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
-                                                                codeUnit = Numbers.toIntOrNull(substring, 16);
+                                                                codeUnit = StringsKt.toIntOrNull(substring, 16);
                                                             }
                                                             if (codeUnit != null) {
                                                                 sb.append((char)(int)codeUnit);

@@ -33,7 +33,7 @@ import app.runtime.ComposerEmpty;
 import app.runtime.ComposerSetter;
 import app.runtime.CompositionScope;
 import app.runtime.MutableState;
-import app.strings.TextUtils;
+import kotlin.text.StringsKt;
 import app.text.BrushProvider;
 import app.textunit.Units;
 import app.ui.Alignment;
@@ -196,7 +196,7 @@ public final class RowItemContent implements ComposableContent {
                     if (contentDetails2 == null) {
                         XtreamItem item2 = this.catalog;
                         String description2 = (item2 != null ? item2.description : null);
-                        if (description2 != null && !TextUtils.isBlank(description2)) {
+                        if (description2 != null && !StringsKt.isBlank(description2)) {
                             contentDetails2 = description2;
                         } else if (item2 != null && item2.category != null) {
                             contentDetails2 = item2.category;
@@ -434,7 +434,7 @@ public final class RowItemContent implements ComposableContent {
                     if (contentDetails2 == null) {
                         XtreamItem item2 = this.catalog;
                         String description2 = (item2 != null ? item2.description : null);
-                        if (description2 != null && !TextUtils.isBlank(description2)) {
+                        if (description2 != null && !StringsKt.isBlank(description2)) {
                             contentDetails2 = description2;
                         } else if (item2 != null && item2.category != null) {
                             contentDetails2 = item2.category;
@@ -670,7 +670,7 @@ public final class RowItemContent implements ComposableContent {
                     if (contentDetails2 == null) {
                         XtreamItem item2 = this.catalog;
                         String description2 = (item2 != null ? item2.description : null);
-                        if (description2 != null && !TextUtils.isBlank(description2)) {
+                        if (description2 != null && !StringsKt.isBlank(description2)) {
                             contentDetails2 = description2;
                         } else if (item2 != null && item2.category != null) {
                             contentDetails2 = item2.category;
