@@ -9,7 +9,7 @@ import java.util.Map;
 
 import app.compose.LazyListScope;
 import app.compose.LazyListBuilder;
-import collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 import functions.Consumer;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdaImpl;
@@ -92,7 +92,7 @@ public final class HomeListBuilder implements Consumer {
             XtreamCategory category = (XtreamCategory) ((Pair) iterator.next()).first;
             List list = (List) this.itemsByCategory.get(category.id);
             // Categories missing from the map or with no items get no row.
-            List items = list == null ? EmptyList.INSTANCE : list;
+            List items = list == null ? CollectionsKt.emptyList() : list;
             if (!items.isEmpty()) {
                 // Keys are built from the category id, so duplicate ids would give duplicate lazy
                 // list keys.

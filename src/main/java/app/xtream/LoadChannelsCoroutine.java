@@ -3,7 +3,7 @@ package app.xtream;
 import java.util.ArrayList;
 import java.util.List;
 
-import collections.EmptyValues;
+import kotlin.collections.CollectionsKt;
 import collections.ListUtil;
 import continuations.Continuation;
 import core.Unit;
@@ -50,7 +50,7 @@ public final class LoadChannelsCoroutine extends SuspendLambda implements AsyncB
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         ResultUtils.throwOnFailure(obj);
         a1.m_2 palette = BrowseComponents.fontFamily;
-        this.$selectedState.setValue(EmptyValues.LIST);
+        this.$selectedState.setValue(CollectionsKt.emptyList());
         if (this.$repository == null) {
             return Unit.INSTANCE;
         }

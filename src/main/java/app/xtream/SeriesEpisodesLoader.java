@@ -10,9 +10,8 @@ import org.json.JSONObject;
 import base.Pair;
 import base.Unit;
 import builders.ResultList;
-import collections.EmptyItemList;
+import kotlin.collections.CollectionsKt;
 import collections.IteratorSource;
-import collections.ListSorting;
 import concurrency.CoroutineScope;
 import coroutines.Continuation;
 import functions.AsyncBlock;
@@ -74,7 +73,7 @@ public final class SeriesEpisodesLoader extends SuspendLambda implements AsyncBl
                 JSONObject episodes = new JSONObject(body).optJSONObject("episodes");
                 // A response with no "episodes" object returns an empty list instead of failing.
                 if (episodes == null) {
-                    return EmptyItemList.INSTANCE;
+                    return CollectionsKt.emptyList();
                 }
                 ResultList episodeList = android.support.v4.media.session.b_2.x();
                 Iterator<String> keys = episodes.keys();
@@ -83,7 +82,7 @@ public final class SeriesEpisodesLoader extends SuspendLambda implements AsyncBl
                 SortComparators sortComparators = new SortComparators(9);
                 // Season keys come from a JSON object, whose key order is not guaranteed, so they
                 // are sorted before use.
-                for (String season : (List<String>) ListSorting.sortedWith(SequenceCollector.toList(new SingleUseSequence(keySource)), new SortComparator(sortComparators, 4))) {
+                for (String season : (List<String>) CollectionsKt.sortedWith(SequenceCollector.toList(new SingleUseSequence(keySource)), new SortComparator(sortComparators, 4))) {
                     JSONArray seasonEpisodes = episodes.optJSONArray(season);
                     if (seasonEpisodes != null) {
                         int length = seasonEpisodes.length();
