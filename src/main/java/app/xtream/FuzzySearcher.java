@@ -7,7 +7,6 @@ import java.util.PriorityQueue;
 
 import app.compose.ValueMapper;
 import kotlin.collections.CollectionsKt;
-import collections.CollectionSizes;
 import functions.Consumer;
 import kotlin.jvm.internal.Intrinsics;
 import lang.NoWhenBranchMatchedException;
@@ -46,7 +45,7 @@ public final class FuzzySearcher {
 
     public static final ArrayList sortedItems(PriorityQueue heap, ChainComparator comparator) {
         Iterable sorted = CollectionsKt.sortedWith(heap, comparator);
-        ArrayList items = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(sorted));
+        ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sorted, 10));
         for (SearchMatch entry : (Iterable<SearchMatch>) sorted) {
             items.add(entry.item);
         }
