@@ -2,7 +2,7 @@ package app.xtream;
 
 import android.view.KeyEvent;
 
-import app.collections.ListUtil;
+import kotlin.collections.CollectionsKt;
 import app.compose.DataSource;
 import app.coroutines.CoroutineScope;
 import app.functions.Action;
@@ -92,7 +92,7 @@ public final class EpisodeKeyHandler implements Consumer {
                     } else if (Key.matches(key, Key.SELECT) || Key.matches(key, Key.ENTER)) {
                         // getOrNull keeps an out-of-range focus index from throwing; nothing is
                         // selected in that case.
-                        XtreamCategory xtreamCategory = (XtreamCategory) ListUtil.getOrNull(this.focusIndex.getIntValue(), this.episodes);
+                        XtreamCategory xtreamCategory = (XtreamCategory) CollectionsKt.getOrNull(this.episodes, this.focusIndex.getIntValue());
                         if (xtreamCategory != null) {
                             this.onSelect.invoke(xtreamCategory);
                         }
@@ -130,7 +130,7 @@ public final class EpisodeKeyHandler implements Consumer {
                     } else if (Key.matches(key2, Key.SELECT) || Key.matches(key2, Key.ENTER)) {
                         // In this variant the list elements are cast to String, while variant 0
                         // casts them to XtreamCategory.
-                        String str = (String) ListUtil.getOrNull(this.focusIndex.getIntValue(), this.episodes);
+                        String str = (String) CollectionsKt.getOrNull(this.episodes, this.focusIndex.getIntValue());
                         if (str != null) {
                             this.onSelect.invoke(str);
                         }
