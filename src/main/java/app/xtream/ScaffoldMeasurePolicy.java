@@ -1,7 +1,7 @@
 package app.xtream;
 
-import collect.EmptyMap;
-import collect.Lists;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import core.Function;
 import core.Unit;
 import functions.AsyncBlock;
@@ -87,14 +87,14 @@ implements AsyncBlock {
                 int leftInset = insets.getLeft(measureScope, measureScope.getLayoutDirection());
                 int rightInset = insets.getRight(measureScope, measureScope.getLayoutDirection());
                 int bottomInset = insets.getBottom(measureScope);
-                Placeable topBarPlaceable = ((Measurable)Lists.first(measureScope.subcompose(topBar, ScaffoldSlot.TopBar))).measure(looseConstraints);
-                Measurable snackbarMeasurable = (Measurable)Lists.first(measureScope.subcompose(snackbar, ScaffoldSlot.Snackbar));
+                Placeable topBarPlaceable = ((Measurable)CollectionsKt.first(measureScope.subcompose(topBar, ScaffoldSlot.TopBar))).measure(looseConstraints);
+                Measurable snackbarMeasurable = (Measurable)CollectionsKt.first(measureScope.subcompose(snackbar, ScaffoldSlot.Snackbar));
                 // Snackbar and FAB lose the side insets horizontally and the bottom inset
                 // vertically, so they stay clear of system bars.
                 int horizontalOffset = -leftInset - rightInset;
                 int verticalOffset = -bottomInset;
                 Placeable snackbarPlaceable = snackbarMeasurable.measure(ConstraintsOffsets.offset(horizontalOffset, verticalOffset, looseConstraints));
-                Placeable fabPlaceable = ((Measurable)Lists.first(measureScope.subcompose(fab, ScaffoldSlot.Fab))).measure(ConstraintsOffsets.offset(horizontalOffset, verticalOffset, looseConstraints));
+                Placeable fabPlaceable = ((Measurable)CollectionsKt.first(measureScope.subcompose(fab, ScaffoldSlot.Fab))).measure(ConstraintsOffsets.offset(horizontalOffset, verticalOffset, looseConstraints));
                 int fabWidth = fabPlaceable.width;
                 int fabPosition = this.flags;
                 FabPlacement fabPlacement;
@@ -128,7 +128,7 @@ implements AsyncBlock {
                     }
                     fabPlacement = new FabPlacement(fabLeft, fabHeight);
                 }
-                Placeable bottomBarPlaceable = ((Measurable)Lists.first(measureScope.subcompose(bottomBar, ScaffoldSlot.BottomBar))).measure(looseConstraints);
+                Placeable bottomBarPlaceable = ((Measurable)CollectionsKt.first(measureScope.subcompose(bottomBar, ScaffoldSlot.BottomBar))).measure(looseConstraints);
                 int snackbarOffset = 0;
                 boolean noBottomBar = bottomBarPlaceable.width == 0 && bottomBarPlaceable.height == 0;
                 Integer fabOffsetFromBottom;
@@ -177,11 +177,11 @@ implements AsyncBlock {
                 // Padding must be published before content is subcomposed so the content reads the
                 // current value in this same pass.
                 paddingHolder.contentPadding.setValue(contentPadding);
-                Placeable contentPlaceable = ((Measurable)Lists.first(measureScope.subcompose(content, ScaffoldSlot.MainContent))).measure(looseConstraints);
+                Placeable contentPlaceable = ((Measurable)CollectionsKt.first(measureScope.subcompose(content, ScaffoldSlot.MainContent))).measure(looseConstraints);
                 ScaffoldPlacer placer = new ScaffoldPlacer(contentPlaceable, topBarPlaceable, snackbarPlaceable, layoutWidth, insets, measureScope, layoutHeight, snackbarOffset, bottomBarPlaceable, fabPlacement, fabPlaceable, fabOffsetFromBottom);
                 // The scaffold always takes the full maximum width and height of the incoming
                 // constraints.
-                return measureScope.layout(layoutWidth, layoutHeight, EmptyMap.INSTANCE, placer);
+                return measureScope.layout(layoutWidth, layoutHeight, MapsKt.emptyMap(), placer);
             }
         }
     }
