@@ -46,8 +46,8 @@ import java.util.Collection;
 import layout.LayoutSize;
 import layout.LocalValue;
 
-import lists.EmptyList;
-import lists.EmptyMap;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import lists.Lists;
 
 import measure.MeasureListener;
@@ -161,7 +161,7 @@ public final class SwitchFunction implements Action {
                         SaveableRegistry registry = (SaveableRegistry) first;
                         SaveableRegistryOwner owner = (SaveableRegistryOwner) second;
                         // The holder starts with no restored values.
-                        return new SaveableStateHolder(registry, EmptyMap.INSTANCE, owner);
+                        return new SaveableStateHolder(registry, MapsKt.emptyMap(), owner);
                     }
                 case 2:
                     {
@@ -451,7 +451,7 @@ public final class SwitchFunction implements Action {
                         Composer composer = ((ComposerRef) first).composer;
                         SlotTable table = composer.slotTable;
                         boolean collecting = composer.collectingParentInfo;
-                        Collection result = EmptyList.INSTANCE;
+                        Collection result = CollectionsKt.emptyList();
                         if (collecting) {
                             SlotReader reader = table.openReader();
                             int group = 0;

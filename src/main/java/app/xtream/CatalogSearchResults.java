@@ -3,7 +3,7 @@ package app.xtream;
 import graphics.Hashes;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
-import stdlib.Placeholders;
+import kotlin.collections.CollectionsKt;
 
 /** Search matches split into live, movie and series lists. */
 public final class CatalogSearchResults {
@@ -16,7 +16,7 @@ public final class CatalogSearchResults {
      * Empty search: three empty lists and zero matches.
      */
     public CatalogSearchResults() {
-        this(Placeholders.EMPTY, Placeholders.EMPTY, Placeholders.EMPTY, 0);
+        this(CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), 0);
     }
 
     @Override
