@@ -48,7 +48,6 @@ import layout.LocalValue;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
-import lists.Lists;
 
 import measure.MeasureListener;
 import measure.MeasureScope;
@@ -524,7 +523,7 @@ public final class SwitchFunction implements Action {
                                         infoReader.close();
                                     }
                                 }
-                                result = Lists.plus(result, composer.parentInfo());
+                                result = CollectionsKt.plus(result, composer.parentInfo());
                             }
                         }
                         return result;

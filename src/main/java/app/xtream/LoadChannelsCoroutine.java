@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
-import collections.ListUtil;
 import continuations.Continuation;
 import core.Unit;
 import coroutines.Builders;
@@ -55,7 +54,7 @@ public final class LoadChannelsCoroutine extends SuspendLambda implements AsyncB
             return Unit.INSTANCE;
         }
         // fetch the first six channels in parallel
-        for (XtreamItem xtreamItem : (List<XtreamItem>) ListUtil.take(this.$channels, 6)) {
+        for (XtreamItem xtreamItem : (List<XtreamItem>) CollectionsKt.take(this.$channels, 6)) {
             Builders.launch(coroutineScope, null, new EpisodeCacheTask(this.$repository, xtreamItem, this.$onLoaded, null, this.$selectedState), 3);
         }
         return Unit.INSTANCE;

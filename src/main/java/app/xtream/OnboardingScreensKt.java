@@ -56,7 +56,7 @@ import material.TextViews;
 import material.Themes;
 import measure.LayoutPolicy;
 import misc.DeviceIcons;
-import misc.Lists;
+import kotlin.collections.CollectionsKt;
 import modifiers.BackPress;
 import modifiers.Clips;
 import modifiers.Scales;
@@ -666,7 +666,7 @@ public abstract class OnboardingScreensKt {
             composer.startReplaceGroup(1287038702);
             // Only the first section is shown here. Its title is capped at 1 line and its body at
             // 2 lines, so the card height stays fixed whatever the section length.
-            for (TermsSection section : (List<TermsSection>) Lists.take(termsSections, 1)) {
+            for (TermsSection section : (List<TermsSection>) CollectionsKt.take(termsSections, 1)) {
                 TextViews.text(section.title, null, OnboardingTheme.TEXT_PRIMARY, TextUnits.sp(12), TextWeight.SEMI_BOLD, 0L, null, 0L,
                         0, false, 1, 0, null, composer, 1597824, 24576, 245674);
                 String body = section.body;
@@ -1955,7 +1955,7 @@ public abstract class OnboardingScreensKt {
             composer.end(true);
             LayoutBlocks.spacer(composer, androidx.compose.foundation.layout.c_2.g(base, 17));
             composer.startReplaceGroup(-87344411);
-            Iterator iterator = Lists.take(termsSections, 2).iterator();
+            Iterator iterator = CollectionsKt.take(termsSections, 2).iterator();
             int index = 0;
             while (iterator.hasNext()) {
                 Object item = iterator.next();
