@@ -64,7 +64,7 @@ import node.NodeHelpers;
 
 import offset.Offset;
 
-import ranges.Ranges;
+import kotlin.ranges.RangesKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import refs.ObjectRef;
@@ -348,7 +348,7 @@ public final class SwitchFunction implements Action {
                                                     // The mapped offset is clamped into the transformed
                                                     // text, so lineForOffset never gets a position past
                                                     // the end.
-                                                    int transformedOffset = Ranges.coerceInt(manager.offsetMapping.originalToTransformed(offset), 0, text.text.length());
+                                                    int transformedOffset = RangesKt.coerceIn(manager.offsetMapping.originalToTransformed(offset), 0, text.text.length());
                                                     float dragX = Float.intBitsToFloat((int) (layoutResult.translateToInner(dragPosition) >> 32));
                                                     TextLayout layout = layoutResult.value;
                                                     MultiParagraph paragraphs = layout.multiParagraph;
@@ -358,7 +358,7 @@ public final class SwitchFunction implements Action {
                                                     // Line left and right are ordered with min and max,
                                                     // so the clamp also works on right-to-left lines
                                                     // where left can exceed right.
-                                                    float clampedX = Ranges.coerceFloat(dragX, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
+                                                    float clampedX = RangesKt.coerceIn(dragX, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
                                                     // A zero max size disables the distance check.
                                                     // Otherwise the drag must lie within half the packed
                                                     // width of the line edge. Example: with a width of
