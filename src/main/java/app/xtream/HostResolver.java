@@ -6,7 +6,7 @@ import java.net.InetAddress;
 import java.net.UnknownHostException;
 import java.util.List;
 import network.HostLookup;
-import stdlib.ArrayConversions;
+import kotlin.collections.ArraysKt;
 import stdlib.ErrorUtils;
 
 /**
@@ -41,7 +41,7 @@ public final class HostResolver implements HostLookup {
                             // runs.
                             InetAddress[] addresses = InetAddress.getAllByName(hostname);
                             Intrinsics.checkNotNullExpressionValue(addresses, "getAllByName(hostname)");
-                            resolved = ArrayConversions.toList(addresses);
+                            resolved = ArraysKt.toList(addresses);
                         } catch (NullPointerException cause) {
                             UnknownHostException unknownHostException = new UnknownHostException("Broken system behaviour for dns lookup of ".concat(hostname));
                             unknownHostException.initCause(cause);

@@ -17,7 +17,7 @@ import coroutines.Continuation;
 import functions.AsyncBlock;
 import helpers.Results;
 import kotlin.jvm.internal.Intrinsics;
-import sequences.SequenceCollector;
+import kotlin.sequences.SequencesKt;
 import sequences.SingleUseSequence;
 import suspending.SuspendLambda;
 import text.IntParsing;
@@ -82,7 +82,7 @@ public final class SeriesEpisodesLoader extends SuspendLambda implements AsyncBl
                 SortComparators sortComparators = new SortComparators(9);
                 // Season keys come from a JSON object, whose key order is not guaranteed, so they
                 // are sorted before use.
-                for (String season : (List<String>) CollectionsKt.sortedWith(SequenceCollector.toList(new SingleUseSequence(keySource)), new SortComparator(sortComparators, 4))) {
+                for (String season : (List<String>) CollectionsKt.sortedWith(SequencesKt.toList(new SingleUseSequence(keySource)), new SortComparator(sortComparators, 4))) {
                     JSONArray seasonEpisodes = episodes.optJSONArray(season);
                     if (seasonEpisodes != null) {
                         int length = seasonEpisodes.length();
