@@ -7,7 +7,7 @@ import java.net.UnknownHostException;
 import java.util.List;
 import network.HostLookup;
 import kotlin.collections.ArraysKt;
-import stdlib.ErrorUtils;
+import kotlin.ExceptionsKt;
 
 /**
  * Host lookup. Kind 0 asks [delegate] directly. Any other kind uses system DNS and, for the panel host only,
@@ -81,7 +81,7 @@ public final class HostResolver implements HostLookup {
                             } catch (UnknownHostException exception) {
                                 // Each fallback failure is attached to the first error, so the
                                 // rethrown exception carries every attempt.
-                                ErrorUtils.addSuppressed(primaryFailure, exception);
+                                ExceptionsKt.addSuppressed(primaryFailure, exception);
                             }
                         }
                         throw primaryFailure;
