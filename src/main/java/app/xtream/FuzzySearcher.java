@@ -10,7 +10,6 @@ import kotlin.collections.CollectionsKt;
 import functions.Consumer;
 import kotlin.jvm.internal.Intrinsics;
 import lang.NoWhenBranchMatchedException;
-import text.StringMatches;
 import kotlin.text.StringsKt;
 import text.TextStyleValue;
 
@@ -94,7 +93,7 @@ public final class FuzzySearcher {
             int score;
             if (Intrinsics.areEqual(title, query)) {
                 score = 0;
-            } else if (StringMatches.startsWith(title, query, false)) {
+            } else if (StringsKt.startsWith(title, query, false)) {
                 score = 1;
             } else {
                 boolean wordPrefix = false;
@@ -102,7 +101,7 @@ public final class FuzzySearcher {
                 if (!words.isEmpty()) {
                     Iterator wordIterator = words.iterator();
                     while (wordIterator.hasNext()) {
-                        if (StringMatches.startsWith((String) wordIterator.next(), query, false)) {
+                        if (StringsKt.startsWith((String) wordIterator.next(), query, false)) {
                             wordPrefix = true;
                             break;
                         }

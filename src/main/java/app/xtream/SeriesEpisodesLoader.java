@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.SequencesKt;
 import sequences.SingleUseSequence;
 import suspending.SuspendLambda;
-import text.IntParsing;
+import kotlin.text.StringsKt;
 import text.StringChecks;
 
 /**
@@ -113,7 +113,7 @@ public final class SeriesEpisodesLoader extends SuspendLambda implements AsyncBl
                                     Intrinsics.checkNotNull(season);
                                     // The season number is parsed from the key and becomes null if
                                     // the key is not an integer.
-                                    episodeList.add(new XtreamItem(episodeId, title, ContentMode.LIVE, null, null, firstHttpUrl, null, null, info != null ? info.optString("rating") : null, null, plot, null, episode.optString("container_extension", "mp4"), "series", IntParsing.toIntOrNull(season), 2776));
+                                    episodeList.add(new XtreamItem(episodeId, title, ContentMode.LIVE, null, null, firstHttpUrl, null, null, info != null ? info.optString("rating") : null, null, plot, null, episode.optString("container_extension", "mp4"), "series", StringsKt.toIntOrNull(season), 2776));
                                 }
                             }
                         }

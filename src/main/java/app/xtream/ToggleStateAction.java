@@ -5,7 +5,7 @@ import functions.Action;
 import functions.Consumer;
 import runtime.MutableIntState;
 import runtime.MutableState;
-import text.TextEdits;
+import kotlin.text.StringsKt;
 
 /**
  * Kinds 0 and 1 reset the entry and flip a toggle; kind 2 acts as a backspace key.
@@ -48,7 +48,7 @@ public final class ToggleStateAction implements Action {
                 // Backspace removes one character while text remains; only on empty text with
                 // clearOnEmpty does it clear the pin state.
                 if (((String)mutableState2.getValue()).length() > 0) {
-                    mutableState2.setValue(TextEdits.dropLastChar((String)mutableState2.getValue()));
+                    mutableState2.setValue(StringsKt.dropLast((String)mutableState2.getValue(), 1));
                 } else if (this.clearOnEmpty && (String)mutableState.getValue() != null) {
                     mutableState.setValue(null);
                 }

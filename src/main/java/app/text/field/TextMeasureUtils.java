@@ -1,7 +1,7 @@
 package app.text.field;
 
 import font.Density;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 import textlayout.LayoutInput;
 import textlayout.LayoutResult;
 import textlayout.TextLayoutBuilder;
@@ -12,7 +12,7 @@ public abstract class TextMeasureUtils {
     /**
      * Ten "H" characters, used as a fixed sample to measure a single line.
      */
-    public static final String sampleText = StringUtils.repeat("H", 10);
+    public static final String sampleText = StringsKt.repeat("H", 10);
 
     // Packs the two measured sizes into one long, the first in the high 32 bits.
     public static final long measurePackedSize(LayoutInput layoutInput, Constraints constraints,
