@@ -9,7 +9,7 @@ import gestures.DragDefaults;
 import gestures.DragGestureBlock;
 import gestures.GestureLoop;
 import gestures.TapDetector;
-import intrinsics.CoroutineState;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import pointer.PointerScope;
 import support.StartCallback;
 import widgets.DragHandler;
@@ -35,7 +35,7 @@ implements PointerInputEventHandler {
     @Override
     public final Object invoke(PointerScope scope, Continuation continuation) {
         int n = this.kind;
-        Object suspended = CoroutineState.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         Consumer onEvent = this.onEvent;
         long timeoutMs = this.timeoutMs;
         boolean enabled = this.enabled;
