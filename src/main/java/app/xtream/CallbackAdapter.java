@@ -14,8 +14,8 @@ public final class CallbackAdapter implements Function2 {
     public final Function2 $block;
     public final int variant;
 
-    public CallbackAdapter(int i, Function2 block) {
-        this.variant = i;
+    public CallbackAdapter(int variant, Function2 block) {
+        this.variant = variant;
         this.$block = block;
     }
 
@@ -43,12 +43,12 @@ public final class CallbackAdapter implements Function2 {
                 List list = (List) this.$block.invoke(saverScope, obj2);
                 int size = list.size();
                 for (int i = 0; i < size; i++) {
-                    Object obj3 = list.get(i);
-                    if (obj3 != null) {
+                    Object element = list.get(i);
+                    if (element != null) {
                         j0.f_2 registry = saverScope.l;
                         // With no registry attached, elements are not checked.
-                        if (registry != null && !registry.d(obj3)) {
-                            throw new IllegalArgumentException(("item at index " + i + " can't be saved: " + obj3).toString());
+                        if (registry != null && !registry.d(element)) {
+                            throw new IllegalArgumentException(("item at index " + i + " can't be saved: " + element).toString());
                         }
                     }
                 }
