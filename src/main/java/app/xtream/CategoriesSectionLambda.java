@@ -14,20 +14,20 @@ public final class CategoriesSectionLambda implements Y3.e_2 {
     public final boolean flag;
     public final Object secondary;
 
-    public CategoriesSectionLambda(String str, List list, boolean flag) {
+    public CategoriesSectionLambda(String sourceName, List categories, boolean flag) {
         this.kind = 0;
         this.flag = flag;
-        this.primary = list;
-        this.secondary = str;
+        this.primary = categories;
+        this.secondary = sourceName;
     }
 
     /**
      * The trailing int argument is accepted but not stored, here and in the other two
      * constructors.
      */
-    public CategoriesSectionLambda(String str, z0.f_2 iconSource, boolean flag, int i) {
+    public CategoriesSectionLambda(String label, z0.f_2 iconSource, boolean flag, int i) {
         this.kind = 3;
-        this.secondary = str;
+        this.secondary = label;
         this.primary = iconSource;
         this.flag = flag;
     }
@@ -47,13 +47,13 @@ public final class CategoriesSectionLambda implements Y3.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object h(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 List categories = (List) this.primary;
                 String sourceName = (String) this.secondary;
-                a0.r_2 composer = (a0.r_2) obj;
-                int changed = (Integer) obj2;
+                a0.r_2 composer = (a0.r_2) composerArg;
+                int changed = (Integer) changedArg;
                 // Bit 0 of changed and whether its low two bits equal 2 decide whether the header
                 // renders or is skipped via V().
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
@@ -145,22 +145,22 @@ public final class CategoriesSectionLambda implements Y3.e_2 {
                 return L3.n_2.a;
             }
             case 1: {
-                a0.r_2 composer = (a0.r_2) obj;
-                ((Integer) obj2).getClass();
-                // Cases 1 to 3 forward the stored values with a fixed changed mask and ignore obj2
+                a0.r_2 composer = (a0.r_2) composerArg;
+                ((Integer) changedArg).getClass();
+                // Cases 1 to 3 forward the stored values with a fixed changed mask and ignore changedArg
                 // beyond its type check.
                 BrowseComponents.categoryItem((XtreamCategory) this.primary, this.flag, (Y3.c_2) this.secondary, composer, a0.b_2.C(1));
                 break;
             }
             case 2: {
-                a0.r_2 composer = (a0.r_2) obj;
-                ((Integer) obj2).getClass();
+                a0.r_2 composer = (a0.r_2) composerArg;
+                ((Integer) changedArg).getClass();
                 BrowseComponents.showInfoCard((XtreamItem) this.primary, (Y3.c_2) this.secondary, this.flag, composer, a0.b_2.C(385));
                 break;
             }
             default: {
-                a0.r_2 composer = (a0.r_2) obj;
-                ((Integer) obj2).getClass();
+                a0.r_2 composer = (a0.r_2) composerArg;
+                ((Integer) changedArg).getClass();
                 UiFlags.iconLabel((String) this.secondary, (z0.f_2) this.primary, this.flag, composer, a0.b_2.C(7));
                 break;
             }
