@@ -31,13 +31,13 @@ public final class ChannelItemLambda implements Y3.g {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object m(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                A.c_2 item = (A.c_2) obj;
-                int intValue = ((Number) obj2).intValue();
-                a0.r_2 composer = (a0.r_2) obj3;
-                int flags = ((Number) obj4).intValue();
+                A.c_2 item = (A.c_2) scopeArg;
+                int seasonIndex = ((Number) indexArg).intValue();
+                a0.r_2 composer = (a0.r_2) composerArg;
+                int flags = ((Number) changedArg).intValue();
                 // If the caller did not say whether the item changed (bits 6 clear), compare it
                 // here and record 4 for changed or 2 for unchanged. Bits 48 do the same for the
                 // index.
@@ -45,23 +45,23 @@ public final class ChannelItemLambda implements Y3.g {
                     flags |= composer.f(item) ? 4 : 2;
                 }
                 if ((flags & 48) == 0) {
-                    flags |= composer.d(intValue) ? 32 : 16;
+                    flags |= composer.d(seasonIndex) ? 32 : 16;
                 }
                 // The body can be skipped only when bits 0x93 equal 146, meaning item and index
                 // both unchanged and no forced recompose; otherwise rendering runs.
                 if (composer.S(flags & 1, (flags & 0x93) != 146)) {
-                    int seasonNumber = ((Number) this.playlists.get(intValue)).intValue();
+                    int seasonNumber = ((Number) this.playlists.get(seasonIndex)).intValue();
                     composer.a0(1266672737);
-                    List list = (List) this.scaffoldState.getValue();
+                    List episodes = (List) this.scaffoldState.getValue();
                     // A state value that is not yet loaded counts as an empty list, so the count
                     // becomes zero rather than failing.
-                    if (list == null) {
-                        list = M3.v_2.k;
+                    if (episodes == null) {
+                        episodes = M3.v_2.k;
                     }
                     // number of episodes that belong to this season
                     int count = 0;
-                    if (!list.isEmpty()) {
-                        Iterator it = list.iterator();
+                    if (!episodes.isEmpty()) {
+                        Iterator it = episodes.iterator();
                         while (it.hasNext()) {
                             Integer season = ((XtreamItem) it.next()).season;
                             // Episodes without a season are never counted. The count is checked
@@ -75,7 +75,7 @@ public final class ChannelItemLambda implements Y3.g {
                     Integer selectedSeason = (Integer) ((a0.Y_2) this.searchQuery).getValue();
                     UiFlags.renderSeasonChip(V1.h0_2.s("Temporada ", seasonNumber), count,
                             selectedSeason != null && selectedSeason.intValue() == seasonNumber,
-                            (Boolean) ((a0.Y_2) this.selectedGroup).getValue() && this.listState.j() == intValue,
+                            (Boolean) ((a0.Y_2) this.selectedGroup).getValue() && this.listState.j() == seasonIndex,
                             composer, 0);
                     composer.p(false);
                 } else {
@@ -83,51 +83,51 @@ public final class ChannelItemLambda implements Y3.g {
                 }
                 return L3.n_2.a;
             case 1:
-                A.c_2 item2 = (A.c_2) obj;
-                int intValue3 = ((Number) obj2).intValue();
-                a0.r_2 composer2 = (a0.r_2) obj3;
-                int flags2 = ((Number) obj4).intValue();
+                A.c_2 item2 = (A.c_2) scopeArg;
+                int episodeIndex = ((Number) indexArg).intValue();
+                a0.r_2 composer2 = (a0.r_2) composerArg;
+                int flags2 = ((Number) changedArg).intValue();
                 PlaybackProgressStore activity = (PlaybackProgressStore) this.searchQuery;
                 if ((flags2 & 6) == 0) {
                     flags2 |= composer2.f(item2) ? 4 : 2;
                 }
                 if ((flags2 & 48) == 0) {
-                    flags2 |= composer2.d(intValue3) ? 32 : 16;
+                    flags2 |= composer2.d(episodeIndex) ? 32 : 16;
                 }
                 if (composer2.S(flags2 & 1, (flags2 & 0x93) != 146)) {
-                    XtreamItem item3 = (XtreamItem) this.playlists.get(intValue3);
+                    XtreamItem episode = (XtreamItem) this.playlists.get(episodeIndex);
                     composer2.a0(-253488064);
-                    String id = item3.id;
+                    String id = episode.id;
                     // Position and watched state are looked up by the episode id, so an id missing
                     // from the store gets whatever the store returns for unknown ids.
-                    UiFlags.renderEpisodeRow(item3, activity.getPlaybackPosition(id), activity.isEpisodeWatched(id),
+                    UiFlags.renderEpisodeRow(episode, activity.getPlaybackPosition(id), activity.isEpisodeWatched(id),
                             id.equals((String) this.selectedGroup),
-                            (Boolean) this.scaffoldState.getValue() && this.listState.j() == intValue3, composer2, 0);
+                            (Boolean) this.scaffoldState.getValue() && this.listState.j() == episodeIndex, composer2, 0);
                     composer2.p(false);
                 } else {
                     composer2.V();
                 }
                 return L3.n_2.a;
             default:
-                A.c_2 item4 = (A.c_2) obj;
-                int intValue5 = ((Number) obj2).intValue();
-                a0.r_2 composer3 = (a0.r_2) obj3;
-                int flags3 = ((Number) obj4).intValue();
+                A.c_2 item4 = (A.c_2) scopeArg;
+                int channelIndex = ((Number) indexArg).intValue();
+                a0.r_2 composer3 = (a0.r_2) composerArg;
+                int flags3 = ((Number) changedArg).intValue();
                 if ((flags3 & 6) == 0) {
                     flags3 |= composer3.f(item4) ? 4 : 2;
                 }
                 if ((flags3 & 48) == 0) {
-                    flags3 |= composer3.d(intValue5) ? 32 : 16;
+                    flags3 |= composer3.d(channelIndex) ? 32 : 16;
                 }
                 if (composer3.S(flags3 & 1, (flags3 & 0x93) != 146)) {
-                    XtreamItem item5 = (XtreamItem) this.playlists.get(intValue5);
+                    XtreamItem channel = (XtreamItem) this.playlists.get(channelIndex);
                     composer3.a0(1306037119);
-                    boolean contains = ((Set) this.searchQuery).contains(item5.id);
-                    String id2 = item5.id;
+                    boolean contains = ((Set) this.searchQuery).contains(channel.id);
+                    String channelId = channel.id;
                     XtreamItem xtreamItem = (XtreamItem) this.selectedGroup;
                     // The shown number is one-based, so index 0 is labelled 1. The id comparison
                     // handles a null selected item by comparing with null.
-                    UiFlags.renderChannelEntry(item5, intValue5 + 1, contains, Z3.j_2.a(id2, xtreamItem != null ? xtreamItem.id : null), (Boolean) this.scaffoldState.getValue() && intValue5 == this.listState.j(), composer3, 0);
+                    UiFlags.renderChannelEntry(channel, channelIndex + 1, contains, Z3.j_2.a(channelId, xtreamItem != null ? xtreamItem.id : null), (Boolean) this.scaffoldState.getValue() && channelIndex == this.listState.j(), composer3, 0);
                     composer3.p(false);
                 } else {
                     composer3.V();
