@@ -31,21 +31,21 @@ public final class ChannelRowLambda implements Y3.g {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object m(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                A.c_2 item = (A.c_2) obj;
-                int intValue = ((Number) obj2).intValue();
-                a0.r_2 composer = (a0.r_2) obj3;
-                int flags = ((Number) obj4).intValue();
+                A.c_2 item = (A.c_2) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                a0.r_2 composer = (a0.r_2) composerArg;
+                int flags = ((Number) changedArg).intValue();
                 if ((flags & 6) == 0) {
                     flags |= composer.f(item) ? 4 : 2;
                 }
                 if ((flags & 48) == 0) {
-                    flags |= composer.d(intValue) ? 32 : 16;
+                    flags |= composer.d(index) ? 32 : 16;
                 }
                 if (composer.S(flags & 1, (flags & 0x93) != 146)) {
-                    XtreamItem xtreamItem = (XtreamItem) this.itemGroup.get(intValue);
+                    XtreamItem xtreamItem = (XtreamItem) this.itemGroup.get(index);
                     composer.a0(1660126279);
                     Y3.c_2 consumer = this.onClick;
                     // The click callback is rebuilt only when the consumer or the item changed, so
@@ -71,13 +71,13 @@ public final class ChannelRowLambda implements Y3.g {
                     OfflineDownloadEntry forecastItem = (OfflineDownloadEntry) match;
                     Y3.e_2 asyncBlock2 = this.content;
                     boolean changedContent = composer.f(asyncBlock2) | composer.f(xtreamItem);
-                    XtreamItem xtreamItem2 = this.favorite;
+                    XtreamItem favoriteItem = this.favorite;
                     // The action callback depends on content, item and favorite together, so a
                     // change to any of them rebuilds it.
-                    boolean changedAll = changedContent | composer.f(xtreamItem2);
+                    boolean changedAll = changedContent | composer.f(favoriteItem);
                     Object remembered2 = composer.P();
                     if (changedAll || remembered2 == composerKey) {
-                        remembered2 = new OnItemActionLambda(asyncBlock2, xtreamItem, xtreamItem2, 0);
+                        remembered2 = new OnItemActionLambda(asyncBlock2, xtreamItem, favoriteItem, 0);
                         composer.l0(remembered2);
                     }
                     Y3.a_2 asyncBlock3 = (Y3.a_2) remembered2;
@@ -90,24 +90,24 @@ public final class ChannelRowLambda implements Y3.g {
                 }
                 return L3.n_2.a;
             default:
-                A.c_2 item2 = (A.c_2) obj;
-                int intValue2 = ((Number) obj2).intValue();
-                a0.r_2 composer2 = (a0.r_2) obj3;
-                int flags2 = ((Number) obj4).intValue();
+                A.c_2 item2 = (A.c_2) scopeArg;
+                int index2 = ((Number) indexArg).intValue();
+                a0.r_2 composer2 = (a0.r_2) composerArg;
+                int flags2 = ((Number) changedArg).intValue();
                 if ((flags2 & 6) == 0) {
                     flags2 |= composer2.f(item2) ? 4 : 2;
                 }
                 if ((flags2 & 48) == 0) {
-                    flags2 |= composer2.d(intValue2) ? 32 : 16;
+                    flags2 |= composer2.d(index2) ? 32 : 16;
                 }
                 if (composer2.S(flags2 & 1, (flags2 & 0x93) != 146)) {
-                    XtreamItem xtreamItem3 = (XtreamItem) this.itemGroup.get(intValue2);
+                    XtreamItem xtreamItem3 = (XtreamItem) this.itemGroup.get(index2);
                     composer2.a0(-7787905);
                     Y3.c_2 consumer2 = this.onClick;
-                    boolean changed4 = composer2.f(consumer2) | composer2.f(xtreamItem3);
+                    boolean changed2 = composer2.f(consumer2) | composer2.f(xtreamItem3);
                     Object remembered3 = composer2.P();
                     a0.T composerKey2 = a0.m_2.a;
-                    if (changed4 || remembered3 == composerKey2) {
+                    if (changed2 || remembered3 == composerKey2) {
                         remembered3 = new ItemClickAction(consumer2, xtreamItem3, 1);
                         composer2.l0(remembered3);
                     }
@@ -123,12 +123,12 @@ public final class ChannelRowLambda implements Y3.g {
                     } while (!Z3.j_2.a(((OfflineDownloadEntry) match2).requestId, CatalogUtils.buildDownloadId(this.target, xtreamItem3)));
                     OfflineDownloadEntry forecastItem2 = (OfflineDownloadEntry) match2;
                     Y3.e_2 asyncBlock5 = this.content;
-                    boolean changed5 = composer2.f(asyncBlock5) | composer2.f(xtreamItem3);
-                    XtreamItem xtreamItem4 = this.favorite;
-                    boolean changed6 = changed5 | composer2.f(xtreamItem4);
+                    boolean changedContent2 = composer2.f(asyncBlock5) | composer2.f(xtreamItem3);
+                    XtreamItem favoriteItem2 = this.favorite;
+                    boolean changedAll2 = changedContent2 | composer2.f(favoriteItem2);
                     Object remembered4 = composer2.P();
-                    if (changed6 || remembered4 == composerKey2) {
-                        remembered4 = new OnItemActionLambda(asyncBlock5, xtreamItem3, xtreamItem4, 1);
+                    if (changedAll2 || remembered4 == composerKey2) {
+                        remembered4 = new OnItemActionLambda(asyncBlock5, xtreamItem3, favoriteItem2, 1);
                         composer2.l0(remembered4);
                     }
                     Y3.a_2 asyncBlock6 = (Y3.a_2) remembered4;
