@@ -41,17 +41,17 @@ public final class ContinueWatchingRow implements Y3.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                A.c_2 itemScope = (A.c_2) obj;
-                a0.r_2 composer = (a0.r_2) obj2;
+                A.c_2 itemScope = (A.c_2) scopeArg;
+                a0.r_2 composer = (a0.r_2) composerArg;
                 a0.R0_2 valuesState = (a0.Y_2) this.values;
-                int intValue = (Integer) obj3;
+                int changed = (Integer) changedArg;
                 Z3.j_2.e(itemScope, "$this$item");
                 // Skips when the change flags show nothing changed; the 0x11 mask matches this
                 // three-argument lambda.
-                if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     float spacing = 20;
                     m0.m_2 modifier = m0.m_2.a;
                     m0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, spacing, 22);
@@ -130,11 +130,11 @@ public final class ContinueWatchingRow implements Y3.f_2 {
             }
 
             case 1: {
-                A.c_2 itemScope = (A.c_2) obj;
-                a0.r_2 composer = (a0.r_2) obj2;
-                int intValue = (Integer) obj3;
+                A.c_2 itemScope = (A.c_2) scopeArg;
+                a0.r_2 composer = (a0.r_2) composerArg;
+                int changed = (Integer) changedArg;
                 Z3.j_2.e(itemScope, "$this$item");
-                if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     PlaybackProgressStore progressStore = (PlaybackProgressStore) extra;
                     // The lookup lambdas are remembered in the composer and rebuilt only when the
                     // store or map instance changes, or on first composition.
@@ -161,11 +161,11 @@ public final class ContinueWatchingRow implements Y3.f_2 {
             }
 
             default: {
-                A.c_2 itemScope = (A.c_2) obj;
-                a0.r_2 composer = (a0.r_2) obj2;
-                int intValue = (Integer) obj3;
+                A.c_2 itemScope = (A.c_2) scopeArg;
+                a0.r_2 composer = (a0.r_2) composerArg;
+                int changed = (Integer) changedArg;
                 Z3.j_2.e(itemScope, "$this$item");
-                if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     PlaybackProgressStore progressStore = (PlaybackProgressStore) extra;
                     boolean storeChanged = composer.h(progressStore);
                     Object progressLookup = composer.P();
