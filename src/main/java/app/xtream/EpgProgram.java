@@ -38,16 +38,16 @@ public final class EpgProgram {
     public final int hashCode() {
         // title is assumed non-null; the other fields hash as 0 when null.
         int hashCode = this.title.hashCode() * 31;
-        String str = this.description;
-        int iHashCode = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
-        String str2 = this.startTime;
-        int iHashCode2 = (iHashCode + (str2 == null ? 0 : str2.hashCode())) * 31;
-        String str3 = this.endTime;
-        int iHashCode3 = (iHashCode2 + (str3 == null ? 0 : str3.hashCode())) * 31;
-        Long l = this.startTimestamp;
-        int iHashCode4 = (iHashCode3 + (l == null ? 0 : l.hashCode())) * 31;
-        Long l2 = this.endTimestamp;
-        return iHashCode4 + (l2 != null ? l2.hashCode() : 0);
+        String description = this.description;
+        int hash = (hashCode + (description == null ? 0 : description.hashCode())) * 31;
+        String startTime = this.startTime;
+        int hash2 = (hash + (startTime == null ? 0 : startTime.hashCode())) * 31;
+        String endTime = this.endTime;
+        int hash3 = (hash2 + (endTime == null ? 0 : endTime.hashCode())) * 31;
+        Long startTimestamp = this.startTimestamp;
+        int hash4 = (hash3 + (startTimestamp == null ? 0 : startTimestamp.hashCode())) * 31;
+        Long endTimestamp = this.endTimestamp;
+        return hash4 + (endTimestamp != null ? endTimestamp.hashCode() : 0);
     }
 
     @Override
