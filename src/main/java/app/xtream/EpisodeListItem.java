@@ -13,20 +13,20 @@ public final class EpisodeListItem implements Y3.g {
     public final String currentId;
     public final Y3.c_2 onSelect;
 
-    public EpisodeListItem(List list, PanelPlaylist panelPlaylist, String str, boolean compact, Y3.c_2 consumer) {
-        this.playlists = list;
-        this.selected = panelPlaylist;
-        this.currentId = str;
+    public EpisodeListItem(List playlists, PanelPlaylist selected, String currentId, boolean compact, Y3.c_2 onSelect) {
+        this.playlists = playlists;
+        this.selected = selected;
+        this.currentId = currentId;
         this.compact = compact;
-        this.onSelect = consumer;
+        this.onSelect = onSelect;
     }
 
     @Override
-    public final Object m(Object obj, Object obj2, Object obj3, Object obj4) {
-        final A.c_2 items = (A.c_2) obj;
-        int index = ((Number) obj2).intValue();
-        a0.r_2 composer = (a0.r_2) obj3;
-        int flags = ((Number) obj4).intValue();
+    public final Object m(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        final A.c_2 items = (A.c_2) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        a0.r_2 composer = (a0.r_2) composerArg;
+        int flags = ((Number) changedArg).intValue();
         // Bits 1 to 2 record whether items changed (4) or not (2), and bits 4 to 5 do the same for
         // index. They are only computed when the caller left them unset.
         if ((flags & 6) == 0) {
@@ -41,16 +41,16 @@ public final class EpisodeListItem implements Y3.g {
             // Index must be within playlists; the list is read, not bounds-checked.
             final PanelPlaylist playlist = (PanelPlaylist) this.playlists.get(index);
             composer.a0(1774598673);
-            String str = playlist.id;
+            String playlistId = playlist.id;
             PanelPlaylist selectedPlaylist = this.selected;
             // A null selection never matches, so no row is marked selected.
-            boolean isSelected = Z3.j_2.a(str, selectedPlaylist != null ? selectedPlaylist.id : null);
-            String str3 = playlist.id;
-            String str4 = this.currentId;
-            final boolean isCurrent = Z3.j_2.a(str4, str3);
+            boolean isSelected = Z3.j_2.a(playlistId, selectedPlaylist != null ? selectedPlaylist.id : null);
+            String playlistId2 = playlist.id;
+            String currentId = this.currentId;
+            final boolean isCurrent = Z3.j_2.a(currentId, playlistId2);
             // hasCurrent is true whenever any current id exists, letting rows that are not current
             // render differently.
-            final boolean hasCurrent = str4 != null;
+            final boolean hasCurrent = currentId != null;
             // Compact rows are 204 wide, others 232.
             float width = this.compact ? 204 : 232;
             m0.p_2 modifier = androidx.compose.foundation.layout.c_2.o(m0.m_2.a, width);
