@@ -22,17 +22,17 @@ public final class FavoritesRails implements functions.ComposableContent {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        int i = this.kind;
-        lazylist.ItemScope ItemScope = (lazylist.ItemScope) obj;
-        runtime.Composer composer = (runtime.Composer) obj2;
-        // obj must be an item scope and obj3 a boxed Integer of change flags, for every kind.
-        switch (i) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        lazylist.ItemScope itemScope = (lazylist.ItemScope) scopeArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
+        // scopeArg must be an item scope and changedArg a boxed Integer of change flags, for every kind.
+        switch (kind) {
             case 0:
-                int intValue = ((Integer) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ItemScope, "$this$item");
+                int changed = ((Integer) changedArg).intValue();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Content is skipped when the composer reports nothing changed.
-                if (composer.S(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.S(changed & 1, (changed & 17) != 16)) {
                     // The sixth argument is true here, unlike the home rails, and the flag
                     // integers 196614 and 976 differ to match.
                     BrowseComponents.ContentRow(
@@ -42,9 +42,9 @@ public final class FavoritesRails implements functions.ComposableContent {
                 }
                 return kotlinbase.Unit.INSTANCE;
             case 1:
-                int intValue2 = ((Integer) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ItemScope, "$this$item");
-                if (composer.S(intValue2 & 1, (intValue2 & 17) != 16)) {
+                int changed2 = ((Integer) changedArg).intValue();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if (composer.S(changed2 & 1, (changed2 & 17) != 16)) {
                     BrowseComponents.ContentRow(
                             "Minha lista",
                             this.items,
@@ -64,9 +64,9 @@ public final class FavoritesRails implements functions.ComposableContent {
                 }
                 return kotlinbase.Unit.INSTANCE;
             default:
-                int intValue3 = ((Integer) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ItemScope, "$this$item");
-                if (composer.S(intValue3 & 1, (intValue3 & 17) != 16)) {
+                int changed3 = ((Integer) changedArg).intValue();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if (composer.S(changed3 & 1, (changed3 & 17) != 16)) {
                     // The fallback kind also sets the fifth argument to true, which is why its
                     // flag integers become 221190 and 960.
                     BrowseComponents.ContentRow(
