@@ -23,20 +23,20 @@ public final class HomeRails implements functions.ComposableContent {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        // Each branch casts obj3 to Integer, so the caller must pass the change flags boxed as an
-        // Integer; obj must be the item scope.
-        int i = this.kind;
-        lazylist.ItemScope ItemScope = (lazylist.ItemScope) obj;
-        runtime.Composer composer = (runtime.Composer) obj2;
-        switch (i) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        // Each branch casts changedArg to Integer, so the caller must pass the change flags boxed as an
+        // Integer; scopeArg must be the item scope.
+        int kind = this.kind;
+        lazylist.ItemScope itemScope = (lazylist.ItemScope) scopeArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
+        switch (kind) {
             case 0:
                 // Bit 0 and the pair masked by 17 drive skipping: when (flags & 17) equals 16 the
                 // composer may skip this group.
-                int intValue = ((Integer) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ItemScope, "$this$item");
+                int changed = ((Integer) changedArg).intValue();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Content is skipped when the composer reports nothing changed.
-                if (composer.S(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.S(changed & 1, (changed & 17) != 16)) {
                     // The trailing 6 and 1008 are passed through unchanged to ContentRow; editing
                     // the positional arguments before them without updating these integers changes
                     // how ContentRow reads its defaults.
@@ -47,9 +47,9 @@ public final class HomeRails implements functions.ComposableContent {
                 }
                 return kotlinbase.Unit.INSTANCE;
             case 1:
-                int intValue2 = ((Integer) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ItemScope, "$this$item");
-                if (composer.S(intValue2 & 1, (intValue2 & 17) != 16)) {
+                int changed2 = ((Integer) changedArg).intValue();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if (composer.S(changed2 & 1, (changed2 & 17) != 16)) {
                     // Same rail shape as the top rated branch, only the title and the forYou list
                     // differ.
                     BrowseComponents.ContentRow("Para voc\u00ea", (List) this.sections.forYou, this.enabled, this.onClick, false, false, null, null, false, null, composer, 6, 1008);
@@ -58,9 +58,9 @@ public final class HomeRails implements functions.ComposableContent {
                 }
                 return kotlinbase.Unit.INSTANCE;
             default:
-                int intValue3 = ((Integer) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ItemScope, "$this$item");
-                if (composer.S(intValue3 & 1, (intValue3 & 17) != 16)) {
+                int changed3 = ((Integer) changedArg).intValue();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if (composer.S(changed3 & 1, (changed3 & 17) != 16)) {
                     // Also the fallback for any unexpected kind, so a bad kind never throws and
                     // always renders this rail.
                     BrowseComponents.ContentRow(
