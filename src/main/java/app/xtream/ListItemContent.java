@@ -60,18 +60,18 @@ public final class ListItemContent implements ComposableContent {
                     // The remembered slots are read in a fixed order, so the two callbacks must
                     // stay in this order to line up with the values stored on the first
                     // composition.
-                    Object obj = composer.rememberedValue();
-                    if (obj == ComposerEmpty.EMPTY) {
-                        obj = new ConsumerLambda(13, valueState);
-                        composer.updateRememberedValue(obj);
+                    Object remembered = composer.rememberedValue();
+                    if (remembered == ComposerEmpty.EMPTY) {
+                        remembered = new ConsumerLambda(13, valueState);
+                        composer.updateRememberedValue(remembered);
                     }
-                    Consumer action2 = (Consumer) obj;
-                    Object act2 = composer.rememberedValue();
-                    if (act2 == ComposerEmpty.EMPTY) {
-                        act2 = new ActionLambda(27, flagState);
-                        composer.updateRememberedValue(act2);
+                    Consumer onItemClick = (Consumer) remembered;
+                    Object onHeaderClick = composer.rememberedValue();
+                    if (onHeaderClick == ComposerEmpty.EMPTY) {
+                        onHeaderClick = new ActionLambda(27, flagState);
+                        composer.updateRememberedValue(onHeaderClick);
                     }
-                    BrowseComponents.PagedGridSection(header, payload, selected, locked, action2, (Action) act2, composer, 221184);
+                    BrowseComponents.PagedGridSection(header, payload, selected, locked, onItemClick, (Action) onHeaderClick, composer, 221184);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -87,18 +87,18 @@ public final class ListItemContent implements ComposableContent {
                 int flags = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.shouldExecute((flags & 1), (flags & 17) != 16)) {
-                    Object obj = composer.rememberedValue();
-                    if (obj == ComposerEmpty.EMPTY) {
-                        obj = new ConsumerLambda(7, valueState);
-                        composer.updateRememberedValue(obj);
+                    Object remembered = composer.rememberedValue();
+                    if (remembered == ComposerEmpty.EMPTY) {
+                        remembered = new ConsumerLambda(7, valueState);
+                        composer.updateRememberedValue(remembered);
                     }
-                    Consumer action2 = (Consumer) obj;
-                    Object act2 = composer.rememberedValue();
-                    if (act2 == ComposerEmpty.EMPTY) {
-                        act2 = new ActionLambda(14, flagState);
-                        composer.updateRememberedValue(act2);
+                    Consumer onItemClick = (Consumer) remembered;
+                    Object onHeaderClick = composer.rememberedValue();
+                    if (onHeaderClick == ComposerEmpty.EMPTY) {
+                        onHeaderClick = new ActionLambda(14, flagState);
+                        composer.updateRememberedValue(onHeaderClick);
                     }
-                    BrowseComponents.PagedGridSection(header, payload, selected, locked, action2, (Action) act2, composer, 221184);
+                    BrowseComponents.PagedGridSection(header, payload, selected, locked, onItemClick, (Action) onHeaderClick, composer, 221184);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -127,12 +127,12 @@ public final class ListItemContent implements ComposableContent {
                     // Searching is possible either when the item is selected and not locked, or
                     // when the forecast state reports itself ready.
                     boolean canSearch = (selected && !locked) || state.isReady();
-                    Object obj = composer.rememberedValue();
-                    if (obj == ComposerEmpty.EMPTY) {
-                        obj = new ConsumerLambda(9, valueState);
-                        composer.updateRememberedValue(obj);
+                    Object remembered = composer.rememberedValue();
+                    if (remembered == ComposerEmpty.EMPTY) {
+                        remembered = new ConsumerLambda(9, valueState);
+                        composer.updateRememberedValue(remembered);
                     }
-                    Consumer query2 = (Consumer) obj;
+                    Consumer onQueryChange = (Consumer) remembered;
                     Object search = composer.rememberedValue();
                     if (search == ComposerEmpty.EMPTY) {
                         search = new PairLambda(activeState, flagState, 0);
@@ -152,7 +152,7 @@ public final class ListItemContent implements ComposableContent {
                     }
                     // Shifts the modifier change bits into the slot renderSearchField expects for
                     // its ninth parameter, combined with fixed flags for the other arguments.
-                    BrowseComponents.searchBar(query, hasSearched, hasValue, canSearch, query2, onAction, onLong, (Action) clear, (m0.p_2) modifier, composer, (flags << 24) & 234881024 | 14376960);
+                    BrowseComponents.searchBar(query, hasSearched, hasValue, canSearch, onQueryChange, onAction, onLong, (Action) clear, (m0.p_2) modifier, composer, (flags << 24) & 234881024 | 14376960);
                 } else {
                     composer.skipToGroupEnd();
                 }
