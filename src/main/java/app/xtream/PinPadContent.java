@@ -24,28 +24,28 @@ public final class PinPadContent implements AsyncBlock {
     /**
      * The trailing int is accepted but not kept. The flags are recomputed in invoke.
      */
-    public PinPadContent(String str, String str2, IconSource iconSource, boolean z, boolean z2, Action action, UiModifier uiModifier, boolean z3, int i) {
-        this.title = str;
-        this.subtitle = str2;
-        this.icon = iconSource;
-        this.selected = z;
-        this.focused = z2;
-        this.onClick = action;
+    public PinPadContent(String title, String subtitle, IconSource icon, boolean selected, boolean focused, Action onClick, UiModifier uiModifier, boolean highlighted, int i) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.icon = icon;
+        this.selected = selected;
+        this.focused = focused;
+        this.onClick = onClick;
         this.modifier = uiModifier;
-        this.highlighted = z3;
+        this.highlighted = highlighted;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // The fixed value 55 is passed through updateChangedFlags, not derived from the caller's
         // flags, so every invoke redraws the card as a restart.
-        int i = RuntimeSupport.updateChangedFlags(55);
-        String str = this.title;
-        String str2 = this.subtitle;
+        int changed = RuntimeSupport.updateChangedFlags(55);
+        String title = this.title;
+        String subtitle = this.subtitle;
         IconSource iconSource = this.icon;
-        boolean z = this.selected;
-        OnboardingScreensKt.OptionCard(str, str2, iconSource, z, this.focused, this.onClick, this.modifier, this.highlighted, composer, i);
+        boolean selected = this.selected;
+        OnboardingScreensKt.OptionCard(title, subtitle, iconSource, selected, this.focused, this.onClick, this.modifier, this.highlighted, composer, changed);
         return Unit.INSTANCE;
     }
 }
