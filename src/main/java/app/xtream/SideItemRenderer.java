@@ -13,39 +13,39 @@ public final class SideItemRenderer implements Y3.e_2 {
     public final Object $onClick;
     public final int $$changed;
 
-    public SideItemRenderer(ContentCategory contentCategory, boolean z, Y3.a_2 action, boolean z2, m0.p_2 modifier, int i) {
+    public SideItemRenderer(ContentCategory contentCategory, boolean focusTrappedInContent, Y3.a_2 action, boolean selected, m0.p_2 modifier, int changed) {
         this.kind = 2;
         this.$categoryType = contentCategory;
-        this.$focusTrappedInContent = z;
+        this.$focusTrappedInContent = focusTrappedInContent;
         this.$title = action;
-        this.$selected = z2;
+        this.$selected = selected;
         this.$onClick = modifier;
-        this.$$changed = i;
+        this.$$changed = changed;
     }
 
     @Override
-    public final Object h(Object obj, Object type) {
+    public final Object h(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                a0.r_2 composer = (a0.r_2) obj;
-                ((Integer) type).intValue();
+                a0.r_2 composer = (a0.r_2) composerArg;
+                ((Integer) changedArg).intValue();
                 // Setting bit 0 forces the recomposed call to run instead of being skipped.
                 int changed = a0.b_2.C(this.$$changed | 1);
                 VodScreen.categoryCard((XtreamCatalog) this.$categoryType, (String) this.$title, this.$focusTrappedInContent, this.$selected, (Y3.c_2) this.$onClick, composer, changed);
                 break;
             }
             case 1: {
-                a0.r_2 composer2 = (a0.r_2) obj;
-                ((Integer) type).intValue();
+                a0.r_2 composer = (a0.r_2) composerArg;
+                ((Integer) changedArg).intValue();
                 int changed = a0.b_2.C(this.$$changed | 1);
-                VodScreen.categoryCard((XtreamCatalog) this.$categoryType, (String) this.$title, this.$focusTrappedInContent, this.$selected, (Y3.c_2) this.$onClick, composer2, changed);
+                VodScreen.categoryCard((XtreamCatalog) this.$categoryType, (String) this.$title, this.$focusTrappedInContent, this.$selected, (Y3.c_2) this.$onClick, composer, changed);
                 break;
             }
             default: {
-                a0.r_2 composer3 = (a0.r_2) obj;
-                ((Integer) type).getClass();
+                a0.r_2 composer = (a0.r_2) composerArg;
+                ((Integer) changedArg).getClass();
                 int changed = a0.b_2.C(this.$$changed | 1);
-                VodScreen.RowDefault((ContentCategory) this.$categoryType, this.$focusTrappedInContent, (Y3.a_2) this.$title, this.$selected, (m0.p_2) this.$onClick, composer3, changed);
+                VodScreen.RowDefault((ContentCategory) this.$categoryType, this.$focusTrappedInContent, (Y3.a_2) this.$title, this.$selected, (m0.p_2) this.$onClick, composer, changed);
                 break;
             }
         }
@@ -53,15 +53,15 @@ public final class SideItemRenderer implements Y3.e_2 {
     }
 
     /**
-     * Builds kind 0 or 1 from i2; both render categoryCard the same way.
+     * Builds kind 0 or 1 from kind; both render categoryCard the same way.
      */
-    public SideItemRenderer(XtreamCatalog catalog, String str, boolean z, boolean z2, Y3.c_2 consumer, int i, int i2) {
-        this.kind = i2;
+    public SideItemRenderer(XtreamCatalog catalog, String title, boolean focusTrappedInContent, boolean selected, Y3.c_2 consumer, int changed, int kind) {
+        this.kind = kind;
         this.$categoryType = catalog;
-        this.$title = str;
-        this.$focusTrappedInContent = z;
-        this.$selected = z2;
+        this.$title = title;
+        this.$focusTrappedInContent = focusTrappedInContent;
+        this.$selected = selected;
         this.$onClick = consumer;
-        this.$$changed = i;
+        this.$$changed = changed;
     }
 }
