@@ -94,14 +94,7 @@ public class MobileFaceTest {
 
     @Test
     public void aMovieWhoseStreamCannotBeReadShowsThePlayersMessage() throws Exception {
-        portal = new PortalStandIn(XtreamPanel.start(0));
-        System.setProperty("portal.base.url", portal.baseUrl());
-        View root = Robolectric.buildActivity(MobileActivity.class).setup().windowFocusChanged(true).get().getWindow().getDecorView();
-        waitFor(root, "Séries");
-        click(root, "Filmes");
-        waitFor(root, "Ver detalhes");
-        click(root, "Ver detalhes");
-        waitFor(root, "Assistir");
+        View root = openFirstMovie(Robolectric.buildActivity(MobileActivity.class));
         XtreamPanel.stop();
         click(root, "Assistir");
         String message = "Não foi possível reproduzir este conteúdo agora.";
@@ -127,8 +120,15 @@ public class MobileFaceTest {
         assertTrue(waitFor(activity.get().getWindow().getDecorView(), "Reproduzir").contains("Reproduzir"));
     }
 
-    /** Starts the face, opens the first movie's details and plays it; gives the texts once it plays. */
+    /** Plays the first movie from its details; gives the texts once it plays. */
     private List<String> play(ActivityController<MobileActivity> activity) throws Exception {
+        View root = openFirstMovie(activity);
+        click(root, "Assistir");
+        return waitFor(root, "Pausar");
+    }
+
+    /** Starts the face and opens the first movie's details; gives the screen's root. */
+    private View openFirstMovie(ActivityController<MobileActivity> activity) throws Exception {
         portal = new PortalStandIn(XtreamPanel.start(0));
         System.setProperty("portal.base.url", portal.baseUrl());
         View root = activity.setup().windowFocusChanged(true).get().getWindow().getDecorView();
@@ -137,8 +137,7 @@ public class MobileFaceTest {
         waitFor(root, "Ver detalhes");
         click(root, "Ver detalhes");
         waitFor(root, "Assistir");
-        click(root, "Assistir");
-        return waitFor(root, "Pausar");
+        return root;
     }
 
     /** Opens the sheet (once the track shows there), chooses the track, opens the sheet again and gives the track's colour there; the same choice again closes it. */
