@@ -262,22 +262,26 @@ class PlaylistStore : r0_2, E1.s_2, S1.g, M2.k_2, p2.h_2, B_2, Y0.d_2, K_2 {
         }
     }
 
-    fun removeFirst(key: X_2) {
-        val removed = (second as n.F_2).g(key)
+    fun removeFirst(key: X_2): Any? {
+        val map = second as n.F_2
+        val removed = map.g(key)
         if (removed != null) {
             if (removed !is n.B_2) {
-                throw ClassCastException()
+                map.k(key)
+                return removed
             }
             val content = removed.a
             if (removed.b > 0) {
-                if (content[0] == null) {
-                    throw NullPointerException(
-                        "null cannot be cast to non-null type V of androidx.compose.runtime.collection.MultiValueMap"
-                    )
-                }
-                throw ClassCastException()
+                val first = content[0] ?: throw NullPointerException(
+                    "null cannot be cast to non-null type V of androidx.compose.runtime.collection.MultiValueMap"
+                )
+                System.arraycopy(content, 1, content, 0, --removed.b)
+                content[removed.b] = null
+                if (removed.b == 0) map.k(key)
+                return first
             }
         }
+        return null
     }
 
     override fun a(): Any? = first as E_2?
