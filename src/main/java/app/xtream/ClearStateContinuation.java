@@ -18,9 +18,9 @@ public final class ClearStateContinuation extends SuspendLambda implements Async
     public final MutableState stateValue;
 
     public ClearStateContinuation(ConnectionHandle onClear, MutableState state, Continuation continuation2) {
+        super(2, continuation2);
         this.onClear = onClear;
         this.stateValue = state;
-        super(2, continuation2);
     }
 
     @Override
