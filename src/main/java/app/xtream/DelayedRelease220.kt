@@ -1,5 +1,6 @@
 package app.xtream
 
+import focus.ConnectionHandle
 import kotlinx.coroutines.delay
 
 private suspend fun releaseAfter220(connection: ConnectionHandle) {
