@@ -36,7 +36,7 @@ public final class ListLambda implements Y3.c_2 {
                     // row is composed.
                     int size = list.size();
                     H.L_2 key = new H.L_2(18, keyLambda, list);
-                    ListItemLambda contentType = new ListItemLambda(18, list);
+                    ItemAccessor contentType = new ItemAccessor(18, list);
                     ChannelRowItem channelRowItem = new ChannelRowItem(list, this.animated, selectedState, indexState);
                     scope.n(size, key, contentType, new i0.d_2(2039820996, true, channelRowItem));
                     return L3.n_2.a;
