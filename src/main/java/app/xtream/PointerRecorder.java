@@ -21,6 +21,7 @@ public final class PointerRecorder implements PointerInputEventHandler {
     }
 
     /** A touch at the given fraction of the bar's width (clamped to the bar). */
+    @Override
     public final void touched(float fraction) {
         float clamped = Math.max(0.0F, Math.min(1.0F, fraction));
         onSeek.a((long) (clamped * duration));

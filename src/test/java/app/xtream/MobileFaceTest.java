@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -118,6 +119,19 @@ public class MobileFaceTest {
         play(activity);
         activity.pause().stop();
         assertTrue(waitFor(activity.get().getWindow().getDecorView(), "Reproduzir").contains("Reproduzir"));
+    }
+
+    @Test
+    public void aTouchOnTheTimeBarSeeksThereInTheMovie() throws Exception {
+        ActivityController<MobileActivity> activity = Robolectric.buildActivity(MobileActivity.class);
+        play(activity);
+        View root = activity.get().getWindow().getDecorView();
+        View duration = TvSteps.find(root, "1:52:00");
+        ViewGroup row = (ViewGroup) duration.getParent();
+        View bar = row.getChildAt(row.indexOfChild(duration) - 1);
+        bar.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, bar.getWidth() / 2f, 1, 0));
+        waitFor(root, "56:00");
+        assertTrue(texts(root, new ArrayList<>()).stream().anyMatch(text -> text.startsWith("56:0")));
     }
 
     /** Plays the first movie from its details; gives the texts once it plays. */
