@@ -130,8 +130,7 @@ public class MobileFaceTest {
         ViewGroup row = (ViewGroup) duration.getParent();
         View bar = row.getChildAt(row.indexOfChild(duration) - 1);
         bar.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, bar.getWidth() / 2f, 1, 0));
-        waitFor(root, "56:00");
-        assertTrue(texts(root, new ArrayList<>()).stream().anyMatch(text -> text.startsWith("56:0")));
+        assertTrue(waitFor(root, "56:00").stream().anyMatch(text -> text.startsWith("56:0")));
     }
 
     /** Plays the first movie from its details; gives the texts once it plays. */
